@@ -1,0 +1,11 @@
+package com.jalnenix.fiba.screen.medialist.video
+
+import com.jalnenix.fiba.screen.medialist.MediaListFragment
+
+class VideoListFragment : MediaListFragment<VideoListParentComponent>() {
+
+	override fun inject() {
+		// If no parent component is available, injection is silently skipped.
+		getComponent()?.getVideoListComponent(VideoListModule())?.injectMembers(this)
+	}
+}

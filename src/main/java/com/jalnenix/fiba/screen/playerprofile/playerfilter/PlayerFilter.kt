@@ -1,0 +1,45 @@
+package com.jalnenix.fiba.screen.playerprofile.playerfilter
+
+import android.content.Context
+import androidx.annotation.StringRes
+import androidx.fragment.app.Fragment
+import com.jalnenix.fiba.R
+import com.jalnenix.fiba.fragment.FragmentTab
+import com.jalnenix.fiba.screen.medialist.allmedia.AllMediaFragment
+import com.jalnenix.fiba.screen.statslist.StatsListFragment
+
+/**
+ * Each constant is a player-profile tab that supplies its own title, analytics postfix and
+ * fragment.
+ */
+enum class PlayerFilter : FragmentTab {
+
+    STATS {
+
+        override val analyticsPostfix: String
+            get() = "Stats"
+
+        @get:StringRes
+        override val titleRes: Int
+            get() = R.string.player_tab_stats
+
+        override fun createFragment(context: Context): Fragment {
+            // The fragment is created by class name with no arguments, so it gets no player data
+            // through arguments.
+            return Fragment.instantiate(context, StatsListFragment::class.java.name, null)
+        }
+    },
+    MEDIA {
+
+        override val analyticsPostfix: String
+            get() = "Media"
+
+        @get:StringRes
+        override val titleRes: Int
+            get() = R.string.player_tab_media
+
+        override fun createFragment(context: Context): Fragment {
+            return Fragment.instantiate(context, AllMediaFragment::class.java.name, null)
+        }
+    }
+}

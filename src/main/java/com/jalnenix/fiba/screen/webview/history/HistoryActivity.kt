@@ -1,0 +1,34 @@
+package com.jalnenix.fiba.screen.webview.history
+
+import android.os.Parcelable
+import androidx.annotation.CallSuper
+import androidx.annotation.LayoutRes
+import com.jalnenix.ffcommon.base.activity.di.ActivityComponent
+import com.jalnenix.ffcommon.base.activity.di.ActivityComponentBuilder
+import com.jalnenix.fiba.R
+import com.jalnenix.fiba.activity.setupToolbar
+import com.jalnenix.fiba.screen.webview.WebScreenActivity
+import kotlinx.android.synthetic.main.screen_web_view.*
+
+class HistoryActivity : WebScreenActivity<HistoryComponent, HistoryContract.Presenter, HistoryContract.Configuration>()
+{
+    override fun createScreenComponent(componentBuilder: ActivityComponentBuilder<*, out ActivityComponent<*>>, configuration: Parcelable?) =
+            (componentBuilder as HistoryComponent.Builder).activityModule(HistoryModule(this, prepareConfiguration(configuration, { HistoryContract.Configuration.create(it) }))).build()
+
+    override fun inject(screenComponent: HistoryComponent?)
+    {
+        screenComponent?.injectMembers(this)
+    }
+
+    @CallSuper
+    override fun bindViews()
+    {
+        super.bindViews()
+
+        setupToolbar(iconRes = R.drawable.back_icon, titleRes = R.string.menu_history)
+        bottom_navigation.setPresenter(screenPresenter)
+    }
+
+    @LayoutRes
+    override fun getContentLayout() = R.layout.screen_web_view
+}
