@@ -12,11 +12,11 @@ import com.jalnenix.common.data.adapter.delegate.DelegateRule
  * It can be used if [bindHolder] must be called only when data changes rather than on each data set change.
  *
  *
- * @property id see [AbsRecyclerViewAdapterDelegate]
- * @property rule see [AbsRecyclerViewAdapterDelegate]
+ * @property itemViewType see [AbsRecyclerViewAdapterDelegate]
+ * @property isForViewType see [AbsRecyclerViewAdapterDelegate]
  */
-abstract class UpdatingDataRecyclerDelegate<T, H : UpdatingDataRecyclerDelegate.UpdatingHolder>(id: Int, rule: DelegateRule)
-    : AbsRecyclerViewAdapterDelegate<T, H>(id, rule) {
+abstract class UpdatingDataRecyclerDelegate<T, H : UpdatingDataRecyclerDelegate.UpdatingHolder>(itemViewType: Int, isForViewType: DelegateRule)
+    : AbsRecyclerViewAdapterDelegate<T, H>(itemViewType, isForViewType) {
 
     final override fun onBindViewHolder(holder: H, data: T) {
         // Compared with equals, so equal data leaves the holder untouched and skips bindHolder.

@@ -44,7 +44,7 @@ class BoxScoreFragment : FibaFragment<BoxScoreFragment.BoxScoreViewHolder, BoxSc
      * does nothing.
      */
     override fun setData(data: List<Any>) {
-        (view!!.findViewById<OmniRecyclerView>(R.id.recycler_view).adapter as? ListDelegateAdapter)?.setItems(data)
+        (view!!.findViewById<OmniRecyclerView>(R.id.recycler_view).adapter as? ListDelegateAdapter<Any>)?.setItems(data)
     }
 
     class BoxScoreViewHolder(fragmentView: android.view.View) : FibaFragment.ViewHolder(fragmentView) {

@@ -25,8 +25,8 @@ import java.math.BigDecimal
  */
 class BoxScoreStatsDelegate :
     UpdatingDataRecyclerDelegate<IdentifiableItem<out BaseBoxScore>, BoxScoreStatsDelegate.BoxScoreStatsViewHolder>(
-        viewType = R.id.delegate_box_score_stats,
-        condition = { _, data ->
+        itemViewType = R.id.delegate_box_score_stats,
+        isForViewType = { _, data ->
             data is IdentifiableItem<*> &&
                 (data.item is BoxScore || data.item is PlayerBoxScore)
         }

@@ -11,8 +11,8 @@ import com.jalnenix.fiba.ext.inflateChildView
 
 class BoxScoresTotalDelegate(val itemClickListener: () -> Unit)
     : UpdatingDataRecyclerDelegate<ExpandableBoxScore, BoxScoresTotalDelegate.BoxScoreTotalHolder>(
-    viewType = R.id.delegate_box_score_totals,
-    condition = { _, data ->
+    itemViewType = R.id.delegate_box_score_totals,
+    isForViewType = { _, data ->
         data is ExpandableBoxScore
     }
 ) {

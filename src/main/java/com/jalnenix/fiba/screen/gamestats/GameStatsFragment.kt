@@ -39,7 +39,7 @@ class GameStatsFragment : FibaFragment<GameStatsFragment.FragmentViewHolder, Gam
      * view!! throws if this is called before the view exists or after it is destroyed.
      */
     override fun showList(feed: List<Any>): Unit? =
-        (view!!.findViewById<OmniRecyclerView>(R.id.recycler_view).adapter as? ListDelegateAdapter)?.setItems(feed)
+        (view!!.findViewById<OmniRecyclerView>(R.id.recycler_view).adapter as? ListDelegateAdapter<Any>)?.setItems(feed)
 
     class FragmentViewHolder(view: android.view.View, var recyclerViewConfiguration: RecyclerViewConfiguration? = null) : ViewHolder(view) {
 

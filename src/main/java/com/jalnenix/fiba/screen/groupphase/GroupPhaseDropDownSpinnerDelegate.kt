@@ -16,7 +16,7 @@ import com.jalnenix.fiba.ext.inflateChildView
 class GroupPhaseDropDownSpinnerDelegate(
     private val spinnerSelectionListener: (GroupPhaseOption) -> Unit,
     private val adapter: GroupPhaseContract.GroupPhaseSpinnerAdapter
-) : AbsRecyclerViewAdapterDelegate<IdentifiableItem<List<GroupPhaseOption>>, IdentifiableItem<*>, GroupPhaseDropDownSpinnerDelegate.PhaseSpinnerHolder>(
+) : AbsRecyclerViewAdapterDelegate<IdentifiableItem<List<GroupPhaseOption>>, GroupPhaseDropDownSpinnerDelegate.PhaseSpinnerHolder>(
     R.id.delegate_standings_spinner,
     { _, item -> isGroupPhaseSpinnerItem(item) }
 ) {

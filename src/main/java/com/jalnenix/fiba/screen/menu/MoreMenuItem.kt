@@ -11,11 +11,10 @@ class MoreMenuItem(
 	/**
 	 * This empty companion lets extensions such as getMenuItems be called on the class.
 	 */
-	companion object
+	companion object {}
 
 	/**
 	 * Derived from itemId, so item ids must be unique within a list.
 	 */
-	override val stableId: Long
-		get() = itemId.toLong()
+	override fun getStableId(): Long = itemId.toLong()
 }

@@ -23,7 +23,7 @@ class ListPagingAdapter(
 	private val innerAdapter: ListDelegateAdapter<Any>,
 	private val scrollListener: RecyclerViewOnScrollPageListener,
 	private val loadingViewItem: SimpleDelegateItem = SimpleDelegateItem.create(R.id.delegate_loading),
-	private val loadingViewDelegate: SimpleAdapterDelegate = SimpleAdapterDelegate(R.id.delegate_loading, R.layout.common_item_loading_indicator)
+	private val loadingViewDelegate: SimpleAdapterDelegate<Unit, RecyclerView.ViewHolder> = SimpleAdapterDelegate(R.id.delegate_loading, R.layout.common_item_loading_indicator)
 ) : ListDelegateAdapter<Any>(), PagingAdapter {
 
 	/**
