@@ -31,7 +31,7 @@ open class AppNavigationModule : BaseNavigationModule() {
      */
     @ActivityScope
     @Provides
-    @MenuIdKey(R.id.drawer_leaders)
+    @MenuIdKey(R.id.sidebar_stats_leaders)
     @IntoMap
     fun provideLeadersConfiguration(configuration: StatsLeadersConfiguration): FibaConfiguration {
         return configuration
@@ -39,7 +39,7 @@ open class AppNavigationModule : BaseNavigationModule() {
 
     @ActivityScope
     @Provides
-    @MenuIdKey(R.id.drawer_live_basketball_tv)
+    @MenuIdKey(R.id.sidebar_live)
     @IntoMap
     fun provideLBTvConfiguration(config: LBTVConfiguration): FibaConfiguration {
         return config
@@ -51,7 +51,7 @@ open class AppNavigationModule : BaseNavigationModule() {
      */
     @ActivityScope
     @Provides
-    @MenuIdKey(R.id.drawer_event_guide)
+    @MenuIdKey(R.id.sidebar_event_guide)
     @IntoMap
     fun provideEventGuideConfiguration(): FibaConfiguration {
         return RootHubConfiguration.create(EurobasketRootStaticScreen.EVENT_GUIDE)
@@ -59,7 +59,7 @@ open class AppNavigationModule : BaseNavigationModule() {
 
     @ActivityScope
     @Provides
-    @MenuIdKey(R.id.drawer_tickets)
+    @MenuIdKey(R.id.sidebar_tickets)
     @IntoMap
     fun provideTicketsConfiguration(): FibaConfiguration {
         return RootHubConfiguration.create(EurobasketRootStaticScreen.TICKETS)
@@ -67,7 +67,7 @@ open class AppNavigationModule : BaseNavigationModule() {
 
     @ActivityScope
     @Provides
-    @MenuIdKey(R.id.drawer_play_and_win)
+    @MenuIdKey(R.id.sidebar_play_and_win)
     @IntoMap
     fun providePlayAndWinConfiguration(config: PlayAndWinConfiguration): FibaConfiguration {
         return config
@@ -75,7 +75,7 @@ open class AppNavigationModule : BaseNavigationModule() {
 
     @ActivityScope
     @Provides
-    @MenuIdKey(R.id.drawer_history)
+    @MenuIdKey(R.id.sidebar_history)
     @IntoMap
     fun provideHistoryConfiguration(config: HistoryConfiguration): FibaConfiguration {
         return config
@@ -83,7 +83,7 @@ open class AppNavigationModule : BaseNavigationModule() {
 
     @ActivityScope
     @Provides
-    @MenuIdKey(R.id.drawer_store)
+    @MenuIdKey(R.id.sidebar_store)
     @IntoMap
     fun provideStoreConfiguration(configuration: StoreConfiguration): FibaConfiguration {
         return configuration
@@ -91,7 +91,7 @@ open class AppNavigationModule : BaseNavigationModule() {
 
     @ActivityScope
     @Provides
-    @MenuIdKey(R.id.drawer_players_stats)
+    @MenuIdKey(R.id.sidebar_players_stats)
     @IntoMap
     fun providePlayersStatsConfiguration(configuration: PlayersStatsConfiguration): FibaConfiguration {
         return configuration
@@ -99,7 +99,7 @@ open class AppNavigationModule : BaseNavigationModule() {
 
     @ActivityScope
     @Provides
-    @MenuIdKey(R.id.drawer_teams_stats)
+    @MenuIdKey(R.id.sidebar_teams_stats)
     @IntoMap
     fun provideTeamsStatsConfiguration(configuration: TeamsStatsConfiguration): FibaConfiguration {
         return configuration
@@ -107,7 +107,7 @@ open class AppNavigationModule : BaseNavigationModule() {
 
     @ActivityScope
     @Provides
-    @MenuIdKey(R.id.drawer_qualifiers)
+    @MenuIdKey(R.id.sidebar_qualifiers)
     @IntoMap
     fun provideQualifiersConfiguration(configuration: QualifiersConfiguration): FibaConfiguration {
         return configuration

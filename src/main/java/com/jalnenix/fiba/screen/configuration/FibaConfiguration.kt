@@ -9,12 +9,12 @@ interface FibaConfiguration : Navigable {
     override fun getUri(): Uri {
         val builder = Uri.Builder()
             .scheme("fibaeurobasket")
-            .authority(getAuthority())
+            .authority(authority)
         return applyParams(builder).build()
     }
 
     fun applyParams(builder: Uri.Builder): Uri.Builder = builder
 
-    fun getAuthority(): String = "launcher"
+    val authority: String get() = "launcher"
 
 }

@@ -41,7 +41,7 @@ data class GameCenterConfiguration(
 		}
 	}
 
-	override fun getAuthority() = AUTHORITY
+	override val authority get() = AUTHORITY
 
 	override fun describeContents(): Int {
 		return 0

@@ -42,7 +42,7 @@ interface LatestScreenContract {
         /**
          * Ties this configuration to the "latest" authority.
          */
-        override fun getAuthority() = AUTHORITY
+        override val authority get() = AUTHORITY
 
         companion object {
             const val ANALYTICS = "Latest"

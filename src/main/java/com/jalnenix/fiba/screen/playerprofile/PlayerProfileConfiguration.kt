@@ -19,7 +19,7 @@ data class PlayerProfileConfiguration(
 		return builder.path(playerId)
 	}
 
-	override fun getAuthority(): String = AUTHORITY
+	override val authority: String get() = AUTHORITY
 
 	override fun describeContents(): Int {
 		return 0

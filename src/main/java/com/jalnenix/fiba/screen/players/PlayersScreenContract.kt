@@ -52,6 +52,6 @@ interface PlayersScreenContract {
             const val ANALYTICS_SCREEN_NAME = "Players"
         }
 
-        override fun getAuthority(): String = AUTHORITY
+        override val authority: String get() = AUTHORITY
     }
 }

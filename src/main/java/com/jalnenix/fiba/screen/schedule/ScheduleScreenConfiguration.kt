@@ -17,7 +17,7 @@ data class ScheduleScreenConfiguration(
         val scrollToGameId: String? = null,
         val scrollToLive: Boolean? = null) : FibaConfiguration, Parcelable {
 
-    override fun getAuthority(): String = AUTHORITY
+    override val authority: String get() = AUTHORITY
 
     override fun applyParams(builder: Uri.Builder): Uri.Builder {
         // scrollToLive is neither written here nor read back in create(), so it is lost when the

@@ -31,6 +31,6 @@ interface HistoryContract
 
         override fun applyParams(builder: Uri.Builder): Uri.Builder = builder.appendQueryParameter(URL_PARAM, historyUrl)
 
-        override fun getAuthority() = "history"
+        override val authority get() = "history"
     }
 }
