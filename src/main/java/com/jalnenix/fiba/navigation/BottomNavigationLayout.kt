@@ -16,6 +16,7 @@ class BottomNavigationLayout @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : AHBottomNavigation(context, attrs, defStyleAttr), BottomNavigationContract.View {
 
+    @set:JvmName("assignPresenter")
     var presenter: BottomNavigationContract.Presenter? = null
         set(value) {
             value?.apply {
@@ -23,6 +24,8 @@ class BottomNavigationLayout @JvmOverloads constructor(
             }
             field = value
         }
+
+    fun setPresenter(presenter: BottomNavigationContract.Presenter?) { this.presenter = presenter }
 
     var navigationAdapter: BottomNavigationAdapter? = null
 

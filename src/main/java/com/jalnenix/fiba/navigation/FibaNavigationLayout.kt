@@ -21,6 +21,7 @@ class FibaNavigationLayout : DrawerLayout, NavigationContract.View {
 
     private val navigationView: NavigationView
 
+    @set:JvmName("assignPresenter")
     var presenter: NavigationContract.Presenter? = null
         set(value) {
             value?.apply {
@@ -28,6 +29,8 @@ class FibaNavigationLayout : DrawerLayout, NavigationContract.View {
             }
             field = value
         }
+
+    fun setPresenter(presenter: NavigationContract.Presenter?) { this.presenter = presenter }
 
     init {
         // Passing this as root with attach false gives it DrawerLayout params from the XML without

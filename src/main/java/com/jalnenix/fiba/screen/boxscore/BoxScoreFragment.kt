@@ -35,9 +35,8 @@ class BoxScoreFragment : FibaFragment<BoxScoreFragment.BoxScoreViewHolder, BoxSc
         return BoxScoreViewHolder(view)
     }
 
-    override fun getLayout(): Int {
-        return R.layout.screen_box_score
-    }
+    override val layout: Int
+        get() = R.layout.screen_box_score
 
     /**
      * Items reach the screen only if the adapter is a ListDelegateAdapter; otherwise this call

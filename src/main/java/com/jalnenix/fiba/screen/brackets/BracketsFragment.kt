@@ -19,9 +19,8 @@ internal class BracketsFragment : FibaFragment<FibaFragment.ViewHolder, Brackets
 		return ViewHolder(view)
 	}
 
-	override fun getLayout(): Int {
-		return R.layout.screen_brackets
-	}
+	override val layout: Int
+		get() = R.layout.screen_brackets
 
 	/**
 	 * Replaces the whole list on each call. The cast assumes the recycler's adapter is a

@@ -15,8 +15,8 @@ import javax.inject.Inject
 class GameInfoFragment : FibaFragment<GameInfoFragment.GameInfoHolder, GameInfoParentComponent,
         GameInfoContract.Presenter>(), GameInfoContract.View {
 
-    @LayoutRes
-    override fun getLayout(): Int = R.layout.screen_game_info
+    @get:LayoutRes
+    override val layout: Int get() = R.layout.screen_game_info
 
     override fun onCreateViewHolder(view: android.view.View) = GameInfoHolder(view)
 

@@ -84,8 +84,8 @@ class LauncherScreenActivity : FibaActivity<LauncherScreenComponent, LauncherScr
 
     override fun inject(screenComponent: LauncherScreenComponent) = screenComponent.injectMembers(this)
 
-    override val contentLayout: Int get() = R.layout.screen_splash
+    override fun getContentLayout(): Int = R.layout.screen_splash
 
-    override val rootLayout: Int get() = R.layout.screen_splash
+    override fun getRootLayout(): Int = R.layout.screen_splash
 
 }

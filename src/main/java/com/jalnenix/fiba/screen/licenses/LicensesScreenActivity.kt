@@ -37,5 +37,5 @@ class LicensesScreenActivity : FibaActivity<LicensesScreenComponent, LicensesScr
         setupToolbar(navigationIcon = R.drawable.back_icon, title = R.string.licenses_title)
     }
 
-    override val contentLayout: Int get() = R.layout.screen_page_content
+    override fun getContentLayout(): Int = R.layout.screen_page_content
 }

@@ -42,7 +42,7 @@ abstract class MediaListFragment<RootComponentType : Any> : FibaFragment<MediaLi
 		})
 	}
 
-	override fun getLayout() = R.layout.recycler_with_no_data
+	override val layout = R.layout.recycler_with_no_data
 
 	class FragmentViewHolder(
 		view: View,

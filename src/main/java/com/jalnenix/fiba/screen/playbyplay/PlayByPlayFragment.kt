@@ -36,7 +36,7 @@ class PlayByPlayFragment :
 		(requireView().findViewById<OmniRecyclerView>(R.id.recycler_view)?.adapter as? ListDelegateAdapter<Any>)?.setItems(data)
 
 	class PlayByPlayHolder(view: View) : ViewHolder(view) {
-		override val loadingViewDelegate: LoadingView
-			get() = OptionalLoadingDelegate(fragmentView.findViewById<LinearLayout>(R.id.loading_no_data))
+		override fun getLoadingViewDelegate(): LoadingView =
+			OptionalLoadingDelegate(fragmentView.findViewById<LinearLayout>(R.id.loading_no_data))
 	}
 }

@@ -55,7 +55,7 @@ class PlayersScreenActivity : FibaActivity<PlayersScreenComponent, PlayersScreen
 
     override fun bindViews() {
         super.bindViews()
-        setupToolbar(this, titleRes = R.string.players)
+        setupToolbar(title = R.string.players)
         findViewById<BottomNavigationLayout>(R.id.bottom_navigation).setPresenter(screenPresenter)
         // The recycler is configured before the popup typeface is set, and configuration is
         // skipped if none was injected.

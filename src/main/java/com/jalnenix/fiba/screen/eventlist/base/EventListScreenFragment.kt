@@ -61,8 +61,8 @@ abstract class EventListScreenFragment<RootComponentType>
         /**
          * A new OptionalLoadingDelegate is built on every access rather than cached.
          */
-        override val loadingViewDelegate: LoadingView
-            get() = OptionalLoadingDelegate(
+        override fun getLoadingViewDelegate(): LoadingView =
+            OptionalLoadingDelegate(
                 fragmentView.findViewById<LinearLayout>(R.id.loading_no_data),
                 fragmentView.findViewById<ProgressBar>(R.id.progress_bar),
                 fragmentView.findViewById<LinearLayout>(R.id.loading_error)

@@ -18,7 +18,7 @@ class TvAuthWebScreenActivity : WebScreenActivity<TvAuthWebScreenComponent, TvAu
     TvAuthWebScreenContract.Configuration>(), TvAuthWebScreenContract.View
 {
 
-    override val contentLayout = R.layout.screen_web_popup
+    override fun getContentLayout() = R.layout.screen_web_popup
 
     override fun createScreenComponent(componentBuilder: ActivityComponentBuilder<*, out ActivityComponent<*>>,
         configuration: Parcelable?): TvAuthWebScreenComponent =

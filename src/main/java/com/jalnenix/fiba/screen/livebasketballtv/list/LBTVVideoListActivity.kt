@@ -18,7 +18,7 @@ import io.swagger.client.model.VideoCategory
 class LBTVVideoListActivity : FibaActivity<LBTVVideoListComponent, LBTVVideoListContract.Presenter,
     LBTVVideoListContract.Configuration>(), LBTVVideoListContract.View
 {
-    override val contentLayout = R.layout.screen_lbtv_list
+    override fun getContentLayout() = R.layout.screen_lbtv_list
 
     override fun createScreenComponent(componentBuilder: ActivityComponentBuilder<*, out ActivityComponent<*>>,
         configuration: Parcelable?): LBTVVideoListComponent =

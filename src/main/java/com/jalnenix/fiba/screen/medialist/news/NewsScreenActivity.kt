@@ -36,13 +36,13 @@ class NewsScreenActivity : FibaActivity<NewsScreenComponent,
     screenComponent?.injectMembers(this)
   }
 
-  override val contentLayout: Int
-    get() = R.layout.screen_news
+  override fun getContentLayout(): Int =
+    R.layout.screen_news
 
   override fun bindViews() {
     super.bindViews()
     findViewById<BottomNavigationLayout>(R.id.bottom_navigation).setPresenter(screenPresenter)
-    setupToolbar(titleRes = R.string.news)
+    setupToolbar(title = R.string.news)
   }
 
   /**

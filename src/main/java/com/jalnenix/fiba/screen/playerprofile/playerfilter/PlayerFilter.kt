@@ -16,12 +16,12 @@ enum class PlayerFilter : FragmentTab {
 
     STATS {
 
-        override val analyticsPostfix: String
-            get() = "Stats"
+        override fun getAnalyticsPostfix(): String =
+            "Stats"
 
-        @get:StringRes
-        override val titleRes: Int
-            get() = R.string.player_tab_stats
+        @StringRes
+        override fun getTitleRes(): Int =
+            R.string.player_tab_stats
 
         override fun createFragment(context: Context): Fragment {
             // The fragment is created by class name with no arguments, so it gets no player data
@@ -31,12 +31,12 @@ enum class PlayerFilter : FragmentTab {
     },
     MEDIA {
 
-        override val analyticsPostfix: String
-            get() = "Media"
+        override fun getAnalyticsPostfix(): String =
+            "Media"
 
-        @get:StringRes
-        override val titleRes: Int
-            get() = R.string.player_tab_media
+        @StringRes
+        override fun getTitleRes(): Int =
+            R.string.player_tab_media
 
         override fun createFragment(context: Context): Fragment {
             return Fragment.instantiate(context, AllMediaFragment::class.java.name, null)

@@ -25,7 +25,7 @@ class HistoryActivity : WebScreenActivity<HistoryComponent, HistoryContract.Pres
     {
         super.bindViews()
 
-        setupToolbar(iconRes = R.drawable.back_icon, titleRes = R.string.menu_history)
+        setupToolbar(navigationIcon = R.drawable.back_icon, title = R.string.menu_history)
         bottom_navigation.setPresenter(screenPresenter)
     }
 

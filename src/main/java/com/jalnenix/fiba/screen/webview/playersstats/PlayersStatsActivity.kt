@@ -34,7 +34,7 @@ class PlayersStatsActivity :
 		// This runs after super.bindViews, so the toolbar title overrides anything the base class
 		// set.
 		setupToolbar(
-			titleId = R.string.menu_players_stats,
+			title = R.string.menu_players_stats,
 		)
 		// The screen presenter also implements the bottom navigation contract through its
 		// Presenter interface.
