@@ -21,7 +21,7 @@ class PlayAndWinConfiguration private constructor(
 
 	constructor(uri: Uri) : this(uri.getQueryParameter("url"))
 
-	override val selectedItemId: Int = R.id.sidebar_play_win
+	override val selectedItemId: Int = R.id.sidebar_play_and_win
 
 	override val analyticsScreen: String = "Play and Win"
 
@@ -29,6 +29,6 @@ class PlayAndWinConfiguration private constructor(
 
 	override val authority: String = "playandwin"
 
-	override val uri: Uri
-		get() = if (Build.VERSION.SDK_INT == Build.VERSION_CODES.KITKAT) pageUrl().toUri() else super.uri
+	override fun getUri(): Uri =
+		if (Build.VERSION.SDK_INT == Build.VERSION_CODES.KITKAT) pageUrl().toUri() else super.getUri()
 }

@@ -10,6 +10,6 @@ import javax.inject.Inject
 class LBTVConfiguration @Inject constructor(private val bootstrap: Bootstrap) : LBTVContract.Configuration
 {
     // Read from bootstrap on every access rather than captured once.
-    override val uri: Uri
-        get() = bootstrap.liveBasketballTvUrl.toUri()
+    override fun getUri(): Uri =
+        bootstrap.liveBasketballTvUrl.toUri()
 }

@@ -18,14 +18,13 @@ class HistoryConfiguration @Inject constructor(
     override val historyUrl: String
         get() = bootstrap.history[Locale.ENGLISH.language]
                 ?: throw NullPointerException("History URL.")
-    override val uri: Uri
-        get()
+    override fun getUri(): Uri
         {
             // On API 19 the history URL is used directly
             if (Build.VERSION.SDK_INT == Build.VERSION_CODES.KITKAT)
             {
                 return historyUrl.toUri()
             }
-            return super.uri
+            return super.getUri()
         }
 }
