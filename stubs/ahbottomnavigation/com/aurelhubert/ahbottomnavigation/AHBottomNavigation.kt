@@ -1,6 +1,4 @@
-// Stand-in for AHBottomNavigation (served only for the old support library): a bottom bar of tabs, each an icon
-// over a title, tinted with the accent colour when current and the inactive colour otherwise; a tapped tab
-// becomes current unless the tab-selected listener answers false.
+// Stand-in for AHBottomNavigation (served only for the old support library): the bottom bar view.
 package com.aurelhubert.ahbottomnavigation
 
 import android.content.Context
@@ -14,6 +12,10 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.annotation.DrawableRes
 
+/**
+ * A bar of tabs, each an icon over a title, tinted with the accent colour when current and the inactive colour
+ * otherwise; a tapped tab becomes current unless the tab-selected listener answers false.
+ */
 open class AHBottomNavigation(context: Context, attrs: AttributeSet?, defStyleAttr: Int) :
     LinearLayout(context, attrs, defStyleAttr) {
 

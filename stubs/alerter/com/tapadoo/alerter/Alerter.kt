@@ -1,5 +1,4 @@
-// Stand-in for Alerter (not served on Maven Central): builds an in-app banner and shows it on the activity's
-// decor view.
+// Stand-in for Alerter (not served on Maven Central): builds an in-app banner and shows it on the activity's decor view.
 package com.tapadoo.alerter
 
 import android.app.Activity

@@ -1,5 +1,4 @@
-// Stand-in for the Pushwoosh 5+ SDK (its API is not served on Maven Central): the base of the app's hook into push
-// handling; a tap on a push opens the app's launcher activity.
+// Stand-in for the Pushwoosh 5+ SDK (its API is not served on Maven Central): the base of the app's push handling hook.
 package com.pushwoosh.notification
 
 import android.app.ActivityManager
@@ -25,6 +24,9 @@ open class NotificationServiceExtension {
      */
     open fun onMessageReceived(message: PushMessage?): Boolean = false
 
+    /**
+     * Opens the app's launcher activity with the push's data.
+     */
     open fun startActivityForPushMessage(message: PushMessage) {
         val context = applicationContext ?: return
         context.packageManager.getLaunchIntentForPackage(context.packageName)?.let {

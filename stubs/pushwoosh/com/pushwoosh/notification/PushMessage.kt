@@ -1,5 +1,4 @@
-// Stand-in for the Pushwoosh 5+ SDK (its API is not served on Maven Central): one push, read from the Bundle it
-// came in.
+// Stand-in for the Pushwoosh 5+ SDK (its API is not served on Maven Central): one push, read from the Bundle it came in.
 package com.pushwoosh.notification
 
 import android.os.Bundle

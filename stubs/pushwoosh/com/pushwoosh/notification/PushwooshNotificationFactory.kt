@@ -1,5 +1,4 @@
-// Stand-in for the Pushwoosh 5+ SDK (its API is not served on Maven Central): the base of the app's factory that
-// turns a push into a system notification, with the helpers that finish the built notification.
+// Stand-in for the Pushwoosh 5+ SDK (its API is not served on Maven Central): the base of the app's notification factory.
 package com.pushwoosh.notification
 
 import android.app.Notification

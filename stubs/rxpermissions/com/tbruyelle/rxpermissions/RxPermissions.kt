@@ -1,5 +1,4 @@
-// Stand-in for RxPermissions, RxJava 1 line (not served on Maven Central): asks for runtime permissions through the
-// activity's result registry and emits whether all were granted.
+// Stand-in for RxPermissions, RxJava 1 line (not served on Maven Central): runtime permission requests through the activity.
 package com.tbruyelle.rxpermissions
 
 import android.app.Activity

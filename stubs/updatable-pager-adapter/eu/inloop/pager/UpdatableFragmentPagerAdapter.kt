@@ -1,6 +1,4 @@
-// Stand-in for inloop's UpdatableFragmentPagerAdapter (not served on Maven Central): a fragment pager adapter that
-// finds each page's fragment by getItemId, so a page keeps its fragment when it moves, and removes a page's
-// fragment once getItemPosition answers POSITION_NONE for it after notifyDataSetChanged.
+// Stand-in for inloop's UpdatableFragmentPagerAdapter (not served on Maven Central): a fragment pager adapter that updates its pages.
 package eu.inloop.pager
 
 import android.view.View
@@ -11,6 +9,10 @@ import androidx.fragment.app.FragmentTransaction
 import androidx.lifecycle.Lifecycle
 import androidx.viewpager.widget.PagerAdapter
 
+/**
+ * Finds each page's fragment by getItemId, so a page keeps its fragment when it moves, and removes a page's fragment
+ * once getItemPosition answers POSITION_NONE for it after notifyDataSetChanged.
+ */
 abstract class UpdatableFragmentPagerAdapter(private val fragmentManager: FragmentManager) : PagerAdapter() {
 
     private var transaction: FragmentTransaction? = null

@@ -1,5 +1,4 @@
-// Stand-in for the Brightcove player SDK (not served on Maven Central): the player's event bus; listeners added
-// with on() get each event of their type that the player emits, until removed with off().
+// Stand-in for the Brightcove player SDK (not served on Maven Central): the player's event bus.
 package com.brightcove.player.event
 
 class EventEmitter {

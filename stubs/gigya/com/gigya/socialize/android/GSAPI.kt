@@ -1,5 +1,4 @@
-// Stand-in for the Gigya (SAP Customer Data Cloud) sign-in SDK (not served on Maven Central): the shared API
-// object; it signs no one in.
+// Stand-in for the Gigya sign-in SDK (not served on Maven Central): the shared API object; it signs no one in.
 package com.gigya.socialize.android
 
 class GSAPI private constructor() {

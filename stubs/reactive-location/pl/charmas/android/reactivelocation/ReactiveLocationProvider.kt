@@ -1,5 +1,4 @@
-// Stand-in for android-reactive-location (not served on Maven Central): locations from Android's LocationManager
-// and addresses from its Geocoder, as RxJava 1 observables.
+// Stand-in for android-reactive-location (not served on Maven Central): Android's LocationManager and Geocoder as RxJava 1 observables.
 package pl.charmas.android.reactivelocation
 
 import android.content.Context

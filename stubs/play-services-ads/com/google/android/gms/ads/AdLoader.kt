@@ -1,6 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK (not served on Maven Central): no ad service is reached; each load
-// hands its listeners a new asset-less native ad or banner view on the main thread, or, for a blank ad unit
-// id, a LoadAdError.
+// Stand-in for the Google Mobile Ads SDK (not served on Maven Central): the ad loader, reaching no ad service.
 package com.google.android.gms.ads
 
 import android.content.Context
@@ -10,6 +8,10 @@ import com.google.android.gms.ads.admanager.AdManagerAdView
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdOptions
 
+/**
+ * Each load hands the listeners a new asset-less native ad or banner view on the main thread or, for a blank ad
+ * unit id, a LoadAdError.
+ */
 class AdLoader private constructor(private val builder: Builder) {
 
     private val handler = Handler(Looper.getMainLooper())

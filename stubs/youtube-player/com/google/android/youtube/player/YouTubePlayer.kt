@@ -1,5 +1,4 @@
-// Stand-in for the YouTube Android Player API (not served on Maven Central): the player a fragment hands out once
-// initialised, and its listener types.
+// Stand-in for the YouTube Android Player API (not served on Maven Central): the player and its listener types.
 package com.google.android.youtube.player
 
 interface YouTubePlayer {

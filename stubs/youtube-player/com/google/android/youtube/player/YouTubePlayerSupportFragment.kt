@@ -1,6 +1,4 @@
-// Stand-in for the YouTube Android Player API (not served on Maven Central): a fragment with an empty player area.
-// The player needs the YouTube app: initialize() reports SERVICE_MISSING when it is not installed,
-// DEVELOPER_KEY_INVALID for a blank key, else a player that plays nothing.
+// Stand-in for the YouTube Android Player API (not served on Maven Central): the player fragment, with no video.
 package com.google.android.youtube.player
 
 import android.content.Context
@@ -14,6 +12,10 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
 
+/**
+ * An empty player area. The player needs the YouTube app: initialize() reports SERVICE_MISSING when it is not
+ * installed, DEVELOPER_KEY_INVALID for a blank key, else hands out a player that plays nothing.
+ */
 open class YouTubePlayerSupportFragment : Fragment(), YouTubePlayer.Provider {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =

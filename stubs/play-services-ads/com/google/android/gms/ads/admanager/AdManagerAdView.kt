@@ -1,5 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK (not served on Maven Central): an Ad Manager banner view that takes
-// its ad size's room and shows nothing (no ad service is reached).
+// Stand-in for the Google Mobile Ads SDK (not served on Maven Central): an Ad Manager banner view that stays empty.
 package com.google.android.gms.ads.admanager
 
 import android.content.Context

@@ -1,5 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK (not served on Maven Central): native ad options (the stand-in loader
-// delivers ads without image assets, so there is nothing for them to change).
+// Stand-in for the Google Mobile Ads SDK (not served on Maven Central): native ad options (nothing to change on asset-less ads).
 package com.google.android.gms.ads.nativead
 
 class NativeAdOptions private constructor() {
