@@ -6,6 +6,7 @@ import com.jalnenix.common.connectivity.network.advanced.RetryManager
 import com.jalnenix.ffcommon.base.bootstrap.BootstrapScope
 import com.jalnenix.fiba.BuildConfig
 import com.jalnenix.fiba.api.custom.LBTVApi
+import com.jalnenix.fiba.debug.DebuggableSettings
 import com.jalnenix.fiba.screen.gameinfo.odds.OddsApi
 import com.jalnenix.fiba.screen.medialist.categoryvideo.CategoryPage
 import com.jalnenix.fiba.voting.StorageVotingRepository
@@ -50,7 +51,7 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 import rx.Observable
 
 @Module
-class BaseApiModule {
+open class BaseApiModule {
 
     /**
      * One builder instance is shared by every API provider in this scope. Each provider sets the
@@ -329,7 +330,7 @@ class BaseApiModule {
     }
 
     /**
-     * This client uses a fixed host and ignores the bootstrap feeds URL; it shares the same OkHttp
+     * This client uses a fixed host (DebuggableSettings.lbtvBaseUrl overrides it) and ignores the bootstrap feeds URL; it shares the same OkHttp
      * client and retry policy as the other APIs.
      */
     @BootstrapScope
@@ -338,7 +339,7 @@ class BaseApiModule {
         return Retrofit.Builder()
                 .addCallAdapterFactory(retryManager.retriableCallAdapterFactory)
                 .client(okhttp)
-                .baseUrl("https://api.daznfeeds.com")
+                .baseUrl(DebuggableSettings.lbtvBaseUrl ?: "https://api.daznfeeds.com")
                 .addConverterFactory(MoshiConverterFactory.create(moshi))
                 .build().create(LBTVApi::class.java)
     }

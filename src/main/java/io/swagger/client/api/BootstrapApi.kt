@@ -1,0 +1,21 @@
+package io.swagger.client.api
+
+import io.swagger.client.model.Bootstrap
+
+import retrofit2.http.GET
+
+import rx.Single
+
+/**
+ * Path scheme of every feed API (relative to its base URL, which ends in "/"): a list is
+ * GET `<plural-noun>`, one item GET `<plural-noun>/{id}`, an action on an item POST
+ * `<plural-noun>/{id}/<verb>`; every other parameter is a kebab-case query parameter (the language
+ * always `lang`, lists comma-separated, booleans `true`/`false`). Answers are JSON as
+ * io.swagger.client.moshi.moshiBuilder reads it.
+ *
+ * Base URL: the bootstrap host (DebuggableSettings.baseUrl overrides it). GET `bootstrap`.
+ */
+interface BootstrapApi {
+    @GET("bootstrap")
+    fun bootstrap(): Single<Bootstrap>
+}
