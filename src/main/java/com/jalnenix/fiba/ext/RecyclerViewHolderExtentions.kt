@@ -22,6 +22,10 @@ fun RecyclerView.ViewHolder.getContext(): Context = itemView.context
 
 fun RecyclerView.ViewHolder.getResources(): Resources = itemView.resources
 
+val RecyclerView.ViewHolder.context: Context @JvmName("holderContext") get() = itemView.context
+
+val RecyclerView.ViewHolder.resources: Resources @JvmName("holderResources") get() = itemView.resources
+
 /**
  * Can return null when ResourcesCompat cannot load the drawable. A null theme resolves no theme
  * attributes.

@@ -30,7 +30,7 @@ class GoalPointsGraphDelegate : UpdatingDataRecyclerDelegate<GoalPoints, GoalPoi
     awayChartRC.value = data.awayPts.toPercent()
   }
 
-  override fun onCreateViewHolder(parent: ViewGroup) = GoalPointsGraphHolder(inflateChildView(parent, R.layout.delegate_game_info_stats_graph))
+  override fun onCreateViewHolder(parent: ViewGroup) = GoalPointsGraphHolder(parent.inflateChildView(R.layout.delegate_game_info_stats_graph))
 
   class GoalPointsGraphHolder(view: View) : UpdatingDataRecyclerDelegate.UpdatingHolder(view) {
     // Used as every chart's total, so each title shows its value as a share of 100 and the

@@ -27,7 +27,7 @@ class StatsBarDelegate : UpdatingDataRecyclerDelegate<StatsBar, StatsBarDelegate
     graphTWP.setValues(data.homeStat.toProgressValue(), data.awayStat.toProgressValue())
   }
 
-  override fun onCreateViewHolder(parent: ViewGroup) = StatsBarHolder(inflateChildView(parent, R.layout.delegate_game_info_stats_bar))
+  override fun onCreateViewHolder(parent: ViewGroup) = StatsBarHolder(parent.inflateChildView(R.layout.delegate_game_info_stats_bar))
 
   class StatsBarHolder(view: View) : UpdatingDataRecyclerDelegate.UpdatingHolder(view) {
     val labelTV: TextView = view.findViewById(R.id.stats_bar_label)
