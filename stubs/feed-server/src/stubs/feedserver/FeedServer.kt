@@ -24,7 +24,7 @@ private typealias Obj = Map<String, Any?>
  * Answers, from the data set and the request, the paths of io.swagger.client.api (bootstrap, teams,
  * players, games, standings, latest, articles, galleries, video categories, videos, predict-winner),
  * `status` (CheckServerConnectionApi), `odds` (OddsApi), `access-tokens`, `live-streams/{id}` and
- * `vods/{id}` (LBTVApi), the LBTV web login, Cloudinary-style images and the web pages the
+ * `vods/{id}` (LBTVApi; the outlet key in the X-Outlet-Key header), the LBTV web login, Cloudinary-style images and the web pages the
  * Bootstrap names. Every URL in the data set is written with `{{server}}` (and `{{host}}` for the
  * Cloudinary cname), which become this server's own address when it starts. In the data, `team-id`
  * and `player-id` stand for the team and the player they name; scores come from the quarters,
@@ -88,10 +88,10 @@ class FeedServer {
         val lbtv = u.queryParameter("include-lbtv") == "true"
         if (r.method == "POST") return when {
             p.size == 3 && p[0] == "games" && p[2] == "predict-winner" -> vote(id!!, u.queryParameter("outcome"))
-            p == listOf("access-tokens") -> accessToken(r.getHeader("Authorization"), u.queryParameter("outlet-key"), u.queryParameter("scope"))
+            p == listOf("access-tokens") -> accessToken(r.getHeader("Authorization"), r.getHeader("X-Outlet-Key"), u.queryParameter("scope"))
             else -> status(404)
         }
-        if (p.getOrNull(1) == "image") return image(u.encodedPath())
+        if (p.size > 3 && p[1] == "image") return image(u.encodedPath())
         return when (p.firstOrNull() to p.size) {
             "bootstrap" to 1 -> ok(bootstrap)
             "status" to 1 -> MockResponse()
@@ -113,8 +113,8 @@ class FeedServer {
             "video-categories" to 1 -> ok(u.queryParameter("categories").orEmpty().split(",").filter { videos(it, lbtv).isNotEmpty() })
             "videos" to 1 -> ok(page(u, videos(u.queryParameter("category").orEmpty(), lbtv)).map(::pub))
             "odds" to 1 -> ok(odds())
-            "live-streams" to 2 -> launch(r.getHeader("Authorization"), "livestream:$id", true, id!!)
-            "vods" to 2 -> launch(r.getHeader("Authorization"), "vod:$id", false, id!!)
+            "live-streams" to 2 -> launch(r, "livestream:$id", true, id!!)
+            "vods" to 2 -> launch(r, "vod:$id", false, id!!)
             "lbtv" to 2 -> lbtvLogin(id!!)
             else -> if (p.firstOrNull() == "pages") html(p.last(), "<h1>${p.drop(1).joinToString(" / ")}</h1>") else status(404)
         }
@@ -373,9 +373,9 @@ class FeedServer {
         return ok(mapOf("accessToken" to token))
     }
 
-    private fun launch(authorization: String?, scope: String, live: Boolean, assetId: String): MockResponse {
-        val token = bearer(authorization)
-        if (synchronized(accessTokens) { token?.let { accessTokens[it] } } != scope) return status(401)
+    private fun launch(r: RecordedRequest, scope: String, live: Boolean, assetId: String): MockResponse {
+        val token = bearer(r.getHeader("Authorization"))
+        if (r.getHeader("X-Outlet-Key").isNullOrBlank() || synchronized(accessTokens) { token?.let { accessTokens[it] } } != scope) return status(401)
         asset(live, assetId) ?: return status(404)
         val stream = "${url}streams/$assetId"
         return ok(if (live) {

@@ -8,6 +8,7 @@ import io.swagger.client.model.MediaItem
 import io.swagger.client.model.VideoCategory
 
 import retrofit2.http.GET
+import retrofit2.http.Header
 import retrofit2.http.Path
 import retrofit2.http.Query
 
@@ -17,11 +18,12 @@ import rx.Single
  * Path scheme of every feed API (relative to its base URL, which ends in "/"): a list is
  * GET `<plural-noun>`, one item GET `<plural-noun>/{id}`, an action on an item POST
  * `<plural-noun>/{id}/<verb>`; every other parameter is a kebab-case query parameter (the language
- * always `lang`, lists comma-separated, booleans `true`/`false`). Answers are JSON as
+ * always `lang`, in the Accept-Language header where a path id follows it as Retrofit takes no @Path
+ * after a @Query; lists comma-separated, booleans `true`/`false`). Answers are JSON as
  * io.swagger.client.moshi.moshiBuilder reads it.
  *
- * GET `articles?lang=&offset=&count=` (the news), GET `articles/{id}?lang=`,
- * GET `galleries/{id}?lang=`, GET `video-categories?lang=&categories=&include-lbtv=`,
+ * GET `articles?lang=&offset=&count=` (the news), GET `articles/{id}`,
+ * GET `galleries/{id}`, GET `video-categories?lang=&categories=&include-lbtv=`,
  * GET `videos?lang=&category=&include-lbtv=&offset=&count=`.
  */
 interface MediaApi {
@@ -29,10 +31,10 @@ interface MediaApi {
     fun newsList(@Query("lang") lang: String, @Query("offset") offset: Int, @Query("count") count: Int): Single<List<Article>>
 
     @GET("articles/{id}")
-    fun article(@Query("lang") lang: String, @Path("id") id: String): Single<ArticleProfile>
+    fun article(@Header("Accept-Language") lang: String, @Path("id") id: String): Single<ArticleProfile>
 
     @GET("galleries/{id}")
-    fun gallery(@Query("lang") lang: String, @Path("id") id: String): Single<GalleryProfile>
+    fun gallery(@Header("Accept-Language") lang: String, @Path("id") id: String): Single<GalleryProfile>
 
     /**
      * Answers those of the asked categories that have videos.

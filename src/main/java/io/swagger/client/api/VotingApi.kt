@@ -2,6 +2,7 @@ package io.swagger.client.api
 
 import io.swagger.client.model.PredictWinnerResult
 
+import retrofit2.http.Header
 import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
@@ -12,12 +13,13 @@ import rx.Single
  * Path scheme of every feed API (relative to its base URL, which ends in "/"): a list is
  * GET `<plural-noun>`, one item GET `<plural-noun>/{id}`, an action on an item POST
  * `<plural-noun>/{id}/<verb>`; every other parameter is a kebab-case query parameter (the language
- * always `lang`, lists comma-separated, booleans `true`/`false`). Answers are JSON as
+ * always `lang`, in the Accept-Language header where a path id follows it as Retrofit takes no @Path
+ * after a @Query; lists comma-separated, booleans `true`/`false`). Answers are JSON as
  * io.swagger.client.moshi.moshiBuilder reads it.
  *
- * POST `games/{id}/predict-winner?lang=&outcome=` (outcome `home`, `away` or `draw`): counts the vote and answers the vote shares.
+ * POST `games/{id}/predict-winner?outcome=` (outcome `home`, `away` or `draw`): counts the vote and answers the vote shares.
  */
 interface VotingApi {
     @POST("games/{id}/predict-winner")
-    fun predictWinner(@Query("lang") lang: String, @Path("id") gameId: String, @Query("outcome") outcome: String): Single<PredictWinnerResult>
+    fun predictWinner(@Header("Accept-Language") lang: String, @Path("id") gameId: String, @Query("outcome") outcome: String): Single<PredictWinnerResult>
 }

@@ -14,14 +14,15 @@ import rx.Single
 
 /**
  * The live TV service, in the path scheme of io.swagger.client.api: POST
- * `access-tokens?outlet-key=&scope=` (scope `livestream:<id>` or `vod:<id>`) with the user's token,
- * then GET `live-streams/{id}?outlet-key=` or GET `vods/{id}?outlet-key=` with the access token.
- * Tokens go in the Authorization header as "Bearer <token>"; JSON names are the properties' own.
+ * `access-tokens?scope=` (scope `livestream:<id>` or `vod:<id>`) with the user's token,
+ * then GET `live-streams/{id}` or GET `vods/{id}` with the access token. The outlet key goes in
+ * the X-Outlet-Key header (Retrofit takes no @Path after a @Query), tokens in the Authorization
+ * header as "Bearer <token>"; JSON names are the properties' own.
  */
 interface LBTVApi {
     @POST("access-tokens")
     fun getAuthorizationToken(
-        @Query("outlet-key") outletKey: String,
+        @Header("X-Outlet-Key") outletKey: String,
         @Header("Authorization") authorization: String,
         @Header("Referer") referer: String,
         @Query("scope") scope: String
@@ -29,7 +30,7 @@ interface LBTVApi {
 
     @GET("live-streams/{id}")
     fun getLiveStreamingInfo(
-        @Query("outlet-key") outletKey: String,
+        @Header("X-Outlet-Key") outletKey: String,
         @Path("id") videoId: String,
         @Header("Authorization") authorization: String,
         @Header("Referer") referer: String
@@ -37,7 +38,7 @@ interface LBTVApi {
 
     @GET("vods/{id}")
     fun getVodLaunchInfo(
-        @Query("outlet-key") outletKey: String,
+        @Header("X-Outlet-Key") outletKey: String,
         @Path("id") videoId: String,
         @Header("Authorization") authorization: String,
         @Header("Referer") referer: String
