@@ -66,6 +66,10 @@ data class Bootstrap (
     @get:ApiModelProperty(required = true, value = "")
     val playAndWin: Map<String, String>,
 
+    @Json(name = "store")
+    @get:ApiModelProperty(value = "")
+    val store: Map<String, String>?,
+
     @Json(name = "team-roster-disclaimer")
     @get:ApiModelProperty(value = "")
     val teamRosterDisclaimer: Map<String, String>?,
