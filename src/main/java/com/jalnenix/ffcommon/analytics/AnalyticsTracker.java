@@ -1,0 +1,9 @@
+package com.jalnenix.ffcommon.analytics;
+
+/**
+ * Reports what the user looks at.
+ */
+public interface AnalyticsTracker {
+
+    void sendScreenView(String screenName);
+}
