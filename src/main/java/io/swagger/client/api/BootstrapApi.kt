@@ -9,9 +9,9 @@ import rx.Single
 /**
  * Path scheme of every feed API (relative to its base URL, which ends in "/"): a list is
  * GET `<plural-noun>`, one item GET `<plural-noun>/{id}`, an action on an item POST
- * `<plural-noun>/{id}/<verb>`; every other parameter is a kebab-case query parameter (the language
- * always `lang`, lists comma-separated, booleans `true`/`false`). Answers are JSON as
- * io.swagger.client.moshi.moshiBuilder reads it.
+ * `<plural-noun>/{id}/<verb>`. The language always goes in the Accept-Language header; every other
+ * parameter is a kebab-case query parameter (lists comma-separated, booleans `true`/`false`).
+ * Answers are JSON as io.swagger.client.moshi.moshiBuilder reads it.
  *
  * Base URL: the bootstrap host (DebuggableSettings.baseUrl overrides it). GET `bootstrap`.
  */

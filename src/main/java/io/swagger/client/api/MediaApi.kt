@@ -17,18 +17,17 @@ import rx.Single
 /**
  * Path scheme of every feed API (relative to its base URL, which ends in "/"): a list is
  * GET `<plural-noun>`, one item GET `<plural-noun>/{id}`, an action on an item POST
- * `<plural-noun>/{id}/<verb>`; every other parameter is a kebab-case query parameter (the language
- * always `lang`, in the Accept-Language header where a path id follows it as Retrofit takes no @Path
- * after a @Query; lists comma-separated, booleans `true`/`false`). Answers are JSON as
- * io.swagger.client.moshi.moshiBuilder reads it.
+ * `<plural-noun>/{id}/<verb>`. The language always goes in the Accept-Language header; every other
+ * parameter is a kebab-case query parameter (lists comma-separated, booleans `true`/`false`).
+ * Answers are JSON as io.swagger.client.moshi.moshiBuilder reads it.
  *
- * GET `articles?lang=&offset=&count=` (the news), GET `articles/{id}`,
- * GET `galleries/{id}`, GET `video-categories?lang=&categories=&include-lbtv=`,
- * GET `videos?lang=&category=&include-lbtv=&offset=&count=`.
+ * GET `articles?offset=&count=` (the news), GET `articles/{id}`,
+ * GET `galleries/{id}`, GET `video-categories?categories=&include-lbtv=`,
+ * GET `videos?category=&include-lbtv=&offset=&count=`.
  */
 interface MediaApi {
     @GET("articles")
-    fun newsList(@Query("lang") lang: String, @Query("offset") offset: Int, @Query("count") count: Int): Single<List<Article>>
+    fun newsList(@Header("Accept-Language") lang: String, @Query("offset") offset: Int, @Query("count") count: Int): Single<List<Article>>
 
     @GET("articles/{id}")
     fun article(@Header("Accept-Language") lang: String, @Path("id") id: String): Single<ArticleProfile>
@@ -41,14 +40,14 @@ interface MediaApi {
      */
     @GET("video-categories")
     fun videoCategoryList(
-        @Query("lang") lang: String,
+        @Header("Accept-Language") lang: String,
         @Query("categories") categories: CollectionFormats.CSVParams,
         @Query("include-lbtv") includeLbtv: Boolean
     ): Single<List<VideoCategory>>
 
     @GET("videos")
     fun videoList(
-        @Query("lang") lang: String,
+        @Header("Accept-Language") lang: String,
         @Query("category") category: String,
         @Query("include-lbtv") includeLbtv: Boolean,
         @Query("offset") offset: Int,

@@ -13,16 +13,15 @@ import rx.Single
 /**
  * Path scheme of every feed API (relative to its base URL, which ends in "/"): a list is
  * GET `<plural-noun>`, one item GET `<plural-noun>/{id}`, an action on an item POST
- * `<plural-noun>/{id}/<verb>`; every other parameter is a kebab-case query parameter (the language
- * always `lang`, in the Accept-Language header where a path id follows it as Retrofit takes no @Path
- * after a @Query; lists comma-separated, booleans `true`/`false`). Answers are JSON as
- * io.swagger.client.moshi.moshiBuilder reads it.
+ * `<plural-noun>/{id}/<verb>`. The language always goes in the Accept-Language header; every other
+ * parameter is a kebab-case query parameter (lists comma-separated, booleans `true`/`false`).
+ * Answers are JSON as io.swagger.client.moshi.moshiBuilder reads it.
  *
- * GET `players?lang=`, GET `players/{id}?include-lbtv=`.
+ * GET `players`, GET `players/{id}?include-lbtv=`.
  */
 interface PlayerApi {
     @GET("players")
-    fun playerList(@Query("lang") lang: String): Single<List<TeamPlayer>>
+    fun playerList(@Header("Accept-Language") lang: String): Single<List<TeamPlayer>>
 
     @GET("players/{id}")
     fun player(@Header("Accept-Language") lang: String, @Path("id") id: Long, @Query("include-lbtv") includeLbtv: Boolean): Single<PlayerProfile>
