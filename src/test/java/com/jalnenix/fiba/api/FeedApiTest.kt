@@ -1,10 +1,10 @@
 package com.jalnenix.fiba.api
 
-import com.jalnenix.fiba.api.custom.LBTVApi
+import com.jalnenix.common.connectivity.network.NetworkService
+import com.jalnenix.common.connectivity.network.advanced.DefaultRetryManager
 import com.jalnenix.fiba.bootstrap.CheckServerConnectionApi
-import com.jalnenix.fiba.screen.gameinfo.odds.OddsApi
+import com.jalnenix.fiba.debug.DebuggableSettings
 
-import io.swagger.client.ApiClient
 import io.swagger.client.CollectionFormats
 import io.swagger.client.api.BootstrapApi
 import io.swagger.client.model.Article
@@ -32,10 +32,12 @@ import retrofit2.Retrofit
 import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory
 import retrofit2.converter.moshi.MoshiConverterFactory
 
+import rx.Observable
+
 import stubs.feedserver.FeedServer
 
 /**
- * The feed client, with the app's Moshi set-up, reads every kind of answer of the stand-in feed
+ * The app's API module, with the app's Moshi set-up, reads every kind of answer of the stand-in feed
  * server, each polymorphic label included.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -45,8 +47,19 @@ class FeedApiTest {
     private val moshi = moshiBuilder.build()
     private val okhttp = OkHttpClient()
 
+    private val network = object : NetworkService {
+        override fun observeNetworkState() = Observable.just(true)
+        override fun checkNetworkState() = Observable.just(true)
+    }
+    private val retryManager = DefaultRetryManager(network)
+    private val module = FibaApiModule()
+    private val lbtvBaseUrl = DebuggableSettings.lbtvBaseUrl
+
     @After
-    fun stop() = server.shutdown()
+    fun stop() {
+        DebuggableSettings.lbtvBaseUrl = lbtvBaseUrl
+        server.shutdown()
+    }
 
     private fun retrofit(baseUrl: String) = Retrofit.Builder().client(okhttp).baseUrl(baseUrl)
         .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
@@ -56,14 +69,12 @@ class FeedApiTest {
     fun readsEveryAnswer() {
         retrofit(server.url).create(CheckServerConnectionApi::class.java).check().await()
         val bootstrap = retrofit(server.url).create(BootstrapApi::class.java).bootstrap().toBlocking().value()
-        val client = ApiClient.Builder().httpClient(okhttp).moshi(moshi)
-            .retrofitBuilder(Retrofit.Builder().addCallAdapterFactory(RxJavaCallAdapterFactory.create()))
-            .baseUrl(bootstrap.feeds.baseUrl).build()
-        val teams = client.createTeamApi()
-        val games = client.createGameApi()
-        val players = client.createPlayerApi()
-        val media = client.createMediaApi()
-        val latest = client.createLatestApi()
+        val builder = module.provideApiClientBuilder(okhttp, moshi, retryManager)
+        val teams = module.provideSportApi(builder, bootstrap)
+        val games = module.provideGameApi(builder, bootstrap)
+        val players = module.providePlayersApi(builder, bootstrap)
+        val media = module.provideMediaApi(builder, bootstrap)
+        val latest = module.provideLatestApi(builder, bootstrap)
 
         assertEquals(6, teams.teamList("en").toBlocking().value().size)
         assertEquals(3, teams.team("en", 1, false).toBlocking().value().roster!!.size)
@@ -73,7 +84,7 @@ class FeedApiTest {
         assertEquals(setOf(PreGame::class, LiveGame::class, PostGame::class),
             games.schedule("en").toBlocking().value().map { it::class }.toSet())
         assertEquals(3, games.game("en", "g7", false).toBlocking().value().boxScores!![0].players.size)
-        val brackets = client.createStandingsApi().standings("en").toBlocking().value().brackets!!
+        val brackets = module.provideStandingsApi(builder, bootstrap).standings("en").toBlocking().value().brackets!!
         assertEquals(setOf(GroupBracketsHomeAway::class, GroupBracketsSingleGame::class),
             brackets.flatMap { it.groups }.map { it::class }.toSet())
         assertEquals(setOf(Article::class, Video::class, Gallery::class, LbtvVideo::class),
@@ -88,13 +99,14 @@ class FeedApiTest {
         assertEquals(listOf("v1"), media.videoList("en", "highlights", false, 1, 5).toBlocking().value().map { it.id })
 
         // a vote is counted: 40 home and 60 away votes, then one more away
-        val shares = client.createVotingApi().predictWinner("en", "g11", "away").toBlocking().value()
+        val shares = module.provideVotingApi(builder, bootstrap).predictWinner("en", "g11", "away").toBlocking().value()
         assertEquals(0.604, shares.away.toDouble(), 0.001)
 
-        val odds = retrofit(bootstrap.oddsConfig!!.baseUrl).create(OddsApi::class.java).odds.toBlocking().value()
+        val odds = module.provideOddsApi(okhttp, moshi, retryManager, bootstrap).odds.toBlocking().value()
         assertEquals("1011", odds.data!!.single().fibaId)
 
-        val lbtv = retrofit(server.url).create(LBTVApi::class.java)
+        DebuggableSettings.lbtvBaseUrl = server.url
+        val lbtv = module.provideLBTVApi(okhttp, moshi, retryManager)
         val token = lbtv.getAuthorizationToken("key", "Bearer user", "app", "vod:vod-g7").toBlocking().value().accessToken
         assertEquals(2500, lbtv.getVodLaunchInfo("key", "vod-g7", "Bearer $token", "app").toBlocking().value().videos!!.video!![0].media!!.content!!.maxOf { it.bitrate })
         val live = lbtv.getAuthorizationToken("key", "Bearer user", "app", "livestream:live-g8").toBlocking().value().accessToken
