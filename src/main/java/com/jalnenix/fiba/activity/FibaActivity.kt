@@ -52,6 +52,13 @@ abstract class FibaActivity<C : ActivityComponent<*>, P : MvpPresenter<*>, Cfg> 
             ?: fallback?.invoke()
             ?: throw IllegalStateException("${javaClass.simpleName} started without a configuration")
 
+    /**
+     * Shows [title] as the screen's title (in the toolbar once it is the action bar).
+     */
+    open fun setTitle(title: String) {
+        super.setTitle(title as CharSequence)
+    }
+
     open fun getLoadingViewDelegate(): LoadingView? = findViewById<View>(R.id.loading_view) as? LoadingView
 
     override fun onLoading() {
