@@ -3,6 +3,8 @@
 //   java AarStep.java aars  <basedir> <maxApi> <framework-res.apk>   (generate-sources)
 //   java AarStep.java dedup <basedir>                                 (after kapt: drops Dagger's copies
 //                                                                      of factories the sources hold)
+// Dagger writes every module factory itself and stops on a source that already declares one, so the
+// aars step sets the hand-written module factories aside while kapt runs; dedup puts them back.
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
@@ -23,6 +25,7 @@ public class AarStep {
     static void dedup(Path base) throws IOException {
         Path kapt = base.resolve("target/generated-sources/kapt/compile");
         Path sources = base.resolve("target/src-main");
+        move(base.resolve("target/module-factories"), sources, p -> true);
         if (!Files.isDirectory(kapt)) return;
         try (Stream<Path> files = Files.walk(kapt)) {
             for (Path p : files.filter(Files::isRegularFile).collect(Collectors.toList())) {
@@ -33,8 +36,21 @@ public class AarStep {
         }
     }
 
+    static void move(Path from, Path to, java.util.function.Predicate<Path> which) throws IOException {
+        if (!Files.isDirectory(from)) return;
+        try (Stream<Path> files = Files.walk(from)) {
+            for (Path p : files.filter(Files::isRegularFile).filter(which).collect(Collectors.toList())) {
+                Path out = to.resolve(from.relativize(p).toString());
+                Files.createDirectories(out.getParent());
+                Files.move(p, out, StandardCopyOption.REPLACE_EXISTING);
+            }
+        }
+    }
+
     static void aars(Path base, int maxApi, String frameworkRes) throws Exception {
         Path target = base.resolve("target");
+        move(target.resolve("src-main"), target.resolve("module-factories"),
+                p -> p.getFileName().toString().matches(".*Module_\\w+Factory\\.java"));
         Path classes = target.resolve("classes");
         Path aarClasses = target.resolve("aar-classes");
         Path aarRoot = target.resolve("aar");
