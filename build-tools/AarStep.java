@@ -49,6 +49,7 @@ public class AarStep {
 
     static void aars(Path base, int maxApi, String frameworkRes) throws Exception {
         Path target = base.resolve("target");
+        deleteTree(target.resolve("module-factories"));
         move(target.resolve("src-main"), target.resolve("module-factories"),
                 p -> p.getFileName().toString().matches(".*Module_\\w+Factory\\.java"));
         Path classes = target.resolve("classes");
