@@ -1,14 +1,17 @@
 package com.jalnenix.fiba.api
 
+import com.cloudinary.Cloudinary
 import com.jalnenix.common.connectivity.network.NetworkService
 import com.jalnenix.common.connectivity.network.advanced.DefaultRetryManager
 import com.jalnenix.fiba.bootstrap.CheckServerConnectionApi
 import com.jalnenix.fiba.debug.DebuggableSettings
+import com.jalnenix.fiba.image.CloudinaryImageUrlBuilder
 
 import io.swagger.client.CollectionFormats
 import io.swagger.client.api.BootstrapApi
 import io.swagger.client.model.Article
 import io.swagger.client.model.Gallery
+import io.swagger.client.model.ImageCloudinary
 import io.swagger.client.model.GroupBracketsHomeAway
 import io.swagger.client.model.GroupBracketsSingleGame
 import io.swagger.client.model.LbtvVideo
@@ -19,6 +22,7 @@ import io.swagger.client.model.Video
 import io.swagger.client.moshi.moshiBuilder
 
 import okhttp3.OkHttpClient
+import okhttp3.Request
 
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -69,6 +73,8 @@ class FeedApiTest {
     fun readsEveryAnswer() {
         retrofit(server.url).create(CheckServerConnectionApi::class.java).check().await()
         val bootstrap = retrofit(server.url).create(BootstrapApi::class.java).bootstrap().toBlocking().value()
+        val image = CloudinaryImageUrlBuilder(Cloudinary(bootstrap.cloudinary.url)).buildUrl(ImageCloudinary("teams/esp"), 32, 32)
+        assertEquals("image/png", okhttp.newCall(Request.Builder().url(image).build()).execute().header("Content-Type"))
         val builder = module.provideApiClientBuilder(okhttp, moshi, retryManager)
         val teams = module.provideSportApi(builder, bootstrap)
         val games = module.provideGameApi(builder, bootstrap)
