@@ -5,7 +5,10 @@ import android.animation.ArgbEvaluator
 import android.animation.ObjectAnimator
 import android.content.Intent
 import android.os.Parcelable
+import android.view.View
+import androidx.appcompat.widget.Toolbar
 import androidx.drawerlayout.widget.DrawerLayout
+import androidx.recyclerview.widget.RecyclerView
 import com.jalnenix.ffcommon.base.activity.di.ActivityComponentBuilder
 import com.jalnenix.ffcommon.base.adapter.ListDelegateAdapter
 import com.jalnenix.ffcommon.base.mvp.RecyclerViewConfiguration
@@ -14,7 +17,8 @@ import com.jalnenix.fiba.R
 import com.jalnenix.fiba.activity.FibaActivity
 import com.jalnenix.fiba.activity.setupToolbar
 import com.jalnenix.fiba.ext.getColorCompat
-import kotlinx.android.synthetic.main.screen_latest.*
+import com.jalnenix.fiba.navigation.BottomNavigationLayout
+import com.jalnenix.fiba.navigation.FibaNavigationLayout
 import javax.inject.Inject
 
 class LatestScreenActivity : FibaActivity<LatestScreenComponent, LatestScreenContract.Presenter, LatestScreenContract.Configuration>(),
@@ -25,6 +29,13 @@ class LatestScreenActivity : FibaActivity<LatestScreenComponent, LatestScreenCon
      * colour finish together.
      */
     private val toolbarAnimationDuration = 300L
+
+    private val navigation_layout get() = findViewById<FibaNavigationLayout>(R.id.navigation_layout)
+    private val bottom_navigation get() = findViewById<BottomNavigationLayout>(R.id.bottom_navigation)
+    private val recycler_view get() = findViewById<RecyclerView>(R.id.recycler_view)
+    private val shadow get() = findViewById<View>(R.id.shadow)
+    private val toolbar_logo get() = findViewById<View>(R.id.toolbar_logo)
+    private val toolbar get() = findViewById<Toolbar>(R.id.toolbar)
 
     override fun createScreenComponent(componentBuilder: ActivityComponentBuilder<*, *>, configuration: Parcelable?): LatestScreenComponent {
         // The builder must be a LatestScreenComponent.Builder; any other builder makes this cast

@@ -15,11 +15,10 @@ import com.jalnenix.fiba.ext.inflateChildView
 import com.jalnenix.fiba.ext.isLive
 import com.jalnenix.fiba.ext.isNotStarted
 import io.swagger.client.model.Game
-import kotlinx.android.synthetic.main.delegate_latest_slider.view.*
 
 class LatestSliderDelegate(
         private val gameClickListener: (Game) -> Unit,
-        @ColorInt private val liveLabelBackgroundColor: Int) : UpdatingDataRecyclerDelegate(
+        @ColorInt private val liveLabelBackgroundColor: Int) : UpdatingDataRecyclerDelegate<Any, UpdatingDataRecyclerDelegate.UpdatingHolder>(
         R.id.delegate_latest_slider,
         { _, data -> data is List<*> && data.firstOrNull() is GameWithFavorableTeams }) {
 
@@ -64,7 +63,7 @@ class LatestSliderDelegate(
 
     class SliderHolder(view: View) : UpdatingHolder(view) {
 
-        val listRV = view.recycler_view as RecyclerView
+        val listRV = view.findViewById<RecyclerView>(R.id.recycler_view)
         var canScrollToInitial = true
 
     }

@@ -42,8 +42,8 @@ class NotificationSettingsActivity :
         setupToolbar(title = R.string.notification_settings)
         // With bottom navigation enabled, the drawer is locked closed so it cannot be swiped open.
         if (BuildConfig.BOTTOM_NAVIGATION_ENABLED) {
-            findViewById<FibaNavigationLayout>(R.id.navigation_layout).drawerLockMode =
-                DrawerLayout.LOCK_MODE_LOCKED_CLOSED
+            findViewById<FibaNavigationLayout>(R.id.navigation_layout).setDrawerLockMode(
+                DrawerLayout.LOCK_MODE_LOCKED_CLOSED)
         }
         findViewById<BottomNavigationLayout>(R.id.bottom_navigation).setPresenter(screenPresenter)
 
