@@ -92,10 +92,10 @@ class GameInfoPresenter @Inject constructor(
                                 .startWith(""),
                         nativeAdLoader.loadNativeAd()
                                 .doOnNext { Timber.d("NativeAd loaded!") }
-                                .startWith(listOf()),
+                                .startWith(listOf<NativeAd>()),
                         bannerAdLoader.loadBannerAd()
                                 .doOnNext { Timber.d("BannerAd loaded!") }
-                                .startWith(listOf()),
+                                .startWith(listOf<AdManagerAdView>()),
                         startOddsSubscription(),
                         Func6(this::mapData))
                         .subscribeOn(Schedulers.io())
@@ -146,7 +146,7 @@ class GameInfoPresenter @Inject constructor(
                         if (config != null && config.enabled && matchId != null) {
                             // An initial delay of 0 fetches odds at once, then repeats every
                             // liveUpdateInterval seconds.
-                            Observable.interval(0, config.liveUpdateInterval, TimeUnit.SECONDS)
+                            Observable.interval(0, config.liveUpdateInterval.toLong(), TimeUnit.SECONDS)
                                     .flatMap {
                                         oddsRepository.getOdds(matchId.toString())
                                                 .toObservable()
@@ -297,14 +297,14 @@ class GameInfoPresenter @Inject constructor(
         } ?: return emptyList()
         return listOf(predictionStatus,
                 GameInfoVoting(
-                        sponsorUrl = bootstrap.votingSponsorLogo,
+                        sponsorLogo = bootstrap.votingSponsorLogo,
                         game = game,
-                        homeVotes = gameDetails?.predictWinner?.home?.toFloat(),
-                        awayVotes = gameDetails?.predictWinner?.away?.toFloat(),
-                        predicted = prediction?.predicted,
-                        outcome = game.outcome,
-                        status = predictionStatus,
-                        prediction = gameDetails?.predictWinner))
+                        homeTeamScore = gameDetails?.predictWinner?.home?.toFloat(),
+                        awayTeamScore = gameDetails?.predictWinner?.away?.toFloat(),
+                        userVote = prediction?.predicted,
+                        result = game.outcome,
+                        predictionStatus = predictionStatus,
+                        votingResult = gameDetails?.predictWinner))
     }
 
     override fun onBuyTicketClicked(offer: TicketsOffer) {

@@ -91,8 +91,7 @@ class GameInfoVotingDelegate(
             percent
                     ?.toPercentString()
                     ?.run {
-                        getFormattedText(
-                                context,
+                        context.getFormattedText(
                                 R.string.game_predictor_vote_format,
                                 text ?: "",
                                 this.withFont(R.font.roboto_bold, context)

@@ -3,7 +3,8 @@ package com.jalnenix.fiba.screen.gameinfo
 import android.content.res.Resources
 import android.graphics.Bitmap
 import android.net.Uri
-import com.fiba.eurobasket.R
+import com.jalnenix.fiba.R
+import com.jalnenix.fiba.ext.toPercentString
 import com.jalnenix.common.social.sharing.Shareable
 import io.swagger.client.model.Bootstrap
 

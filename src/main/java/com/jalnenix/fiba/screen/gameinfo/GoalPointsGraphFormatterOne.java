@@ -18,6 +18,6 @@ public final class GoalPointsGraphFormatterOne implements RadialChart.TitleForma
 
     @Override
     public final String formatValue(final float value, final float max) {
-        return GoalPointsGraphDelegate.GoalPointsGraphHolder._lambda$FwrQfjetmXzzfin3IdJYSNO0C38(value, max);
+        return GoalPointsGraphDelegateKt.toPercentString(value, max);
     }
 }

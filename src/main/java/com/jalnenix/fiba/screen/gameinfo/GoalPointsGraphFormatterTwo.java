@@ -18,6 +18,6 @@ public final class GoalPointsGraphFormatterTwo implements RadialChart.TitleForma
 
     @Override
     public final String formatValue(final float value, final float max) {
-        return GoalPointsGraphDelegate.GoalPointsGraphHolder._lambda$aLkA9T5NedZ3G_9KHuTvnpmy5D8(value, max);
+        return GoalPointsGraphDelegateKt.toPercentString(value, max);
     }
 }

@@ -51,7 +51,7 @@ class GameStatsFragment : FibaFragment<GameStatsFragment.FragmentViewHolder, Gam
         // beforehand.
         override fun bind() {
             super.bind()
-            recyclerViewConfiguration?.configure(fragmentView.findViewById<RecyclerView>(com.fiba.eurobasket.R.id.recycler_view))
+            recyclerViewConfiguration?.configure(fragmentView.findViewById<RecyclerView>(R.id.recycler_view))
         }
     }
 }

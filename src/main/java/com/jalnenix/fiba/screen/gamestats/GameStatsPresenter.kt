@@ -244,7 +244,7 @@ class GameStatsPresenter @Inject constructor(private val interactor: GameStatsCo
 
             // Native ads are inserted last, after every section and the sponsor insert, so their
             // position depends on the final list.
-            insertAdOnLastPosition(result, ads)
+            result.insertAdOnLastPosition(ads)
         }
 
                 .filter { !contentShown || it.isNotEmpty() }

@@ -37,7 +37,7 @@ open class MediaListPresenter(
 		view?.onLoading()
 		addSubscription(Observable
 				.combineLatest(
-						filterVideoTypes(interactor.observeMediaFeed(), includeYoutubeVideos),
+						interactor.observeMediaFeed().filterVideoTypes(includeYoutubeVideos),
 						admobLoader.loadNativeAd(5),
 						{ data, ads ->
 							val feed = if (data.isEmpty()) data else null ?: data.insertAdPeriodically(ads, 10)

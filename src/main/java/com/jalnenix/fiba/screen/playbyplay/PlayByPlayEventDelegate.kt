@@ -17,7 +17,7 @@ import com.jalnenix.fiba.view.players.PlayerPhotoNumber
 import io.swagger.client.model.Play
 
 class PlayByPlayEventDelegate :
-	UpdatingDataRecyclerDelegate(
+	UpdatingDataRecyclerDelegate<Any, UpdatingDataRecyclerDelegate.UpdatingHolder>(
 		R.id.delegate_play_by_play_event,
 		{ _, item -> item is IdentifiableItem<*> && item.item is Play }
 	) {

@@ -58,7 +58,7 @@ class PlayByPlayPresenter @Inject constructor(private val loadingInteractor: Pla
 		getView()?.onLoading()
 
 		val feedObservable = loadingInteractor.observePlayFeed()
-		val quarterObservable = quarterSubject.asObservable().startWith(configuration.selectedQuarter)
+		val quarterObservable = quarterSubject.asObservable().startWith(configuration.selectedQuarter ?: resources.getString(R.string.game_play_filter_all))
 		addSubscription(
 				Observable.combineLatest(
 						feedObservable.filter {

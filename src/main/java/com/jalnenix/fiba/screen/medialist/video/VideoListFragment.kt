@@ -6,6 +6,6 @@ class VideoListFragment : MediaListFragment<VideoListParentComponent>() {
 
 	override fun inject() {
 		// If no parent component is available, injection is silently skipped.
-		getComponent()?.getVideoListComponent(VideoListModule())?.injectMembers(this)
+		component?.getVideoListComponent(VideoListModule())?.injectMembers(this)
 	}
 }
