@@ -8,7 +8,7 @@ import com.jalnenix.fiba.R
 import com.jalnenix.fiba.fragment.FibaFragment
 import javax.inject.Inject
 
-internal class BracketsFragment : FibaFragment<FibaFragment.ViewHolder, BracketsParentComponent, BracketsContract.Presenter>(),
+class BracketsFragment : FibaFragment<FibaFragment.ViewHolder, BracketsParentComponent, BracketsContract.Presenter>(),
 		BracketsContract.View {
 
 	override fun inject() {

@@ -10,7 +10,7 @@ interface GroupPhaseContract {
         /**
          * Rows are mixed types, and each is drawn by whichever delegate matches it.
          */
-        fun showData(data: List<Any?>)
+        fun showData(data: List<Any>)
     }
 
     interface Presenter : MvpPresenter<View> {

@@ -1,0 +1,10 @@
+package com.jalnenix.fiba.screen.brackets
+
+import com.jalnenix.fiba.screen.di.ViewScope
+import dagger.Subcomponent
+
+@ViewScope
+@Subcomponent
+interface BracketsComponent {
+    fun injectMembers(fragment: BracketsFragment)
+}

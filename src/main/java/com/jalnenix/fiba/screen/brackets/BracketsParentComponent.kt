@@ -1,0 +1,5 @@
+package com.jalnenix.fiba.screen.brackets
+
+interface BracketsParentComponent {
+    val bracketsComponent: BracketsComponent
+}

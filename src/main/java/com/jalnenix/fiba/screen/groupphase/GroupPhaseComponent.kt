@@ -1,0 +1,10 @@
+package com.jalnenix.fiba.screen.groupphase
+
+import com.jalnenix.fiba.screen.di.ViewScope
+import dagger.Subcomponent
+
+@ViewScope
+@Subcomponent
+interface GroupPhaseComponent {
+    fun injectMembers(fragment: GroupPhaseFragment)
+}

@@ -1,0 +1,5 @@
+package com.jalnenix.fiba.screen.groupphase
+
+interface GroupPhaseParentComponent {
+    val groupPhaseComponent: GroupPhaseComponent
+}
