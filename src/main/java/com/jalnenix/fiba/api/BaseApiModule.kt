@@ -330,8 +330,9 @@ open class BaseApiModule {
     }
 
     /**
-     * This client uses a fixed host (DebuggableSettings.lbtvBaseUrl overrides it) and ignores the bootstrap feeds URL; it shares the same OkHttp
+     * This client uses a fixed host and ignores the bootstrap feeds URL; it shares the same OkHttp
      * client and retry policy as the other APIs.
+     * DebuggableSettings.lbtvBaseUrl overrides the host.
      */
     @BootstrapScope
     @Provides
