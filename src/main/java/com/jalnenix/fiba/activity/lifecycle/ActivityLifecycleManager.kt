@@ -4,6 +4,9 @@ import android.app.Activity
 import android.app.Application
 import android.os.Bundle
 
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+
 import com.jalnenix.ffcommon.base.activity.di.ActivityScope
 
 import javax.inject.Inject
@@ -17,7 +20,8 @@ import rx.subjects.BehaviorSubject
 @ActivityScope
 class ActivityLifecycleManager @Inject constructor(private val activity: Activity) : LifecycleManager {
 
-    private val resumed = BehaviorSubject.create(false)
+    // A screen's content (and this manager) may come after the activity has resumed.
+    private val resumed = BehaviorSubject.create((activity as? LifecycleOwner)?.lifecycle?.currentState == Lifecycle.State.RESUMED)
 
     private val callbacks = object : Application.ActivityLifecycleCallbacks {
         override fun onActivityResumed(a: Activity) {

@@ -15,6 +15,7 @@ import com.nytimes.android.external.store.base.impl.Store
 
 import io.swagger.client.model.Bootstrap
 import io.swagger.client.model.GameProfile
+import io.swagger.client.model.LbtvVideo
 import io.swagger.client.model.MediaItem
 import io.swagger.client.model.Play
 import io.swagger.client.model.Player
@@ -106,5 +107,10 @@ class GameCenterLoadingInteractor @Inject constructor(
 
     fun observeMedia(): Observable<List<MediaItem>> = gameObservable.map { it.media ?: emptyList() }
 
-    fun observeVideos(): Observable<List<MediaItem>> = observeMedia().map { media -> media.filter { it is Video } }
+    fun observeVideos(): Observable<List<MediaItem>> = observeMedia().map { media -> media.filter(::isVideo) }
+
+    companion object {
+
+        fun isVideo(media: MediaItem) = media is Video || media is LbtvVideo
+    }
 }
