@@ -19,7 +19,7 @@ import dagger.Provides
 import dagger.multibindings.IntoSet
 
 @Module
-class BaseGroupPhaseModule {
+open class BaseGroupPhaseModule {
     @ViewScope
     @Provides
     fun provideViewPresenter(presenter: GroupPhasePresenter): GroupPhaseContract.Presenter = presenter

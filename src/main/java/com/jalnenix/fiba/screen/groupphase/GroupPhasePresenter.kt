@@ -3,6 +3,7 @@ package com.jalnenix.fiba.screen.groupphase
 import com.gojuno.koptional.None
 import com.gojuno.koptional.Optional
 import com.gojuno.koptional.Some
+import com.google.android.gms.ads.nativead.NativeAd
 import com.jalnenix.ffcommon.base.mvp.BasePresenter
 import com.jalnenix.ffcommon.base.provider.IdentifiableSimpleDelegateItem
 import com.jalnenix.ffcommon.base.provider.IdentifiableStringDelegateItem
@@ -55,7 +56,7 @@ class GroupPhasePresenter @Inject constructor(
     private fun combineStandings(
         standingsList: List<RoundGroupStandings>,
         selectedPhase: Optional<GroupPhaseOption>,
-        admobAds: List<Any>
+        admobAds: List<NativeAd>
     ): List<Any> {
         val result = mutableListOf<Any>()
         // The phase selector is shown only when there is more than one phase

@@ -47,9 +47,9 @@ class StoreStandingsLoadingInteractor @Inject constructor(
      * Group and bracket data are mapped from the shared stream, so they never trigger separate
      * fetches.
      */
-    override fun observeGroups(): Observable<List<RoundGroupStandings?>?> = getStandings().map { it.groupStandings }
+    override fun observeGroups(): Observable<List<RoundGroupStandings>> = getStandings().map { it.groupStandings.orEmpty() }
 
-    override fun observeBrackets(): Observable<List<RoundBrackets?>?> = getStandings().map { it.brackets }
+    override fun observeBrackets(): Observable<List<RoundBrackets>> = getStandings().map { it.brackets.orEmpty() }
 
     override fun getStandings(): Observable<Standings> = standingsObservable
 
