@@ -5,6 +5,8 @@ import android.util.AttributeSet
 
 import com.facebook.drawee.view.SimpleDraweeView
 
+import timber.log.Timber
+
 /**
  * Loads an image model into a Fresco view: asks the [imageUrlBuilder] for the URL of a picture
  * of the view's size, waiting for layout when the builder needs the size, and loads it again
@@ -45,7 +47,12 @@ class ImageModelLoadingManager(private val view: SimpleDraweeView, attrs: Attrib
     }
 
     private fun request(model: Any) {
-        val builder = imageUrlBuilder ?: throw IllegalStateException("No ImageUrlBuilder for ${model.javaClass.name}")
+        val builder = imageUrlBuilder
+        if (builder == null) {
+            Timber.w("No ImageUrlBuilder for %s", model.javaClass.name)
+            view.setImageURI(null as Uri?, config)
+            return
+        }
         if (builder.isSizeNecessary(model) && (view.width == 0 || view.height == 0)) {
             // Loaded by the layout listener once the view has a size.
             return
