@@ -11,7 +11,6 @@ import com.jalnenix.fiba.R
 import com.jalnenix.fiba.ext.getContext
 import com.jalnenix.fiba.ext.inflateChildView
 import io.swagger.client.model.Article
-import kotlinx.android.synthetic.main.delegate_article_header.view.*
 
 class ArticleHeaderDelegate : AbsRecyclerViewAdapterDelegate<Article, ArticleHeaderDelegate.ArticleImageHolder>(
         R.id.delegate_article_photo, { _, data -> data is Article }) {
@@ -32,8 +31,8 @@ class ArticleHeaderDelegate : AbsRecyclerViewAdapterDelegate<Article, ArticleHea
 
     // Views are looked up once per holder. The casts throw if the layout's view types change.
     class ArticleImageHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val imageLIV = itemView.article_header_image as FrescoModelLoadingImageView
-        val titleTV = itemView.article_header_title as TextView
-        val dateTV = itemView.article_header_date as TextView
+        val imageLIV = itemView.findViewById<FrescoModelLoadingImageView>(R.id.article_header_image)
+        val titleTV = itemView.findViewById<TextView>(R.id.article_header_title)
+        val dateTV = itemView.findViewById<TextView>(R.id.article_header_date)
     }
 }

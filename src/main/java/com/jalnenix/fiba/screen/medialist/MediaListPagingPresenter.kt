@@ -40,7 +40,7 @@ open class MediaListPagingPresenter(
 				analyticsTracker.sendEvent(FibaAnalyticsTracker.Category.CONTENT, FibaAnalyticsTracker.Action.LOADMORE, mediaType.analyticsId, null)
 			}
 			subscription = Observable.combineLatest(
-					filterVideoTypes(interactor.observeMediaFeed(offset, feedPageSize),includeYoutubeVideos).doOnNext {
+					interactor.observeMediaFeed(offset, feedPageSize).filterVideoTypes(includeYoutubeVideos).doOnNext {
 						// Measured after video filtering, so filtering can end paging early: a
 						// page size of 20 returning 13 items sets end.
 						end = it.size < feedPageSize

@@ -14,7 +14,7 @@ interface NewsScreenContract : MediaListContract {
     /**
      * Fixed authority string that this screen's configuration reports.
      */
-    override val authority: String? get() = "news"
+    override val authority: String get() = "news"
 
     companion object {
       /**
