@@ -4,7 +4,7 @@ import com.jalnenix.fiba.screen.di.ViewScope
 import dagger.Subcomponent
 
 @ViewScope
-@Subcomponent
+@Subcomponent(modules = [BracketsModule::class])
 interface BracketsComponent {
     fun injectMembers(fragment: BracketsFragment)
 }

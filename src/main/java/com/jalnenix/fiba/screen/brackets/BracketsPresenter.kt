@@ -23,7 +23,7 @@ import rx.schedulers.Schedulers
 import rx.subjects.PublishSubject
 import timber.log.Timber
 
-internal class BracketsPresenter @Inject constructor(
+class BracketsPresenter @Inject constructor(
 		private val loadingInteractor: BracketsContract.BracketsLoadingInteractor,
 		private val navigationManager: UriNavigationManager,
 		private val userSettings: UserSettings,
@@ -59,7 +59,7 @@ internal class BracketsPresenter @Inject constructor(
 									// Group types not listed here count as finished.
 									when (it) {
 										is GroupBracketsSingleGame -> it.game.isFinished()
-										is GroupBracketsHomeAway -> it.games.all { it.meta.isFinished() }
+										is GroupBracketsHomeAway -> it.games.all { it.isFinished() }
 										else -> true
 									}
 								}
@@ -89,10 +89,10 @@ internal class BracketsPresenter @Inject constructor(
 									weight-- // decrease to protect from duplicating ids
 								}
 								is GroupBracketsHomeAway -> {
-									result += it.games.map {
+									result.addAll(it.games.map {
 										GameWithFavorableTeams.create(it, favoritesData, weight)
 												.also { weight-- } // decrease to protect from duplicating ids
-									}
+									})
 									it.qualified?.let {
 										result += IdentifiableItem(it, weight)
 										weight-- // decrease to protect from duplicating ids

@@ -22,7 +22,7 @@ import io.swagger.client.model.GroupBracketsHomeAwayQualified
 /**
  * Generics are erased at runtime, so the match checks the wrapped item's type directly.
  */
-internal class QualificationNoteDelegate :
+class QualificationNoteDelegate :
 		AbsRecyclerViewAdapterDelegate<IdentifiableItem<GroupBracketsHomeAwayQualified>, QualificationNoteDelegate.NoteHolder>
 		(R.id.delegate_qualification_note, { _, data ->
 			data is IdentifiableItem<*> && data.item is GroupBracketsHomeAwayQualified
