@@ -16,7 +16,7 @@ fun TeamPlayer.nameContains(part: String) = firstName.contains(part, true) or la
 fun TeamPlayer.getFormattedName(context: Context): CharSequence {
 	// The bold span covers 0 to lastName.length, so the format string must put the last name
 	// first.
-	val result = context.getString(R.string.player_name_format, lastName.toUpperCase(), firstName)
+	val result = context.getString(R.string.player_name_format, lastName.uppercase(), firstName)
 	return result.withFont(
 			R.font.roboto_bold,
 			context,

@@ -9,7 +9,7 @@ import com.jalnenix.fiba.screen.statslist.StatsListContract
 import javax.inject.Inject
 
 @ActivityScope
-internal class TeamStatsTitleFormatter @Inject constructor(
+class TeamStatsTitleFormatter @Inject constructor(
     private val context: Context
 ) : StatsListContract.StatsTitleFormatter {
 

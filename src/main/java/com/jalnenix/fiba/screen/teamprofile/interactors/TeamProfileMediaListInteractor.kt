@@ -15,7 +15,7 @@ import rx.Observable
  * Reads from the same team-profile Store as the roster and stats interactors, so one cached
  * profile per id feeds all three tabs.
  */
-internal class TeamProfileMediaListInteractor @Inject constructor(
+class TeamProfileMediaListInteractor @Inject constructor(
     @TeamId val id: Long,
     val teamProfileStore: Store<TeamProfile, Long>
 ) : MediaListContract.MediaListInteractor {

@@ -15,7 +15,7 @@ import rx.Observable
  * Shares the team-profile Store keyed by the injected team id, so the roster comes from the same
  * profile load as the other tabs.
  */
-internal class TeamProfilePlayersRosterInteractor @Inject constructor(
+class TeamProfilePlayersRosterInteractor @Inject constructor(
     @TeamId val id: Long,
     val teamProfileStore: Store<TeamProfile, Long>
 ) : PlayersRosterContract.PlayersRosterInteractor {

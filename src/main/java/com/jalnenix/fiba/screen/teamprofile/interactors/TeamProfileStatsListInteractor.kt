@@ -15,7 +15,7 @@ import javax.inject.Inject
 
 import rx.Observable
 
-internal class TeamProfileStatsListInteractor @Inject constructor(
+class TeamProfileStatsListInteractor @Inject constructor(
     @TeamId private val id: Long,
     private val teamProfileStore: Store<TeamProfile, Long>,
     private val titleFormatter: StatsListContract.StatsTitleFormatter,

@@ -14,7 +14,7 @@ import com.jalnenix.fiba.screen.statslist.StatsListFragment
 /**
  * Each tab supplies its analytics postfix, title resource and a fresh fragment built on demand.
  */
-internal enum class TeamFilter : FragmentTab {
+enum class TeamFilter : FragmentTab {
 
     ROSTER {
         override fun getAnalyticsPostfix() = "Roster"

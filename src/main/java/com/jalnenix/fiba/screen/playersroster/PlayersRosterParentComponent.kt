@@ -1,0 +1,6 @@
+package com.jalnenix.fiba.screen.playersroster
+
+interface PlayersRosterParentComponent {
+
+    fun getPlayersRosterComponent(module: PlayersRosterModule): PlayersRosterComponent
+}

@@ -1,0 +1,5 @@
+package com.jalnenix.fiba.screen.statslist
+
+import com.jalnenix.ffcommon.base.adapter.ListDelegateAdapter
+
+class StatsListAdapter : ListDelegateAdapter<Any>()
