@@ -14,7 +14,7 @@ interface GameCentreContract {
 
     interface View : ScreenView, LoadingView {
 
-        fun setTitle(title: String?)
+        fun showTitle(title: String?)
 
         fun renderHeader(game: Game)
 

@@ -4,22 +4,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * Told when the list's last item comes into view (to load the next page).
- */
-interface OnRecyclerViewLastItemVisibleListener {
-
-    fun onScrollLastItemVisible()
-}
-
-/**
- * An adapter that can show a loading row after its items.
- */
-interface PagingAdapter {
-
-    fun enableLoadingView(enable: Boolean)
-}
-
-/**
  * Tells [listener] each time a scroll brings the last item of a linear list into view.
  */
 class RecyclerViewOnScrollPageListener(private val listener: OnRecyclerViewLastItemVisibleListener) : RecyclerView.OnScrollListener() {
