@@ -22,11 +22,11 @@ class SchedulePhaseSpinnerAdapter @Inject constructor() : BaseAdapter(), Schedul
 		}
 
 	override fun getView(position: Int, convertView: View?, parent: ViewGroup): View =
-		parent.inflateChildView<TextView>(R.layout.toolbar_spinner_item)
+		(parent.inflateChildView(R.layout.toolbar_spinner_item) as TextView)
 			.apply { text = filterOptions?.get(position)?.label() }
 
 	override fun getDropDownView(position: Int, convertView: View?, parent: ViewGroup): View =
-		parent.inflateChildView<TextView>(R.layout.toolbar_spinner_dropdown_item)
+		(parent.inflateChildView(R.layout.toolbar_spinner_dropdown_item) as TextView)
 			.apply { text = filterOptions?.get(position)?.label() }
 
 	/**

@@ -18,7 +18,7 @@ interface ScheduleScreenContract {
     interface View : RootView, LoadingView {
         fun setPhasesFilter(options: List<PhaseFilterOption>)
         fun selectPhase(phase: PhaseFilterOption)
-        fun showDates(dates: List<Pair<Calendar, String>>, scrollToGame: Pair<Calendar, String>)
+        fun showDates(dates: List<Pair<Calendar, String>>, scrollToGame: Pair<Calendar, String>?)
         fun selectTab(position: Int)
     }
 
@@ -40,16 +40,15 @@ interface ScheduleScreenContract {
      * An adapter for the phase spinner. Setting filterOptions replaces the options it offers.
      */
     interface PhaseFilterAdapter : SpinnerAdapter {
-        var filterOptions: List<PhaseFilterOption>
+        var filterOptions: List<PhaseFilterOption>?
     }
 
     /**
      * Holds the days shown by the pager and the day and string pair for the game to scroll to.
-     * scrollToGame is non-null, so a value has to be supplied.
      */
     interface DatesPagerAdapter {
         var dates: List<Pair<Calendar, String>>
-        var scrollToGame: Pair<Calendar, String>
+        var scrollToGame: Pair<Calendar, String>?
     }
 
 }

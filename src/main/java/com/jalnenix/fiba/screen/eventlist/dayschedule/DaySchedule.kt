@@ -1,0 +1,7 @@
+package com.jalnenix.fiba.screen.eventlist.dayschedule
+
+import javax.inject.Qualifier
+
+@Qualifier
+@Retention(AnnotationRetention.RUNTIME)
+annotation class DaySchedule
