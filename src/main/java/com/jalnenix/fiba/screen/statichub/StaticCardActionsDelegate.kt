@@ -37,7 +37,7 @@ class StaticCardActionsDelegate(
         // 16dp is converted once and used as the top gap above each button.
         val margin = holder.resources.convertFromDpToPx(16)
         // The chain starts from the description, so the first button sits below it.
-        var prevId = com.fiba.eurobasket.R.id.static_description
+        var prevId = R.id.static_description
         // With an empty actions list, no button is added and nothing is pinned to static_bottom.
         data.actions.forEachIndexed { index, action ->
             val button = Button(holder.context).apply {

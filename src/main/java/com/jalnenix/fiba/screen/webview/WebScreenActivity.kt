@@ -19,12 +19,13 @@ import com.jalnenix.ffcommon.base.activity.di.ActivityComponent
 import com.jalnenix.fiba.R
 import com.jalnenix.fiba.activity.FibaActivity
 import com.jalnenix.fiba.screen.configuration.FibaConfiguration
-import kotlinx.android.synthetic.main.screen_web.*
 import timber.log.Timber
 
 abstract class WebScreenActivity<ComponentType : ActivityComponent<*>, PresenterType : WebScreenContract.Presenter, ConfigurationType : FibaConfiguration>
     : FibaActivity<ComponentType, PresenterType, ConfigurationType>(), WebScreenContract.View
 {
+    private val web_view: WebView get() = findViewById(R.id.web_view)
+
     override fun loadUrl(url: String)
     {
         web_view.loadUrl(url)
