@@ -268,7 +268,7 @@ class FeedServer {
                 val diff = results.sumOf { g -> quarters(g)!!.sumOf { if (teamId(g, "home") == id) it[0] - it[1] else it[1] - it[0] } }
                 Triple(id, results.count { winner(it) == id }, results.count { winner(it) != id }) to diff
             }.sortedWith(compareBy<Pair<Triple<Any?, Int, Int>, Int>>({ -it.first.second }, { -it.second }))
-            "Group $group" to rows.mapIndexed { i, (t, diff) ->
+            group to rows.mapIndexed { i, (t, diff) ->
                 mapOf("team" to team(t.first), "rank" to i + 1, "number-of-wins" to t.second, "number-of-losses" to t.third, "points-diff" to diff)
             }
         }
