@@ -3,6 +3,7 @@ package com.pushwoosh.notification
 
 import android.app.Notification
 import android.content.Context
+import android.graphics.Bitmap
 import android.net.Uri
 import androidx.core.text.HtmlCompat
 
@@ -12,6 +13,11 @@ abstract class PushwooshNotificationFactory {
         get() = pushApplicationContext()
 
     abstract fun onGenerateNotification(data: PushMessage): Notification?
+
+    /**
+     * The stand-in downloads no images, so a message never brings a large icon.
+     */
+    fun getLargeIcon(data: PushMessage): Bitmap? = null
 
     fun getContentFromHtml(content: String?): CharSequence =
         HtmlCompat.fromHtml(content ?: "", HtmlCompat.FROM_HTML_MODE_LEGACY)

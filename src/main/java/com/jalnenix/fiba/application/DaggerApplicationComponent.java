@@ -109,7 +109,260 @@ import kotlin.Pair;
 import okhttp3.Cache;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
+import com.jalnenix.ffcommon.base.activity.MvpActivity;
+import com.jalnenix.ffcommon.base.activity.MvpActivity_MembersInjector;
+import com.jalnenix.ffcommon.base.activity.di.ActivityComponentBuilder;
+import com.jalnenix.fiba.R;
+import com.jalnenix.fiba.activity.BaseActivityModule_ProvideInAppNotifierFactory;
+import com.jalnenix.fiba.activity.BaseActivityModule_ProvideLifecycleManagerFactory;
+import com.jalnenix.fiba.activity.FibaActivity_MembersInjector;
+import com.jalnenix.fiba.activity.lifecycle.ActivityLifecycleManager;
+import com.jalnenix.fiba.activity.lifecycle.ActivityLifecycleManager_Factory;
+import com.jalnenix.fiba.activity.lifecycle.LifecycleManager;
+import com.jalnenix.fiba.analytics.FirebaseAnalyticsTracker_Factory;
+import com.jalnenix.fiba.api.BaseApiModule_ProvideApiClientBuilderFactory;
+import com.jalnenix.fiba.api.BaseApiModule_ProvideArticleStoreFactory;
+import com.jalnenix.fiba.api.BaseApiModule_ProvideCategoryVideoStoreFactory;
+import com.jalnenix.fiba.api.BaseApiModule_ProvideGalleryStoreFactory;
+import com.jalnenix.fiba.api.BaseApiModule_ProvideGameApiFactory;
+import com.jalnenix.fiba.api.BaseApiModule_ProvideGameStoreFactory;
+import com.jalnenix.fiba.api.BaseApiModule_ProvideLBTVApiFactory;
+import com.jalnenix.fiba.api.BaseApiModule_ProvideLanguageCodeFactory;
+import com.jalnenix.fiba.api.BaseApiModule_ProvideLatestApiFactory;
+import com.jalnenix.fiba.api.BaseApiModule_ProvideLatestStoreFactory;
+import com.jalnenix.fiba.api.BaseApiModule_ProvideMediaApiFactory;
+import com.jalnenix.fiba.api.BaseApiModule_ProvideMediaCategoriesStoreFactory;
+import com.jalnenix.fiba.api.BaseApiModule_ProvideNewsStoreFactory;
+import com.jalnenix.fiba.api.BaseApiModule_ProvideOddsApiFactory;
+import com.jalnenix.fiba.api.BaseApiModule_ProvidePlayerProfileScoreFactory;
+import com.jalnenix.fiba.api.BaseApiModule_ProvidePlayersApiFactory;
+import com.jalnenix.fiba.api.BaseApiModule_ProvidePlayersScoreFactory;
+import com.jalnenix.fiba.api.BaseApiModule_ProvideScheduleStoreFactory;
+import com.jalnenix.fiba.api.BaseApiModule_ProvideSportApiFactory;
+import com.jalnenix.fiba.api.BaseApiModule_ProvideStandingsApiFactory;
+import com.jalnenix.fiba.api.BaseApiModule_ProvideStandingsStoreFactory;
+import com.jalnenix.fiba.api.BaseApiModule_ProvideTeamProfileStoreFactory;
+import com.jalnenix.fiba.api.BaseApiModule_ProvideTeamsStoreFactory;
+import com.jalnenix.fiba.api.BaseApiModule_ProvideVotingApiFactory;
+import com.jalnenix.fiba.api.BaseApiModule_ProvideVotingRepositoryFactory;
+import com.jalnenix.fiba.api.FibaApiModule;
+import com.jalnenix.fiba.api.FibaApiModule_ProvideSupportedLanguageFactory;
+import com.jalnenix.fiba.bootstrap.BootstrapModule_ProvideCloudinaryFactory;
+import com.jalnenix.fiba.bootstrap.BootstrapModule_ProvideFeedPageSizeFactory;
+import com.jalnenix.fiba.bootstrap.BootstrapModule_ProvideImageUrlBuilderFactory;
+import com.jalnenix.fiba.bootstrap.BootstrapModule_ProvidesBootstrapFactory;
+import com.jalnenix.fiba.bootstrap.BootstrapModule_ProvidesFirebaseAnalyticsFactory;
+import com.jalnenix.fiba.bootstrap.BootstrapModule_ProvidesLbtvWebAuthFactory;
+import com.jalnenix.fiba.bootstrap.BootstrapModule_ProvidesTrackerFactory;
+import com.jalnenix.fiba.navigation.AppNavigationModule_ProvideEventGuideConfigurationFactory;
+import com.jalnenix.fiba.navigation.AppNavigationModule_ProvideHistoryConfigurationFactory;
+import com.jalnenix.fiba.navigation.AppNavigationModule_ProvideLBTvConfigurationFactory;
+import com.jalnenix.fiba.navigation.AppNavigationModule_ProvideLeadersConfigurationFactory;
+import com.jalnenix.fiba.navigation.AppNavigationModule_ProvidePlayAndWinConfigurationFactory;
+import com.jalnenix.fiba.navigation.AppNavigationModule_ProvidePlayersStatsConfigurationFactory;
+import com.jalnenix.fiba.navigation.AppNavigationModule_ProvideQualifiersConfigurationFactory;
+import com.jalnenix.fiba.navigation.AppNavigationModule_ProvideStoreConfigurationFactory;
+import com.jalnenix.fiba.navigation.AppNavigationModule_ProvideTeamsStatsConfigurationFactory;
+import com.jalnenix.fiba.navigation.AppNavigationModule_ProvideTicketsConfigurationFactory;
+import com.jalnenix.fiba.navigation.BaseNavigationModule_ProvideBottomHomeAuthorityFactory;
+import com.jalnenix.fiba.navigation.BaseNavigationModule_ProvideBottomScheduleAuthorityFactory;
+import com.jalnenix.fiba.navigation.BaseNavigationModule_ProvideBottomStandingsConfigurationFactory;
+import com.jalnenix.fiba.navigation.BaseNavigationModule_ProvideBottomVideoHubConfigurationFactory;
+import com.jalnenix.fiba.navigation.BaseNavigationModule_ProvideHomeAuthorityFactory;
+import com.jalnenix.fiba.navigation.BaseNavigationModule_ProvideLicensesConfigurationFactory;
+import com.jalnenix.fiba.navigation.BaseNavigationModule_ProvideMenuConfigurationFactory;
+import com.jalnenix.fiba.navigation.BaseNavigationModule_ProvideNavigationManagerFactory;
+import com.jalnenix.fiba.navigation.BaseNavigationModule_ProvideNewsConfigurationFactory;
+import com.jalnenix.fiba.navigation.BaseNavigationModule_ProvideNotificationsFactory;
+import com.jalnenix.fiba.navigation.BaseNavigationModule_ProvidePlayersConfigurationFactory;
+import com.jalnenix.fiba.navigation.BaseNavigationModule_ProvideScheduleAuthorityFactory;
+import com.jalnenix.fiba.navigation.BaseNavigationModule_ProvideStandingsConfigurationFactory;
+import com.jalnenix.fiba.navigation.BaseNavigationModule_ProvideTeamsAuthorityFactory;
+import com.jalnenix.fiba.navigation.BaseNavigationModule_ProvideTermsConfigurationFactory;
+import com.jalnenix.fiba.navigation.BaseNavigationModule_ProvideVideoHubConfigurationFactory;
+import com.jalnenix.fiba.navigation.NavigationModule;
+import com.jalnenix.fiba.navigation.base.UriNavigationManager;
+import com.jalnenix.fiba.notification.InAppNotifier;
+import com.jalnenix.fiba.notification.PWNotificationManager_Factory;
+import com.jalnenix.fiba.screen.configuration.FibaConfiguration;
+import com.jalnenix.fiba.screen.launcher.LauncherScreenActivity;
+import com.jalnenix.fiba.screen.launcher.LauncherScreenComponent;
+import com.jalnenix.fiba.screen.launcher.LauncherScreenContract;
+import com.jalnenix.fiba.screen.launcher.LauncherScreenModule;
+import com.jalnenix.fiba.screen.launcher.LauncherScreenModule_ProvidesScreenPresenterFactory;
+import com.jalnenix.fiba.screen.launcher.LauncherScreenPresenter;
+import com.jalnenix.fiba.screen.launcher.LauncherScreenPresenter_Factory;
+import com.jalnenix.fiba.screen.livebasketballtv.external.LBTVConfiguration_Factory;
+import com.jalnenix.fiba.screen.playandwin.PlayAndWinConfiguration_Factory;
+import com.jalnenix.fiba.screen.store.StoreConfiguration_Factory;
+import com.jalnenix.fiba.screen.webview.history.HistoryConfiguration_Factory;
+import com.jalnenix.fiba.screen.webview.playersstats.PlayersStatsConfiguration_Factory;
+import com.jalnenix.fiba.screen.webview.qualifiers.QualifiersConfiguration_Factory;
+import com.jalnenix.fiba.screen.webview.statsleaders.StatsLeadersConfiguration_Factory;
+import com.jalnenix.fiba.screen.webview.teamsstats.TeamsStatsConfiguration;
+import com.jalnenix.fiba.screen.webview.teamsstats.TeamsStatsConfiguration_Factory;
+import com.jalnenix.fiba.storage.settings.UserSettings;
+import com.jalnenix.fiba.storage.settings.UserSettings_Factory;
+import com.jalnenix.fiba.voting.StorageVotingRepository_Factory;
+import dagger.internal.MapBuilder;
+import dagger.internal.MapFactory;
+import java.util.Map;
 
+/**
+ * Application-level component. Each nested component keeps a reference to it so it can reach the
+ * shared OkHttp client, Moshi, retry manager, storage, context and notification-manager providers.
+ */
+
+/**
+ * Root component. It holds the per-screen component classes below, which get their shared bindings
+ * from a bootstrap component instead of building them again.
+ */
+
+/**
+ * Root object graph for the application. It keeps a reference to itself so nested per-screen
+ * components can be handed the root explicitly when they are constructed.
+ */
+
+/**
+ * Object graph for the application scope. Screen components below are nested static classes that
+ * take this instance or its bootstrap component as a constructor argument to reach shared
+ * bindings.
+ */
+
+/**
+ * Root component. The nested screen components each receive a BootstrapComponentImpl and read some
+ * of its providers, so those bootstrap providers are shared across screens while everything built
+ * inside a screen component belongs to that one instance.
+ */
+
+/**
+ * Root component. Screen components nested in it take their shared bindings from a
+ * BootstrapComponentImpl and build everything screen-specific themselves.
+ */
+
+/**
+ * Application-wide component. The nested classes are per-screen graphs that take it and a
+ * BootstrapComponentImpl as parents, so screen bindings can draw on bootstrap providers.
+ */
+
+/**
+ * Root component; the screen components below take it and the bootstrap component as parents and
+ * draw their configuration sources from the bootstrap one.
+ */
+
+/**
+ * Application-level component. It owns the application-wide providers that the nested page and
+ * root components read through their applicationComponent field.
+ */
+
+/**
+ * Dagger component for the application scope; the subcomponent classes below read its providers
+ * directly through the applicationComponent field.
+ */
+
+/**
+ * Raw and unchecked generic types are used throughout, for example when provider fields are passed
+ * into factories and into MapFactory, so these warnings are silenced for the whole class.
+ */
+
+/**
+ * Root of the component tree. Screen components are static nested classes that receive this
+ * instance and their bootstrap parent explicitly.
+ */
+
+/**
+ * Fields of the application-wide graph that the nested screen components read directly, such as
+ * the ad loader provider.
+ */
+
+/**
+ * The root component. Its nested implementations each build an independent provider graph, so
+ * instances are shared only within one component instance.
+ */
+
+/**
+ * Root of the object graph. It hands itself to each nested component so they can reach
+ * application-level providers such as the content ad loader and the notification manager.
+ */
+
+/**
+ * Application-wide graph. Screen components are nested in it and receive this instance plus a
+ * bootstrap component, so the bindings they read from those parents outlive any single screen.
+ */
+
+/**
+ * Root Dagger component for the application. The nested classes implement subcomponents, and each
+ * one holds references back to its parents so it can reach their providers.
+ */
+
+/**
+ * Root component. It holds the application-wide providers that the nested screen components read
+ * directly, such as provideStandingsLoaderProvider.
+ */
+
+/**
+ * Application-wide object graph. Child screen components keep a reference to it so they can read
+ * its providers, such as the context used by the stats title formatter.
+ */
+
+/**
+ * Root object graph for the application. It passes itself to each subcomponent so that they can
+ * reach its providers, such as the ad and stats loaders.
+ */
+
+/**
+ * Application-wide component. The retry manager provider here belongs to the outer component; the
+ * nested game centre component keeps its own, separately typed one.
+ */
+
+/**
+ * Root of the injection graph. Each nested component is a static class, so it holds explicit
+ * references to its parents and reads their provider fields to reach wider-scoped bindings.
+ */
+
+/**
+ * Root component. The nested component classes are static, so each one is handed the root and its
+ * parent components explicitly and reads their provider fields directly.
+ */
+
+/**
+ * The provider fields below use wildcard and raw generic types, so unchecked and raw-type warnings
+ * are suppressed for the whole class.
+ */
+
+/**
+ * Application-wide object graph. Nested component implementations keep a reference to it so they
+ * can reach application-level providers, such as the context provider used by the team profile
+ * formatter.
+ */
+
+// Nested component implementations for the team profile screen and its child screens
+// (schedule, players roster, stats list and all-media list).
+
+/**
+ * Root component. Each nested component below keeps a reference to it so that it can read
+ * application-wide providers such as the general ad loader.
+ */
+
+/**
+ * Root component. The nested screen components keep references to it and to the bootstrap
+ * component so they can reuse providers those components own instead of building their own.
+ */
+
+/**
+ * Root component that hands out one builder type per screen. Every builder below keeps the same
+ * two parents, this component and a BootstrapComponentImpl, so all screen components built from it
+ * share those two instances.
+ */
+
+/*
+ * Builders for the screen components, which wire each screen module to a new navigation
+ * module, plus the public Builder that assembles the application component.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
 public final class DaggerApplicationComponent implements ApplicationComponent {
 
   /**
@@ -389,7 +642,136 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
    * configurations listed here. Each Store is keyed by the type in its second parameter, for
    * example a Pair of two Integers for news.
    */
+  /**
+   * Child component for the bootstrap scope. It holds a reference to the parent application
+   * component and owns the activity component builders.
+   */
+  /**
+   * Holds everything that depends on the Bootstrap model. Each DoubleCheck-wrapped provider caches
+   * its first result for the life of this instance, so one BootstrapComponentImpl yields one
+   * Bootstrap, one ApiClient.Builder, one UserSettings, and so on.
+   */
   private static final class BootstrapComponentImpl implements BootstrapComponent {
+    /**
+     * Self-reference handed to each activity component builder as its parent bootstrap component.
+     */
+    private final BootstrapComponentImpl bootstrapComponentImpl = this;
+
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final FibaApiModule fibaApiModule;
+
+    /**
+     * Left non-final because these providers are assigned in initialize, after the final fields
+     * are set.
+     */
+    private Provider<UserSettings> userSettingsProvider;
+private Provider<TeamsStatsConfiguration> teamsStatsConfigurationProvider;
+
+    private BootstrapComponentImpl(DaggerApplicationComponent applicationComponent, BootstrapModule module){
+      this.applicationComponent = applicationComponent;
+      // Created here instead of being passed in, so each bootstrap component holds its own
+      // FibaApiModule instance.
+      fibaApiModule = new FibaApiModule();
+      // Must run last, after applicationComponent and fibaApiModule are set, because the providers
+      // built here may read them.
+      initialize(module);
+    }
+
+    /**
+     * Order is a hard rule here. Each factory captures the provider fields it is given at create()
+     * time, so a provider must be assigned before any line that passes it on. Moving a line above
+     * its dependencies hands a null provider to the factory, and the failure only appears at the
+     * first get().
+     */
+    private void initialize(BootstrapModule module) {
+      // Assigned first because almost every API, store and configuration below takes it.
+      this.providesBootstrapProvider = DoubleCheck.provider(BootstrapModule_ProvidesBootstrapFactory.create(module));
+      this.provideCloudinaryProvider = DoubleCheck.provider(BootstrapModule_ProvideCloudinaryFactory.create(module));
+      this.provideImageUrlBuilderProvider = DoubleCheck.provider(BootstrapModule_ProvideImageUrlBuilderFactory.create(module, provideCloudinaryProvider));
+      // Shared builder for the Sport, Players, Latest, Game, Voting, Standings and Media APIs. It
+      // is cached, so all of them start from the same OkHttp client, Moshi instance and retry
+      // manager.
+      this.provideApiClientBuilderProvider = DoubleCheck.provider(BaseApiModule_ProvideApiClientBuilderFactory.create(fibaApiModule, applicationComponent.provideOkHttpClientProvider, applicationComponent.provideMoshiProvider, applicationComponent.provideRetryManagerProvider));
+      this.provideSportApiProvider = DoubleCheck.provider(BaseApiModule_ProvideSportApiFactory.create(fibaApiModule, provideApiClientBuilderProvider, providesBootstrapProvider));
+      this.provideTeamsStoreProvider = DoubleCheck.provider(BaseApiModule_ProvideTeamsStoreFactory.create(fibaApiModule, provideSportApiProvider));
+      this.providePlayersApiProvider = DoubleCheck.provider(BaseApiModule_ProvidePlayersApiFactory.create(fibaApiModule, provideApiClientBuilderProvider, providesBootstrapProvider));
+      this.providePlayersScoreProvider = DoubleCheck.provider(BaseApiModule_ProvidePlayersScoreFactory.create(fibaApiModule, providePlayersApiProvider));
+      this.provideSupportedLanguageProvider = FibaApiModule_ProvideSupportedLanguageFactory.create(fibaApiModule);
+      this.provideLanguageCodeProvider = BaseApiModule_ProvideLanguageCodeFactory.create(fibaApiModule, (FibaApiModule_ProvideSupportedLanguageFactory) provideSupportedLanguageProvider);
+      this.userSettingsProvider = DoubleCheck.provider(UserSettings_Factory.create(applicationComponent.provideStorageProvider, providesBootstrapProvider, applicationComponent.provideContextProvider, provideTeamsStoreProvider, providePlayersScoreProvider, provideLanguageCodeProvider));
+      this.pWNotificationManagerProvider = DoubleCheck.provider(PWNotificationManager_Factory.create(applicationComponent.provideNotificationManagerProvider, userSettingsProvider));
+      this.statsLeadersConfigurationProvider = DoubleCheck.provider(StatsLeadersConfiguration_Factory.create(providesBootstrapProvider, provideLanguageCodeProvider));
+      this.lBTVConfigurationProvider = DoubleCheck.provider(LBTVConfiguration_Factory.create(providesBootstrapProvider));
+      this.playAndWinConfigurationProvider = DoubleCheck.provider(PlayAndWinConfiguration_Factory.create(providesBootstrapProvider, provideLanguageCodeProvider));
+      this.historyConfigurationProvider = DoubleCheck.provider(HistoryConfiguration_Factory.create(providesBootstrapProvider, provideLanguageCodeProvider));
+      this.storeConfigurationProvider = DoubleCheck.provider(StoreConfiguration_Factory.create(providesBootstrapProvider, provideLanguageCodeProvider));
+      this.playersStatsConfigurationProvider = DoubleCheck.provider(PlayersStatsConfiguration_Factory.create(providesBootstrapProvider, provideLanguageCodeProvider));
+      this.teamsStatsConfigurationProvider = DoubleCheck.provider(TeamsStatsConfiguration_Factory.create(providesBootstrapProvider, provideLanguageCodeProvider));
+      this.qualifiersConfigurationProvider = DoubleCheck.provider(QualifiersConfiguration_Factory.create(providesBootstrapProvider, provideLanguageCodeProvider));
+      this.provideLatestApiProvider = DoubleCheck.provider(BaseApiModule_ProvideLatestApiFactory.create(fibaApiModule, provideApiClientBuilderProvider, providesBootstrapProvider));
+      this.provideLatestStoreProvider = DoubleCheck.provider(BaseApiModule_ProvideLatestStoreFactory.create(fibaApiModule, provideLatestApiProvider, provideLanguageCodeProvider));
+      this.providesFirebaseAnalyticsProvider = DoubleCheck.provider(BootstrapModule_ProvidesFirebaseAnalyticsFactory.create(module, applicationComponent.provideContextProvider));
+      this.firebaseAnalyticsTrackerProvider = DoubleCheck.provider(FirebaseAnalyticsTracker_Factory.create(providesFirebaseAnalyticsProvider));
+      this.providesTrackerProvider = DoubleCheck.provider(BootstrapModule_ProvidesTrackerFactory.create(module, firebaseAnalyticsTrackerProvider));
+      this.provideTeamProfileStoreProvider = DoubleCheck.provider(BaseApiModule_ProvideTeamProfileStoreFactory.create(fibaApiModule, provideSportApiProvider, provideLanguageCodeProvider));
+      this.provideGameApiProvider = DoubleCheck.provider(BaseApiModule_ProvideGameApiFactory.create(fibaApiModule, provideApiClientBuilderProvider, providesBootstrapProvider));
+      this.provideScheduleStoreProvider = DoubleCheck.provider(BaseApiModule_ProvideScheduleStoreFactory.create(fibaApiModule, provideGameApiProvider));
+      this.provideGameStoreProvider = DoubleCheck.provider(BaseApiModule_ProvideGameStoreFactory.create(fibaApiModule, provideLanguageCodeProvider, provideGameApiProvider));
+      this.provideVotingApiProvider = DoubleCheck.provider(BaseApiModule_ProvideVotingApiFactory.create(fibaApiModule, provideApiClientBuilderProvider, providesBootstrapProvider));
+      this.storageVotingRepositoryProvider = StorageVotingRepository_Factory.create(applicationComponent.provideStorageProvider, provideVotingApiProvider, provideLanguageCodeProvider, applicationComponent.provideMoshiProvider);
+      this.provideVotingRepositoryProvider = DoubleCheck.provider(BaseApiModule_ProvideVotingRepositoryFactory.create(fibaApiModule, (StorageVotingRepository_Factory) storageVotingRepositoryProvider));
+      this.provideOddsApiProvider = DoubleCheck.provider(BaseApiModule_ProvideOddsApiFactory.create(fibaApiModule, applicationComponent.provideOkHttpClientProvider, applicationComponent.provideMoshiProvider, applicationComponent.provideRetryManagerProvider, providesBootstrapProvider));
+      this.providePlayerProfileScoreProvider = DoubleCheck.provider(BaseApiModule_ProvidePlayerProfileScoreFactory.create(fibaApiModule, providePlayersApiProvider, provideLanguageCodeProvider));
+      this.provideStandingsApiProvider = DoubleCheck.provider(BaseApiModule_ProvideStandingsApiFactory.create(fibaApiModule, provideApiClientBuilderProvider, providesBootstrapProvider));
+      this.provideStandingsStoreProvider = DoubleCheck.provider(BaseApiModule_ProvideStandingsStoreFactory.create(fibaApiModule, provideStandingsApiProvider));
+      this.provideMediaApiProvider = DoubleCheck.provider(BaseApiModule_ProvideMediaApiFactory.create(fibaApiModule, provideApiClientBuilderProvider, providesBootstrapProvider));
+      this.provideGalleryStoreProvider = DoubleCheck.provider(BaseApiModule_ProvideGalleryStoreFactory.create(fibaApiModule, provideLanguageCodeProvider, provideMediaApiProvider));
+      this.provideMediaCategoriesStoreProvider = DoubleCheck.provider(BaseApiModule_ProvideMediaCategoriesStoreFactory.create(fibaApiModule, provideMediaApiProvider));
+      this.provideCategoryVideoStoreProvider = DoubleCheck.provider(BaseApiModule_ProvideCategoryVideoStoreFactory.create(fibaApiModule, provideMediaApiProvider, provideLanguageCodeProvider));
+      this.provideFeedPageSizeProvider = DoubleCheck.provider(BootstrapModule_ProvideFeedPageSizeFactory.create(module));
+      this.provideArticleStoreProvider = DoubleCheck.provider(BaseApiModule_ProvideArticleStoreFactory.create(fibaApiModule, provideMediaApiProvider, provideLanguageCodeProvider));
+      this.provideNewsStoreProvider = DoubleCheck.provider(BaseApiModule_ProvideNewsStoreFactory.create(fibaApiModule, provideMediaApiProvider, provideLanguageCodeProvider));
+      // Built like the Odds API from the raw app-level clients, but it does not take the
+      // Bootstrap.
+      this.provideLBTVApiProvider = DoubleCheck.provider(BaseApiModule_ProvideLBTVApiFactory.create(fibaApiModule, applicationComponent.provideOkHttpClientProvider, applicationComponent.provideMoshiProvider, applicationComponent.provideRetryManagerProvider));
+      this.providesLbtvWebAuthProvider = DoubleCheck.provider(BootstrapModule_ProvidesLbtvWebAuthFactory.create(module));
+    }
+
+    @Override
+    public Bootstrap getBootstrap() {
+      // Always returns the same cached Bootstrap for this component instance.
+      return providesBootstrapProvider.get();
+    }
+
+    @Override
+    public void inject(FibaApp fibaApp) {
+      injectFibaApp(fibaApp);
+    }
+
+    /**
+     * Each get() below creates its object on first use. Injecting FibaApp therefore builds the
+     * Cloudinary-backed image URL builder and, through the notification manager, UserSettings with
+     * the teams and players stores and their APIs.
+     */
+    private FibaApp injectFibaApp(FibaApp instance) {
+      // The activity component builders come from the application component, not from the
+      // bootstrap-scoped providers.
+      FibaApp_MembersInjector.injectSetActivityComponentBuilders(instance, mapOfClassOfAndActivityComponentBuilder());
+      FibaApp_MembersInjector.injectSetImageUrlBuilder(instance, provideImageUrlBuilderProvider.get());
+      FibaApp_MembersInjector.injectSetNotificationManager(instance, pWNotificationManagerProvider.get());
+      return instance;
+    }
+
+    // Maps each screen activity to the builder of its own subcomponent
+    private Map<Class<? extends MvpActivity>, ActivityComponentBuilder> mapOfClassOfAndActivityComponentBuilder(){
+      // Returns a new map of 30 new builders on every call; nothing is cached. The capacity passed
+      // to newMapBuilder matches the 30 entries below, so adding a screen means raising it.
+      // PlayAndWinActivity is served by InternalWebPageComponentBuilder rather than a builder of
+      // its own. Every builder receives both the application and bootstrap components, so the
+      // screen subcomponents can reach bindings from either one.
+      return MapBuilder.<Class<? extends MvpActivity>, ActivityComponentBuilder>newMapBuilder(1).put(LauncherScreenActivity.class, new LauncherScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).build();
+    }
 
     private Provider<Bootstrap> providesBootstrapProvider;
 
@@ -476,5 +858,269 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private Provider<String> provideLanguageCodeProvider;
 
     private Provider<Integer> provideFeedPageSizeProvider;
+  }
+
+  /**
+   * Every binding here is wrapped in DoubleCheck, so within one instance of this component each
+   * one is created on first get() and then reused. A new launcher component gets its own
+   * configurations, navigation manager and presenter; only the loaders taken from the application
+   * component are shared.
+   */
+  private static final class LauncherScreenComponentImpl implements LauncherScreenComponent {
+    private final LauncherScreenComponentImpl launcherScreenComponentImpl = this;
+
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private Provider<Map<Integer, FibaConfiguration>> mapOfIntegerAndFibaConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideTeamsAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> providePlayersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNotificationsProvider;
+
+    private Provider<FibaConfiguration> provideVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNewsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTermsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLicensesConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideMenuConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLeadersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLBTvConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideEventGuideConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTicketsConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayAndWinConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHistoryConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStoreConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayersStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTeamsStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideQualifiersConfigurationProvider;
+
+    private Provider<Activity> providesActivityProvider;
+
+    private Provider<AppCompatActivity> providesAppCompatActivityProvider;
+
+    private Provider<UriNavigationManager> provideNavigationManagerProvider;
+
+    private Provider<LifecycleManager> provideLifecycleManagerProvider;
+
+    private Provider<ActivityLifecycleManager> activityLifecycleManagerProvider;
+
+    private Provider<LauncherScreenPresenter> launcherScreenPresenterProvider;
+
+    private Provider<LauncherScreenContract.Presenter> providesScreenPresenterProvider;
+
+    private Provider<InAppNotifier> provideInAppNotifierProvider;
+
+    /**
+     * Order matters here. Each factory captures the provider fields as they stand at the moment it
+     * is created, so a provider must be assigned before any line that passes it on. For example,
+     * moving the activity provider above the AppCompatActivity provider would hand a null to its
+     * factory. The navigation map must likewise come after all 25 entry providers it holds.
+     */
+    private void initialize(final LauncherScreenModule launcherScreenModuleParam,
+        final NavigationModule baseNavigationModuleParam) {
+      // These configurations from the base navigation module depend only on the module instance.
+      this.provideHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideHomeAuthorityFactory.create(baseNavigationModuleParam));
+      this.provideTeamsAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTeamsAuthorityFactory.create(baseNavigationModuleParam));
+      this.provideScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideScheduleAuthorityFactory.create(baseNavigationModuleParam));
+      this.providePlayersConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvidePlayersConfigurationFactory.create(baseNavigationModuleParam));
+      this.provideStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideStandingsConfigurationFactory.create(baseNavigationModuleParam));
+      this.provideNotificationsProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNotificationsFactory.create(baseNavigationModuleParam));
+      this.provideVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideVideoHubConfigurationFactory.create(baseNavigationModuleParam));
+      this.provideNewsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNewsConfigurationFactory.create(baseNavigationModuleParam));
+      this.provideTermsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTermsConfigurationFactory.create(baseNavigationModuleParam));
+      this.provideLicensesConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideLicensesConfigurationFactory.create(baseNavigationModuleParam));
+      this.provideBottomHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomHomeAuthorityFactory.create(baseNavigationModuleParam));
+      this.provideBottomScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomScheduleAuthorityFactory.create(baseNavigationModuleParam));
+      this.provideBottomVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomVideoHubConfigurationFactory.create(baseNavigationModuleParam));
+      this.provideBottomStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomStandingsConfigurationFactory.create(baseNavigationModuleParam));
+      this.provideMenuConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideMenuConfigurationFactory.create(baseNavigationModuleParam));
+      // This entry and five below it also take a provider from the bootstrap component. That is
+      // why the constructor sets bootstrapComponentImpl before calling initialize; otherwise this
+      // line would fail with a null field.
+      this.provideLeadersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLeadersConfigurationFactory.create(baseNavigationModuleParam, bootstrapComponentImpl.statsLeadersConfigurationProvider));
+      this.provideLBTvConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLBTvConfigurationFactory.create(baseNavigationModuleParam, bootstrapComponentImpl.lBTVConfigurationProvider));
+      this.provideEventGuideConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideEventGuideConfigurationFactory.create(baseNavigationModuleParam));
+      this.provideTicketsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTicketsConfigurationFactory.create(baseNavigationModuleParam));
+      this.providePlayAndWinConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayAndWinConfigurationFactory.create(baseNavigationModuleParam, bootstrapComponentImpl.playAndWinConfigurationProvider));
+      this.provideHistoryConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideHistoryConfigurationFactory.create(baseNavigationModuleParam, bootstrapComponentImpl.historyConfigurationProvider));
+      this.provideStoreConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideStoreConfigurationFactory.create(baseNavigationModuleParam, bootstrapComponentImpl.storeConfigurationProvider));
+      this.providePlayersStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayersStatsConfigurationFactory.create(baseNavigationModuleParam, bootstrapComponentImpl.playersStatsConfigurationProvider));
+      this.provideTeamsStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTeamsStatsConfigurationFactory.create(baseNavigationModuleParam, bootstrapComponentImpl.teamsStatsConfigurationProvider));
+      // Last of the 25 entry providers. The map built right after this reads all of them, and
+      // builder(25) matches its 25 put calls. Adding a navigation item means adding a field,
+      // assigning its provider above, adding a put, and raising that count.
+      this.provideQualifiersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideQualifiersConfigurationFactory.create(baseNavigationModuleParam, bootstrapComponentImpl.qualifiersConfigurationProvider));
+      // Navigation item ids mapped to the configuration of the screen each one opens
+      this.mapOfIntegerAndFibaConfigurationProvider = MapFactory.<Integer, FibaConfiguration>builder(25).put(R.id.sidebar_home, provideHomeAuthorityProvider).put(R.id.sidebar_teams, provideTeamsAuthorityProvider).put(R.id.sidebar_schedule, provideScheduleAuthorityProvider).put(R.id.sidebar_players, providePlayersConfigurationProvider).put(R.id.sidebar_standings, provideStandingsConfigurationProvider).put(R.id.sidebar_notification_settings, provideNotificationsProvider).put(R.id.sidebar_videos, provideVideoHubConfigurationProvider).put(R.id.sidebar_news, provideNewsConfigurationProvider).put(R.id.sidebar_terms_and_conditions, provideTermsConfigurationProvider).put(R.id.action_licenses, provideLicensesConfigurationProvider).put(R.id.bottom_navigation_home, provideBottomHomeAuthorityProvider).put(R.id.bottom_navigation_schedule, provideBottomScheduleAuthorityProvider).put(R.id.bottom_navigation_videos, provideBottomVideoHubConfigurationProvider).put(R.id.bottom_navigation_standings, provideBottomStandingsConfigurationProvider).put(R.id.bottom_navigation_more, provideMenuConfigurationProvider).put(R.id.sidebar_stats_leaders, provideLeadersConfigurationProvider).put(R.id.sidebar_live, provideLBTvConfigurationProvider).put(R.id.sidebar_event_guide, provideEventGuideConfigurationProvider).put(R.id.sidebar_tickets, provideTicketsConfigurationProvider).put(R.id.sidebar_play_and_win, providePlayAndWinConfigurationProvider).put(R.id.sidebar_history, provideHistoryConfigurationProvider).put(R.id.sidebar_store, provideStoreConfigurationProvider).put(R.id.sidebar_players_stats, providePlayersStatsConfigurationProvider).put(R.id.sidebar_teams_stats, provideTeamsStatsConfigurationProvider).put(R.id.sidebar_qualifiers, provideQualifiersConfigurationProvider).build();
+      // The Activity binding is derived from the AppCompatActivity the module supplies, so this
+      // provider has to exist before the next line.
+      this.providesAppCompatActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesAppCompatActivityFactory.create(launcherScreenModuleParam));
+      this.providesActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesActivityFactory.create(launcherScreenModuleParam, providesAppCompatActivityProvider));
+      // The navigation manager receives the whole id-to-configuration map and the activity.
+      // Building the map calls get() on every entry provider, so all 25 configurations are created
+      // when the manager is first requested, not one at a time as items are chosen. Because the
+      // entries are scoped, they are still the same instances the rest of this component sees.
+      this.provideNavigationManagerProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNavigationManagerFactory.create(baseNavigationModuleParam, mapOfIntegerAndFibaConfigurationProvider, providesActivityProvider));
+      // The concrete lifecycle manager is tied to the same activity instance. The next line
+      // exposes it as LifecycleManager through the module, and both are scoped, so every consumer
+      // in this component shares one.
+      this.activityLifecycleManagerProvider = DoubleCheck.provider(ActivityLifecycleManager_Factory.create(providesActivityProvider));
+      this.provideLifecycleManagerProvider = DoubleCheck.provider(BaseActivityModule_ProvideLifecycleManagerFactory.create(launcherScreenModuleParam, activityLifecycleManagerProvider));
+      // Navigation and lifecycle managers are per component. The ad, stats and games loaders come
+      // from the application component and are shared by every screen that asks for them.
+      this.launcherScreenPresenterProvider = DoubleCheck.provider(LauncherScreenPresenter_Factory.create(provideNavigationManagerProvider, provideLifecycleManagerProvider, applicationComponent.provideGeneralAdLoaderProvider, applicationComponent.provideContentAdLoaderProvider, applicationComponent.provideStatsLoaderProvider, applicationComponent.provideGamesLoaderProvider));
+      // The contract-typed presenter is the module's view of this same LauncherScreenPresenter
+      // instance. The activity and any other consumer of this component therefore talk to one
+      // presenter.
+      this.providesScreenPresenterProvider = DoubleCheck.provider(LauncherScreenModule_ProvidesScreenPresenterFactory.create(launcherScreenModuleParam, launcherScreenPresenterProvider));
+      // The notifier is built from the same scoped activity instance as the navigation and
+      // lifecycle managers.
+      this.provideInAppNotifierProvider = DoubleCheck.provider(BaseActivityModule_ProvideInAppNotifierFactory.create(launcherScreenModuleParam, providesActivityProvider));
+    }
+
+    @Override
+    public void injectMembers(LauncherScreenActivity activity) {
+      injectLauncherScreenActivity(activity);
+    }
+
+    /**
+     * Sets the presenter first, then the notifier. Both providers are scoped, so injecting again
+     * through the same component yields the same objects rather than new ones.
+     */
+    private LauncherScreenActivity injectLauncherScreenActivity(LauncherScreenActivity instance) {
+      MvpActivity_MembersInjector.injectSetScreenPresenter(instance, providesScreenPresenterProvider.get());
+      FibaActivity_MembersInjector.injectSetInAppNotifier(instance, provideInAppNotifierProvider.get());
+      return instance;
+    }
+
+    /**
+     * Both component references are stored before initialize runs, because initialize reads
+     * provider fields from each of them.
+     */
+    private LauncherScreenComponentImpl(DaggerApplicationComponent applicationComponent,
+        BootstrapComponentImpl bootstrapComponentImpl, LauncherScreenModule launcherScreenModuleParam,
+        NavigationModule baseNavigationModuleParam) {
+      this.applicationComponent = applicationComponent;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+
+      initialize(launcherScreenModuleParam, baseNavigationModuleParam);
+
+    }
+  }
+
+  /**
+   * Launcher screen builder, with the same rules as the gallery builder.
+   */
+  private static final class LauncherScreenComponentBuilder implements LauncherScreenComponent.Builder {
+    private LauncherScreenModule launcherScreenModule;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private final DaggerApplicationComponent applicationComponent;
+
+    private LauncherScreenComponentBuilder(DaggerApplicationComponent applicationComponent,
+        BootstrapComponentImpl bootstrapComponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+    }
+
+    @Override
+    public LauncherScreenComponentBuilder activityModule(LauncherScreenModule launcherScreenModule) {
+      this.launcherScreenModule = Preconditions.checkNotNull(launcherScreenModule);
+      return this;
+    }
+
+    @Override
+    public LauncherScreenComponent build() {
+      Preconditions.checkBuilderRequirement(launcherScreenModule, LauncherScreenModule.class);
+      return new LauncherScreenComponentImpl(applicationComponent, bootstrapComponentImpl, launcherScreenModule, new NavigationModule());
+    }
+  }
+
+  /**
+   * Collects the three top-level modules and creates the application component. Only the
+   * application module must be supplied.
+   */
+  public static final class Builder {
+    private FibaApplicationModule fibaApplicationModule;
+
+    private ApiModule apiModule;
+
+    private AdmobModule admobModule;
+
+    /**
+     * Private, so instances come only from inside this class.
+     */
+    private Builder() {
+    }
+
+    public Builder fibaApplicationModule(FibaApplicationModule fibaApplicationModule) {
+      // Each setter rejects null immediately, so a missing module can only come from never calling
+      // its setter, not from passing null.
+      this.fibaApplicationModule = Preconditions.checkNotNull(fibaApplicationModule);
+      return this;
+    }
+
+    public Builder apiModule(ApiModule apiModule) {
+      this.apiModule = Preconditions.checkNotNull(apiModule);
+      return this;
+    }
+
+    public Builder admobModule(AdmobModule admobModule) {
+      this.admobModule = Preconditions.checkNotNull(admobModule);
+      return this;
+    }
+
+    /**
+     * Only the application module is mandatory, and checkBuilderRequirement throws
+     * IllegalStateException if it was never set. The API and AdMob modules fall back to new
+     * default instances, so callers may skip those two setters.
+     */
+    public ApplicationComponent build() {
+      Preconditions.checkBuilderRequirement(fibaApplicationModule, FibaApplicationModule.class);
+      // A module passed in earlier wins, and a default is made only when the field is still null.
+      // After one build() the field holds that default, so later builds reuse it unless a setter
+      // replaces it.
+      if (apiModule == null) {
+        this.apiModule = new ApiModule();
+      }
+      if (admobModule == null) {
+        this.admobModule = new AdmobModule();
+      }
+      // Each call returns a new component, but every component from this builder gets the same
+      // module instances.
+      return new DaggerApplicationComponent(fibaApplicationModule, apiModule, admobModule);
+    }
   }
 }

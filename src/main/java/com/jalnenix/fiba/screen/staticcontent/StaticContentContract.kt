@@ -43,7 +43,7 @@ interface StaticContentContract
 
         val analyticsName : String?
 
-        @MenuRes
+        @get:MenuRes
         val actionMenuId: Int?
 
         override fun applyParams(builder: Uri.Builder): Uri.Builder

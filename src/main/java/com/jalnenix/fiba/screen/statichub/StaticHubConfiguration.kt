@@ -11,7 +11,7 @@ data class StaticHubConfiguration(
 
     interface RootStaticScreen {
         val menuId: Int
-        val name: String
+        fun getName(): String
         val analyticsName: String?
     }
 
@@ -41,7 +41,7 @@ data class StaticHubConfiguration(
          * A missing analytics name becomes "", which the presenter treats like null and sends no
          * screen view.
          */
-        fun create(root: RootStaticScreen) = StaticHubConfiguration(root.name, root.analyticsName ?: "")
+        fun create(root: RootStaticScreen) = StaticHubConfiguration(root.getName(), root.analyticsName ?: "")
         fun create(uri: Uri) = with(uri) {
             // The hub name is the first path segment, matching applyParams. A URI with no path
             // throws.

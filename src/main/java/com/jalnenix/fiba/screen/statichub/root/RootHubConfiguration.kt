@@ -41,7 +41,7 @@ data class RootHubConfiguration(
         fun create(root: StaticHubConfiguration.RootStaticScreen): RootHubConfiguration {
             // A null analyticsName becomes "" here, but create(uri) keeps null when the
             // "analytics" parameter is absent.
-            return RootHubConfiguration(root.menuId, root.name, root.analyticsName ?: "")
+            return RootHubConfiguration(root.menuId, root.getName(), root.analyticsName ?: "")
         }
 
         fun create(uri: Uri): RootHubConfiguration {
