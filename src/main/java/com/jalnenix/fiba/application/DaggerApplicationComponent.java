@@ -109,13 +109,26 @@ import kotlin.Pair;
 import okhttp3.Cache;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+import com.jalnenix.common.data.adapter.delegate.AdapterDelegatesManager;
+import com.jalnenix.common.data.adapter.delegate.RecyclerViewAdapterDelegate;
 import com.jalnenix.ffcommon.base.activity.MvpActivity;
 import com.jalnenix.ffcommon.base.activity.MvpActivity_MembersInjector;
 import com.jalnenix.ffcommon.base.activity.di.ActivityComponentBuilder;
+import com.jalnenix.ffcommon.base.adapter.ListDelegateAdapter;
+import com.jalnenix.ffcommon.base.fragment.MvpFragment_MembersInjector;
+import com.jalnenix.ffcommon.base.mvp.RecyclerViewConfiguration;
 import com.jalnenix.fiba.R;
+import com.jalnenix.fiba.activity.BaseActivityModule_ProvideBackNavigationListenerFactory;
+import com.jalnenix.fiba.activity.BaseActivityModule_ProvideEmptySpaceDecorationFactory;
+import com.jalnenix.fiba.activity.BaseActivityModule_ProvideFragmentManagerFactory;
 import com.jalnenix.fiba.activity.BaseActivityModule_ProvideInAppNotifierFactory;
+import com.jalnenix.fiba.activity.BaseActivityModule_ProvideLayoutManagerFactory;
 import com.jalnenix.fiba.activity.BaseActivityModule_ProvideLifecycleManagerFactory;
 import com.jalnenix.fiba.activity.FibaActivity_MembersInjector;
+import com.jalnenix.fiba.activity.ScreenLocker;
+import com.jalnenix.fiba.activity.ScreenLocker_Factory;
 import com.jalnenix.fiba.activity.lifecycle.ActivityLifecycleManager;
 import com.jalnenix.fiba.activity.lifecycle.ActivityLifecycleManager_Factory;
 import com.jalnenix.fiba.activity.lifecycle.LifecycleManager;
@@ -180,11 +193,41 @@ import com.jalnenix.fiba.navigation.BaseNavigationModule_ProvideStandingsConfigu
 import com.jalnenix.fiba.navigation.BaseNavigationModule_ProvideTeamsAuthorityFactory;
 import com.jalnenix.fiba.navigation.BaseNavigationModule_ProvideTermsConfigurationFactory;
 import com.jalnenix.fiba.navigation.BaseNavigationModule_ProvideVideoHubConfigurationFactory;
+import com.jalnenix.fiba.navigation.BottomNavigationPresenter;
+import com.jalnenix.fiba.navigation.FibaNavigationPresenter;
 import com.jalnenix.fiba.navigation.NavigationModule;
+import com.jalnenix.fiba.navigation.NavigationModule_ProvideBottomNavigationPresenterFactory;
+import com.jalnenix.fiba.navigation.NavigationModule_ProvideNavigationPresenterFactory;
+import com.jalnenix.fiba.navigation.backnavigation.BackNavigationListener;
 import com.jalnenix.fiba.navigation.base.UriNavigationManager;
 import com.jalnenix.fiba.notification.InAppNotifier;
 import com.jalnenix.fiba.notification.PWNotificationManager_Factory;
 import com.jalnenix.fiba.screen.configuration.FibaConfiguration;
+import com.jalnenix.fiba.screen.eventlist.base.BaseEventListScreenModule_ProvideAdDelegateFactory;
+import com.jalnenix.fiba.screen.eventlist.base.BaseEventListScreenModule_ProvideAdIntervalFactory;
+import com.jalnenix.fiba.screen.eventlist.base.BaseEventListScreenModule_ProvideDelegatesManagerFactory;
+import com.jalnenix.fiba.screen.eventlist.base.BaseEventListScreenModule_ProvideEventLiveDelegateFactory;
+import com.jalnenix.fiba.screen.eventlist.base.BaseEventListScreenModule_ProvideOriginalAdapterFactory;
+import com.jalnenix.fiba.screen.eventlist.base.BaseEventListScreenModule_ProvideRecyclerConfigurationFactory;
+import com.jalnenix.fiba.screen.eventlist.base.EventListScreenContract;
+import com.jalnenix.fiba.screen.eventlist.base.EventListScreenFragment_MembersInjector;
+import com.jalnenix.fiba.screen.eventlist.base.EventListScreenPresenter;
+import com.jalnenix.fiba.screen.eventlist.base.EventListScreenPresenter_Factory;
+import com.jalnenix.fiba.screen.eventlist.dayschedule.DayScheduleComponent;
+import com.jalnenix.fiba.screen.eventlist.dayschedule.DayScheduleConfiguration;
+import com.jalnenix.fiba.screen.eventlist.dayschedule.DayScheduleFragment;
+import com.jalnenix.fiba.screen.eventlist.dayschedule.DayScheduleLoadingInteractor;
+import com.jalnenix.fiba.screen.eventlist.dayschedule.DayScheduleLoadingInteractor_Factory;
+import com.jalnenix.fiba.screen.eventlist.dayschedule.DayScheduleModule;
+import com.jalnenix.fiba.screen.eventlist.dayschedule.DayScheduleModule_ProvideDSAdIntervalFactory;
+import com.jalnenix.fiba.screen.eventlist.dayschedule.DayScheduleModule_ProvideEventPostDelegateFactory;
+import com.jalnenix.fiba.screen.eventlist.dayschedule.DayScheduleModule_ProvideEventPreDelegateFactory;
+import com.jalnenix.fiba.screen.eventlist.dayschedule.DayScheduleModule_ProvideGameInteractorFactory;
+import com.jalnenix.fiba.screen.eventlist.dayschedule.DayScheduleModule_ProvideGamesAdapterFactory;
+import com.jalnenix.fiba.screen.eventlist.dayschedule.DayScheduleModule_ProvideScreenConfigurationFactory;
+import com.jalnenix.fiba.screen.eventlist.dayschedule.DayScheduleModule_ProvideScreenPresenterFactory;
+import com.jalnenix.fiba.screen.eventlist.dayschedule.DaySchedulePresenter;
+import com.jalnenix.fiba.screen.eventlist.dayschedule.DaySchedulePresenter_Factory;
 import com.jalnenix.fiba.screen.launcher.LauncherScreenActivity;
 import com.jalnenix.fiba.screen.launcher.LauncherScreenComponent;
 import com.jalnenix.fiba.screen.launcher.LauncherScreenContract;
@@ -194,6 +237,25 @@ import com.jalnenix.fiba.screen.launcher.LauncherScreenPresenter;
 import com.jalnenix.fiba.screen.launcher.LauncherScreenPresenter_Factory;
 import com.jalnenix.fiba.screen.livebasketballtv.external.LBTVConfiguration_Factory;
 import com.jalnenix.fiba.screen.playandwin.PlayAndWinConfiguration_Factory;
+import com.jalnenix.fiba.screen.schedule.BaseScheduleScreenModule_ProvideFullScheduleFilterOptionFactory;
+import com.jalnenix.fiba.screen.schedule.BaseScheduleScreenModule_ProvidePagerAdapterFactory;
+import com.jalnenix.fiba.screen.schedule.BaseScheduleScreenModule_ProvideScreenConfigurationFactory;
+import com.jalnenix.fiba.screen.schedule.BaseScheduleScreenModule_ProvideScreenPresenterFactory;
+import com.jalnenix.fiba.screen.schedule.BaseScheduleScreenModule_ProvideSpinnerAdapterFactory;
+import com.jalnenix.fiba.screen.schedule.ScheduleFragmentStateDatesPagerAdapter;
+import com.jalnenix.fiba.screen.schedule.ScheduleFragmentStateDatesPagerAdapter_Factory;
+import com.jalnenix.fiba.screen.schedule.SchedulePhaseSpinnerAdapter_Factory;
+import com.jalnenix.fiba.screen.schedule.ScheduleScreenActivity;
+import com.jalnenix.fiba.screen.schedule.ScheduleScreenActivity_MembersInjector;
+import com.jalnenix.fiba.screen.schedule.ScheduleScreenComponent;
+import com.jalnenix.fiba.screen.schedule.ScheduleScreenConfiguration;
+import com.jalnenix.fiba.screen.schedule.ScheduleScreenContract;
+import com.jalnenix.fiba.screen.schedule.ScheduleScreenModule;
+import com.jalnenix.fiba.screen.schedule.ScheduleScreenModule_ProvideFinalPhaseOptionFactory;
+import com.jalnenix.fiba.screen.schedule.ScheduleScreenModule_ProvideGroupPhaseOptionFactory;
+import com.jalnenix.fiba.screen.schedule.ScheduleScreenModule_ProvideQualificationPhaseOptionFactory;
+import com.jalnenix.fiba.screen.schedule.ScheduleScreenPresenter;
+import com.jalnenix.fiba.screen.schedule.ScheduleScreenPresenter_Factory;
 import com.jalnenix.fiba.screen.store.StoreConfiguration_Factory;
 import com.jalnenix.fiba.screen.webview.history.HistoryConfiguration_Factory;
 import com.jalnenix.fiba.screen.webview.playersstats.PlayersStatsConfiguration_Factory;
@@ -206,7 +268,9 @@ import com.jalnenix.fiba.storage.settings.UserSettings_Factory;
 import com.jalnenix.fiba.voting.StorageVotingRepository_Factory;
 import dagger.internal.MapBuilder;
 import dagger.internal.MapFactory;
+import dagger.internal.SetFactory;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Application-level component. Each nested component keeps a reference to it so it can reach the
@@ -770,7 +834,7 @@ private Provider<TeamsStatsConfiguration> teamsStatsConfigurationProvider;
       // PlayAndWinActivity is served by InternalWebPageComponentBuilder rather than a builder of
       // its own. Every builder receives both the application and bootstrap components, so the
       // screen subcomponents can reach bindings from either one.
-      return MapBuilder.<Class<? extends MvpActivity>, ActivityComponentBuilder>newMapBuilder(1).put(LauncherScreenActivity.class, new LauncherScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).build();
+      return MapBuilder.<Class<? extends MvpActivity>, ActivityComponentBuilder>newMapBuilder(2).put(LauncherScreenActivity.class, new LauncherScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(ScheduleScreenActivity.class, new ScheduleScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).build();
     }
 
     private Provider<Bootstrap> providesBootstrapProvider;
@@ -858,6 +922,398 @@ private Provider<TeamsStatsConfiguration> teamsStatsConfigurationProvider;
     private Provider<String> provideLanguageCodeProvider;
 
     private Provider<Integer> provideFeedPageSizeProvider;
+  }
+
+  /**
+   * Has only the bootstrap parent. It takes a NavigationModule and keeps its own Resources,
+   * LayoutManager and navigation-manager providers instead of borrowing game-centre ones.
+   */
+  /**
+   * Wires the schedule screen's objects for one ScheduleScreenActivity, drawing shared services
+   * from bootstrapComponentImpl. Providers wrapped in DoubleCheck hand out one instance for the
+   * life of this component. Bare factories build a new object on each get().
+   */
+  // Schedule screen scope. Its providers serve the activity and every day-schedule subcomponent
+  // created from it.
+  private static final class ScheduleScreenComponentImpl implements ScheduleScreenComponent {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    /**
+     * Order matters: each factory holds the provider references it is given at creation. Passing a
+     * field that is not yet assigned would give that factory null. So every provider below is
+     * assigned only after all of the providers it takes.
+     */
+    private void initialize(final ScheduleScreenModule scheduleScreenModule,
+        final NavigationModule navigationModule) {
+      // Each navigation target is memoized, so the map below and any direct user get the same
+      // FibaConfiguration object for a given id.
+      this.provideHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideHomeAuthorityFactory.create(navigationModule));
+      this.provideTeamsAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTeamsAuthorityFactory.create(navigationModule));
+      this.provideScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideScheduleAuthorityFactory.create(navigationModule));
+      this.providePlayersConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvidePlayersConfigurationFactory.create(navigationModule));
+      this.provideStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideStandingsConfigurationFactory.create(navigationModule));
+      this.provideNotificationsProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNotificationsFactory.create(navigationModule));
+      this.provideVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideVideoHubConfigurationFactory.create(navigationModule));
+      this.provideNewsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNewsConfigurationFactory.create(navigationModule));
+      this.provideTermsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTermsConfigurationFactory.create(navigationModule));
+      this.provideLicensesConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideLicensesConfigurationFactory.create(navigationModule));
+      this.provideBottomHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomHomeAuthorityFactory.create(navigationModule));
+      this.provideBottomScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomScheduleAuthorityFactory.create(navigationModule));
+      this.provideBottomVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomVideoHubConfigurationFactory.create(navigationModule));
+      this.provideBottomStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomStandingsConfigurationFactory.create(navigationModule));
+      this.provideMenuConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideMenuConfigurationFactory.create(navigationModule));
+      // From here on, most configurations also take a provider from bootstrapComponentImpl, so the
+      // parent's providers must be built before this component.
+      this.provideLeadersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLeadersConfigurationFactory.create(navigationModule, bootstrapComponentImpl.statsLeadersConfigurationProvider));
+      this.provideLBTvConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLBTvConfigurationFactory.create(navigationModule, bootstrapComponentImpl.lBTVConfigurationProvider));
+      this.provideEventGuideConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideEventGuideConfigurationFactory.create(navigationModule));
+      this.provideTicketsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTicketsConfigurationFactory.create(navigationModule));
+      this.providePlayAndWinConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayAndWinConfigurationFactory.create(navigationModule, bootstrapComponentImpl.playAndWinConfigurationProvider));
+      this.provideHistoryConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideHistoryConfigurationFactory.create(navigationModule, bootstrapComponentImpl.historyConfigurationProvider));
+      this.provideStoreConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideStoreConfigurationFactory.create(navigationModule, bootstrapComponentImpl.storeConfigurationProvider));
+      this.providePlayersStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayersStatsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.playersStatsConfigurationProvider));
+      this.provideTeamsStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTeamsStatsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.teamsStatsConfigurationProvider));
+      this.provideQualifiersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideQualifiersConfigurationFactory.create(navigationModule, bootstrapComponentImpl.qualifiersConfigurationProvider));
+      // Keys are view ids from the sidebar, bottom navigation and the licenses action: 10
+      // sidebar/action entries, 5 bottom-bar entries and 10 app-specific sidebar entries, 25 in
+      // all, matching the builder's size. It must be built after all 25 configuration providers
+      // above. Adding a target means adding both its provider and its put() here.
+      this.mapOfIntegerAndFibaConfigurationProvider = MapFactory.<Integer, FibaConfiguration>builder(25).put(R.id.sidebar_home, provideHomeAuthorityProvider).put(R.id.sidebar_teams, provideTeamsAuthorityProvider).put(R.id.sidebar_schedule, provideScheduleAuthorityProvider).put(R.id.sidebar_players, providePlayersConfigurationProvider).put(R.id.sidebar_standings, provideStandingsConfigurationProvider).put(R.id.sidebar_notification_settings, provideNotificationsProvider).put(R.id.sidebar_videos, provideVideoHubConfigurationProvider).put(R.id.sidebar_news, provideNewsConfigurationProvider).put(R.id.sidebar_terms_and_conditions, provideTermsConfigurationProvider).put(R.id.action_licenses, provideLicensesConfigurationProvider).put(R.id.bottom_navigation_home, provideBottomHomeAuthorityProvider).put(R.id.bottom_navigation_schedule, provideBottomScheduleAuthorityProvider).put(R.id.bottom_navigation_videos, provideBottomVideoHubConfigurationProvider).put(R.id.bottom_navigation_standings, provideBottomStandingsConfigurationProvider).put(R.id.bottom_navigation_more, provideMenuConfigurationProvider).put(R.id.sidebar_stats_leaders, provideLeadersConfigurationProvider).put(R.id.sidebar_live, provideLBTvConfigurationProvider).put(R.id.sidebar_event_guide, provideEventGuideConfigurationProvider).put(R.id.sidebar_tickets, provideTicketsConfigurationProvider).put(R.id.sidebar_play_and_win, providePlayAndWinConfigurationProvider).put(R.id.sidebar_history, provideHistoryConfigurationProvider).put(R.id.sidebar_store, provideStoreConfigurationProvider).put(R.id.sidebar_players_stats, providePlayersStatsConfigurationProvider).put(R.id.sidebar_teams_stats, provideTeamsStatsConfigurationProvider).put(R.id.sidebar_qualifiers, provideQualifiersConfigurationProvider).build();
+      // The AppCompatActivity comes first because the Activity, FragmentManager and everything
+      // that depends on them are built from it.
+      this.providesAppCompatActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesAppCompatActivityFactory.create(scheduleScreenModule));
+      this.providesActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesActivityFactory.create(scheduleScreenModule, providesAppCompatActivityProvider));
+      // The navigation manager resolves ids through the map above and needs the activity. So both
+      // must exist first, and the back, bottom and sidebar navigation pieces below must come after
+      // it.
+      this.provideNavigationManagerProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNavigationManagerFactory.create(navigationModule, mapOfIntegerAndFibaConfigurationProvider, providesActivityProvider));
+      // Back navigation and both navigation presenters share the single memoized navigation
+      // manager, so they all act on the same navigation state.
+      this.provideBackNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideBackNavigationListenerFactory.create(scheduleScreenModule, provideNavigationManagerProvider));
+      this.provideBottomNavigationPresenterProvider = DoubleCheck.provider(NavigationModule_ProvideBottomNavigationPresenterFactory.create(navigationModule, provideNavigationManagerProvider));
+      this.provideNavigationPresenterProvider = DoubleCheck.provider(NavigationModule_ProvideNavigationPresenterFactory.create(navigationModule, provideNavigationManagerProvider));
+      // Resources come from the activity, so strings and other values for the phase options follow
+      // that activity's configuration.
+      this.provideResourcesProvider = DoubleCheck.provider(ActivityModule_ProvideResourcesFactory.create(scheduleScreenModule, providesActivityProvider));
+      // Each phase option is memoized. Repeated reads of the set below therefore return the same
+      // option objects.
+      this.provideFullScheduleFilterOptionProvider = DoubleCheck.provider(BaseScheduleScreenModule_ProvideFullScheduleFilterOptionFactory.create(scheduleScreenModule, provideResourcesProvider));
+      this.provideGroupPhaseOptionProvider = DoubleCheck.provider(ScheduleScreenModule_ProvideGroupPhaseOptionFactory.create(scheduleScreenModule, provideResourcesProvider));
+      this.provideFinalPhaseOptionProvider = DoubleCheck.provider(ScheduleScreenModule_ProvideFinalPhaseOptionFactory.create(scheduleScreenModule, provideResourcesProvider));
+      this.provideQualificationPhaseOptionProvider = DoubleCheck.provider(ScheduleScreenModule_ProvideQualificationPhaseOptionFactory.create(scheduleScreenModule, provideResourcesProvider));
+      // Four single-element providers and no collection providers. The presenter receives them as
+      // a Set, so two options that are equal collapse into one. A new phase option needs both a
+      // provider above and an addProvider() here.
+      this.setOfPhaseFilterOptionProvider = SetFactory.<ScheduleScreenContract.PhaseFilterOption>builder(4, 0).addProvider(provideFullScheduleFilterOptionProvider).addProvider(provideGroupPhaseOptionProvider).addProvider(provideFinalPhaseOptionProvider).addProvider(provideQualificationPhaseOptionProvider).build();
+      this.provideScreenConfigurationProvider = DoubleCheck.provider(BaseScheduleScreenModule_ProvideScreenConfigurationFactory.create(scheduleScreenModule));
+      // Unscoped on purpose: this factory builds a new ScheduleScreenPresenter on every get(). The
+      // single presenter for the screen comes from the memoized contract provider on the next
+      // line.
+      this.scheduleScreenPresenterProvider = ScheduleScreenPresenter_Factory.create(provideBackNavigationListenerProvider, provideBottomNavigationPresenterProvider, provideNavigationPresenterProvider, bootstrapComponentImpl.provideScheduleStoreProvider, bootstrapComponentImpl.provideLanguageCodeProvider, setOfPhaseFilterOptionProvider, provideScreenConfigurationProvider, bootstrapComponentImpl.providesTrackerProvider);
+      // Everything that asks for ScheduleScreenContract.Presenter gets this one instance, not a
+      // fresh one from the factory above.
+      this.provideScreenPresenterProvider = DoubleCheck.provider(BaseScheduleScreenModule_ProvideScreenPresenterFactory.create(scheduleScreenModule, scheduleScreenPresenterProvider));
+      this.provideInAppNotifierProvider = DoubleCheck.provider(BaseActivityModule_ProvideInAppNotifierFactory.create(scheduleScreenModule, providesActivityProvider));
+      // The spinner adapter factory takes no dependencies, so it can be created inline. Memoizing
+      // it keeps one adapter per component.
+      this.provideSpinnerAdapterProvider = DoubleCheck.provider(BaseScheduleScreenModule_ProvideSpinnerAdapterFactory.create(scheduleScreenModule, SchedulePhaseSpinnerAdapter_Factory.create()));
+      // The FragmentManager is read from the AppCompatActivity, not the plain Activity, because
+      // the support fragment manager needs the AppCompat type.
+      this.provideFragmentManagerProvider = DoubleCheck.provider(BaseActivityModule_ProvideFragmentManagerFactory.create(scheduleScreenModule, providesAppCompatActivityProvider));
+      // Also unscoped. The dates pager adapter is memoized only through the contract provider
+      // below, which is the one the screen should use.
+      this.scheduleFragmentStateDatesPagerAdapterProvider = ScheduleFragmentStateDatesPagerAdapter_Factory.create(provideFragmentManagerProvider, providesActivityProvider);
+      this.providePagerAdapterProvider = DoubleCheck.provider(BaseScheduleScreenModule_ProvidePagerAdapterFactory.create(scheduleScreenModule, scheduleFragmentStateDatesPagerAdapterProvider));
+      // One lifecycle manager per component, bound to the activity and exposed through the
+      // LifecycleManager binding on the next line.
+      this.activityLifecycleManagerProvider = DoubleCheck.provider(ActivityLifecycleManager_Factory.create(providesActivityProvider));
+      this.provideLifecycleManagerProvider = DoubleCheck.provider(BaseActivityModule_ProvideLifecycleManagerFactory.create(scheduleScreenModule, activityLifecycleManagerProvider));
+      this.screenLockerProvider = DoubleCheck.provider(ScreenLocker_Factory.create(providesActivityProvider));
+      // Not memoized: each get() yields a new LayoutManager. That matters because a RecyclerView
+      // LayoutManager cannot be attached to more than one RecyclerView at a time, so every list
+      // needs its own.
+      this.provideLayoutManagerProvider = BaseActivityModule_ProvideLayoutManagerFactory.create(scheduleScreenModule, providesActivityProvider);
+      // The item decoration is memoized, so the same decoration object can be added to several
+      // lists.
+      this.provideEmptySpaceDecorationProvider = DoubleCheck.provider(BaseActivityModule_ProvideEmptySpaceDecorationFactory.create(scheduleScreenModule, providesActivityProvider));
+    }
+
+    @Override
+    public void injectMembers(ScheduleScreenActivity activity) {
+      injectScheduleScreenActivity(activity);
+    }
+
+    private final ScheduleScreenComponentImpl scheduleScreenComponentImpl = this;
+
+    private Provider<AppCompatActivity> providesAppCompatActivityProvider;
+
+    private Provider<ActivityLifecycleManager> activityLifecycleManagerProvider;
+
+    private Provider<ScheduleScreenConfiguration> provideScreenConfigurationProvider;
+
+    /**
+     * Phase filter options are exposed both as this set and as individual providers below. A Set
+     * holds no equal elements twice.
+     */
+    private Provider<Set<ScheduleScreenContract.PhaseFilterOption>> setOfPhaseFilterOptionProvider;
+
+    private Provider<FragmentManager> provideFragmentManagerProvider;
+
+    private Provider<ScheduleScreenContract.PhaseFilterOption> provideFullScheduleFilterOptionProvider;
+
+    private Provider<ScheduleScreenContract.PhaseFilterOption> provideGroupPhaseOptionProvider;
+
+    private Provider<ScheduleScreenContract.PhaseFilterOption> provideQualificationPhaseOptionProvider;
+
+    private Provider<ScheduleScreenContract.PhaseFilterOption> provideFinalPhaseOptionProvider;
+
+    private Provider<ScheduleFragmentStateDatesPagerAdapter> scheduleFragmentStateDatesPagerAdapterProvider;
+
+    private Provider<UriNavigationManager> provideNavigationManagerProvider;
+
+    private Provider<BackNavigationListener> provideBackNavigationListenerProvider;
+
+    private Provider<LifecycleManager> provideLifecycleManagerProvider;
+
+    private Provider<InAppNotifier> provideInAppNotifierProvider;
+
+    private Provider<FibaConfiguration> provideHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideTeamsAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNewsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHistoryConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideQualifiersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLeadersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideEventGuideConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNotificationsProvider;
+
+    private Provider<FibaConfiguration> provideLicensesConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTermsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStoreConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTicketsConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayAndWinConfigurationProvider;
+
+    /**
+     * Configurations are gathered into a map keyed by Integer, which keeps only one configuration
+     * per key.
+     */
+    private Provider<Map<Integer, FibaConfiguration>> mapOfIntegerAndFibaConfigurationProvider;
+
+    private Provider<Resources> provideResourcesProvider;
+
+    private Provider<FibaNavigationPresenter> provideNavigationPresenterProvider;
+
+    private Provider<ScheduleScreenPresenter> scheduleScreenPresenterProvider;
+
+    private Provider<BottomNavigationPresenter> provideBottomNavigationPresenterProvider;
+
+    private Provider<ScreenLocker> screenLockerProvider;
+
+    private Provider<ScheduleScreenContract.Presenter> provideScreenPresenterProvider;
+
+    @Override
+    public DayScheduleComponent getScheduleDayComponent(DayScheduleModule dayScheduleModule) {
+      // A null module fails here with a NullPointerException instead of later inside the
+      // subcomponent's initialize.
+      Preconditions.checkNotNull(dayScheduleModule);
+      // Every call builds a new subcomponent, so memoized providers are held per day component.
+      // Two days never share a presenter, adapter or delegate set.
+      return new DayScheduleComponentImpl(applicationComponent, bootstrapComponentImpl, scheduleScreenComponentImpl, dayScheduleModule);
+    }
+
+    /**
+     * Superclass members are injected before subclass members, so the presenter is set before the
+     * spinner and pager adapters.
+     */
+    private ScheduleScreenActivity injectScheduleScreenActivity(ScheduleScreenActivity instance) {
+      MvpActivity_MembersInjector.injectSetScreenPresenter(instance, provideScreenPresenterProvider.get());
+      FibaActivity_MembersInjector.injectSetInAppNotifier(instance, provideInAppNotifierProvider.get());
+      ScheduleScreenActivity_MembersInjector.injectSetSpinnerAdapter(instance, provideSpinnerAdapterProvider.get());
+      ScheduleScreenActivity_MembersInjector.injectSetPagerAdapter(instance, providePagerAdapterProvider.get());
+      return instance;
+    }
+
+    private Provider<Activity> providesActivityProvider;
+
+    private Provider<FibaConfiguration> provideLBTvConfigurationProvider;
+
+    private Provider<RecyclerView.LayoutManager> provideLayoutManagerProvider;
+
+    private Provider<ScheduleScreenContract.PhaseFilterAdapter> provideSpinnerAdapterProvider;
+
+    private Provider<ScheduleScreenContract.DatesPagerAdapter> providePagerAdapterProvider;
+
+    private Provider<FibaConfiguration> provideBottomHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> providePlayersStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTeamsStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideMenuConfigurationProvider;
+
+    private Provider<RecyclerView.ItemDecoration> provideEmptySpaceDecorationProvider;
+
+    private ScheduleScreenComponentImpl(DaggerApplicationComponent applicationComponent,
+        BootstrapComponentImpl bootstrapComponentImpl,
+        ScheduleScreenModule scheduleScreenModuleParam,
+        NavigationModule navigationModuleParam) {
+      // As in the other components, parent references are assigned before initialize because
+      // initialize reads them.
+      this.applicationComponent = applicationComponent;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+
+
+      initialize(scheduleScreenModuleParam, navigationModuleParam);
+
+    }
+  }
+
+  // One day page of the schedule. It reads providers from the bootstrap, schedule and application
+  // components, so all three must be fully initialized before it is built.
+  private static final class DayScheduleComponentImpl implements DayScheduleComponent {
+    private final DayScheduleComponentImpl dayScheduleComponentImpl = this;
+
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private final ScheduleScreenComponentImpl scheduleScreenComponentImpl;
+
+    private Provider<RecyclerViewAdapterDelegate<?, ?>> provideEventLiveDelegateProvider;
+
+    private Provider<Integer> provideAdIntervalProvider;
+
+    private Provider<EventListScreenPresenter> eventListScreenPresenterProvider;
+
+    private Provider<DaySchedulePresenter> daySchedulePresenterProvider;
+
+    private Provider<RecyclerViewAdapterDelegate<?, ?>> provideEventPreDelegateProvider;
+
+    private Provider<RecyclerViewAdapterDelegate<?, ?>> provideEventPostDelegateProvider;
+
+    private Provider<Integer> provideDSAdIntervalProvider;
+
+    private Provider<DayScheduleLoadingInteractor> dayScheduleLoadingInteractorProvider;
+
+    private Provider<EventListScreenContract.GameLoadingInteractor> provideGameInteractorProvider;
+
+    private Provider<RecyclerViewAdapterDelegate<?, ?>> provideAdDelegateProvider;
+
+    private Provider<DayScheduleConfiguration> provideScreenConfigurationProvider;
+
+    private Provider<EventListScreenContract.Presenter> provideScreenPresenterProvider;
+
+    private Provider<ListDelegateAdapter<Object>> provideOriginalAdapterProvider;
+
+    private Provider<Set<RecyclerViewAdapterDelegate<?, ?>>> setOfRecyclerViewAdapterDelegateOfAndProvider;
+
+    private Provider<AdapterDelegatesManager> provideDelegatesManagerProvider;
+
+    private Provider<ListDelegateAdapter<Object>> provideGamesAdapterProvider;
+
+    private Provider<RecyclerViewConfiguration> provideRecyclerConfigurationProvider;
+
+    private DayScheduleComponentImpl(DaggerApplicationComponent applicationComponentParam,
+        BootstrapComponentImpl bootstrapComponentImplParam,
+        ScheduleScreenComponentImpl scheduleScreenComponentImplParam,
+        DayScheduleModule dayScheduleModuleParam) {
+      this.applicationComponent = applicationComponentParam;
+      this.bootstrapComponentImpl = bootstrapComponentImplParam;
+      this.scheduleScreenComponentImpl = scheduleScreenComponentImplParam;
+
+      // initialize reads applicationComponent, bootstrapComponentImpl and
+      // scheduleScreenComponentImpl, so these three must be assigned before this call.
+      initialize(dayScheduleModuleParam);
+
+    }
+
+    /**
+     * Order matters. Each factory captures the provider objects it is handed, so a provider must
+     * be assigned before any later line passes it on. Otherwise a null provider would be captured.
+     */
+    private void initialize(final DayScheduleModule dayScheduleModuleParam) {
+      // DoubleCheck memoizes a provider: the first get() builds the value and later calls return
+      // that same instance for this component.
+      this.provideScreenConfigurationProvider = DoubleCheck.provider(DayScheduleModule_ProvideScreenConfigurationFactory.create(dayScheduleModuleParam));
+      // Not memoized. It is only read through provideGameInteractorProvider, which is memoized, so
+      // one interactor exists per day component.
+      this.dayScheduleLoadingInteractorProvider = DayScheduleLoadingInteractor_Factory.create(bootstrapComponentImpl.provideScheduleStoreProvider, bootstrapComponentImpl.provideLanguageCodeProvider, provideScreenConfigurationProvider, bootstrapComponentImpl.providesBootstrapProvider, bootstrapComponentImpl.userSettingsProvider, scheduleScreenComponentImpl.provideLifecycleManagerProvider);
+      // Shared by both presenters built below, so they load games through the same interactor.
+      this.provideGameInteractorProvider = DoubleCheck.provider(DayScheduleModule_ProvideGameInteractorFactory.create(dayScheduleModuleParam, dayScheduleLoadingInteractorProvider));
+      // This interval is separate from provideAdIntervalProvider. It feeds only
+      // DaySchedulePresenter, while the base interval feeds EventListScreenPresenter.
+      this.provideDSAdIntervalProvider = DoubleCheck.provider(DayScheduleModule_ProvideDSAdIntervalFactory.create(dayScheduleModuleParam));
+      // Not memoized, but only read through provideScreenPresenterProvider. That gives one
+      // DaySchedulePresenter per day component.
+      this.daySchedulePresenterProvider = DaySchedulePresenter_Factory.create(provideGameInteractorProvider, scheduleScreenComponentImpl.provideNavigationManagerProvider, scheduleScreenComponentImpl.provideResourcesProvider, scheduleScreenComponentImpl.screenLockerProvider, provideScreenConfigurationProvider, applicationComponent.provideGamesLoaderProvider, provideDSAdIntervalProvider);
+      this.provideScreenPresenterProvider = DoubleCheck.provider(DayScheduleModule_ProvideScreenPresenterFactory.create(dayScheduleModuleParam, daySchedulePresenterProvider));
+      this.provideOriginalAdapterProvider = DoubleCheck.provider(BaseEventListScreenModule_ProvideOriginalAdapterFactory.create(dayScheduleModuleParam));
+      this.provideAdIntervalProvider = DoubleCheck.provider(BaseEventListScreenModule_ProvideAdIntervalFactory.create(dayScheduleModuleParam));
+      // Not memoized. Each get() builds a new EventListScreenPresenter, separate from the screen
+      // presenter. The live and post delegates are wired to this provider, while the pre delegate
+      // uses the screen presenter.
+      this.eventListScreenPresenterProvider = EventListScreenPresenter_Factory.create(provideGameInteractorProvider, scheduleScreenComponentImpl.provideNavigationManagerProvider, scheduleScreenComponentImpl.provideResourcesProvider, scheduleScreenComponentImpl.screenLockerProvider, applicationComponent.provideGamesLoaderProvider, provideAdIntervalProvider);
+      this.provideEventLiveDelegateProvider = DoubleCheck.provider(BaseEventListScreenModule_ProvideEventLiveDelegateFactory.create(dayScheduleModuleParam, eventListScreenPresenterProvider, scheduleScreenComponentImpl.provideResourcesProvider));
+      this.provideAdDelegateProvider = DoubleCheck.provider(BaseEventListScreenModule_ProvideAdDelegateFactory.create(dayScheduleModuleParam));
+      // Unlike the live and post delegates, this one is bound to the screen presenter above.
+      this.provideEventPreDelegateProvider = DoubleCheck.provider(DayScheduleModule_ProvideEventPreDelegateFactory.create(dayScheduleModuleParam, provideScreenPresenterProvider));
+      this.provideEventPostDelegateProvider = DoubleCheck.provider(DayScheduleModule_ProvideEventPostDelegateFactory.create(dayScheduleModuleParam, eventListScreenPresenterProvider));
+      // The builder is sized as 4 single providers and 0 whole-set contributions. Keep these
+      // counts in step with the addProvider calls when a delegate is added or removed.
+      this.setOfRecyclerViewAdapterDelegateOfAndProvider = SetFactory.<RecyclerViewAdapterDelegate<?, ?>>builder(4, 0).addProvider(provideEventLiveDelegateProvider).addProvider(provideAdDelegateProvider).addProvider(provideEventPreDelegateProvider).addProvider(provideEventPostDelegateProvider).build();
+      // The set provider is not memoized, but this memoized manager reads it, so the delegate set
+      // is resolved once per component.
+      this.provideDelegatesManagerProvider = DoubleCheck.provider(BaseEventListScreenModule_ProvideDelegatesManagerFactory.create(dayScheduleModuleParam, setOfRecyclerViewAdapterDelegateOfAndProvider));
+      // Combines the module's original adapter with the delegates manager. The fragment receives
+      // this adapter.
+      this.provideGamesAdapterProvider = DoubleCheck.provider(DayScheduleModule_ProvideGamesAdapterFactory.create(dayScheduleModuleParam, provideOriginalAdapterProvider, provideDelegatesManagerProvider));
+      // The layout manager and empty-space decoration come from the parent schedule component. The
+      // adapter is the same memoized instance injected into the fragment.
+      this.provideRecyclerConfigurationProvider = DoubleCheck.provider(BaseEventListScreenModule_ProvideRecyclerConfigurationFactory.create(dayScheduleModuleParam, scheduleScreenComponentImpl.provideLayoutManagerProvider, provideGamesAdapterProvider, scheduleScreenComponentImpl.provideEmptySpaceDecorationProvider));
+    }
+
+    @Override
+    public void injectMembers(DayScheduleFragment dayScheduleFragment) {
+      injectDayScheduleFragment(dayScheduleFragment);
+    }
+
+    /**
+     * Base-class members are set first. Since every provider here is memoized, repeated injection
+     * into fragments of this component hands out the same presenter, adapter and configuration.
+     */
+    private DayScheduleFragment injectDayScheduleFragment(DayScheduleFragment instance) {
+      MvpFragment_MembersInjector.injectSetScreenPresenter(instance, provideScreenPresenterProvider.get());
+      // This is the same instance held by the recycler configuration set on the next line.
+      EventListScreenFragment_MembersInjector.injectSetAdapter(instance, provideGamesAdapterProvider.get());
+      EventListScreenFragment_MembersInjector.injectSetConfiguration(instance, provideRecyclerConfigurationProvider.get());
+      return instance;
+    }
   }
 
   /**
@@ -1036,6 +1492,35 @@ private Provider<TeamsStatsConfiguration> teamsStatsConfigurationProvider;
 
       initialize(launcherScreenModuleParam, baseNavigationModuleParam);
 
+    }
+  }
+
+  /**
+   * Schedule screen builder, with the same rules as the gallery builder.
+   */
+  private static final class ScheduleScreenComponentBuilder implements ScheduleScreenComponent.Builder {
+    private ScheduleScreenModule scheduleScreenModule;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private final DaggerApplicationComponent applicationComponent;
+
+    private ScheduleScreenComponentBuilder(DaggerApplicationComponent applicationComponent,
+        BootstrapComponentImpl bootstrapComponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+    }
+
+    @Override
+    public ScheduleScreenComponentBuilder activityModule(ScheduleScreenModule scheduleScreenModule) {
+      this.scheduleScreenModule = Preconditions.checkNotNull(scheduleScreenModule);
+      return this;
+    }
+
+    @Override
+    public ScheduleScreenComponent build() {
+      Preconditions.checkBuilderRequirement(scheduleScreenModule, ScheduleScreenModule.class);
+      return new ScheduleScreenComponentImpl(applicationComponent, bootstrapComponentImpl, scheduleScreenModule, new NavigationModule());
     }
   }
 
