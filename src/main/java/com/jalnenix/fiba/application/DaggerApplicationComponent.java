@@ -119,6 +119,7 @@ import com.jalnenix.ffcommon.base.activity.di.ActivityComponentBuilder;
 import com.jalnenix.ffcommon.base.adapter.ListDelegateAdapter;
 import com.jalnenix.ffcommon.base.fragment.MvpFragment_MembersInjector;
 import com.jalnenix.ffcommon.base.mvp.RecyclerViewConfiguration;
+import com.jalnenix.ffcommon.base.mvp.ViewPagerConfiguration;
 import com.jalnenix.fiba.R;
 import com.jalnenix.fiba.activity.BaseActivityModule_ProvideBackNavigationListenerFactory;
 import com.jalnenix.fiba.activity.BaseActivityModule_ProvideEmptySpaceDecorationFactory;
@@ -126,6 +127,8 @@ import com.jalnenix.fiba.activity.BaseActivityModule_ProvideFragmentManagerFacto
 import com.jalnenix.fiba.activity.BaseActivityModule_ProvideInAppNotifierFactory;
 import com.jalnenix.fiba.activity.BaseActivityModule_ProvideLayoutManagerFactory;
 import com.jalnenix.fiba.activity.BaseActivityModule_ProvideLifecycleManagerFactory;
+import com.jalnenix.fiba.activity.BaseActivityModule_ProvideNoPaddingDecorationFactory;
+import com.jalnenix.fiba.activity.BaseActivityModule_ProvideUpNavigationListenerFactory;
 import com.jalnenix.fiba.activity.FibaActivity_MembersInjector;
 import com.jalnenix.fiba.activity.ScreenLocker;
 import com.jalnenix.fiba.activity.ScreenLocker_Factory;
@@ -167,6 +170,9 @@ import com.jalnenix.fiba.bootstrap.BootstrapModule_ProvidesBootstrapFactory;
 import com.jalnenix.fiba.bootstrap.BootstrapModule_ProvidesFirebaseAnalyticsFactory;
 import com.jalnenix.fiba.bootstrap.BootstrapModule_ProvidesLbtvWebAuthFactory;
 import com.jalnenix.fiba.bootstrap.BootstrapModule_ProvidesTrackerFactory;
+import com.jalnenix.fiba.fragment.FragmentTabPagerAdapter;
+import com.jalnenix.fiba.location.LocationManager;
+import com.jalnenix.fiba.location.LocationManager_Factory;
 import com.jalnenix.fiba.navigation.AppNavigationModule_ProvideEventGuideConfigurationFactory;
 import com.jalnenix.fiba.navigation.AppNavigationModule_ProvideHistoryConfigurationFactory;
 import com.jalnenix.fiba.navigation.AppNavigationModule_ProvideLBTvConfigurationFactory;
@@ -200,8 +206,23 @@ import com.jalnenix.fiba.navigation.NavigationModule_ProvideBottomNavigationPres
 import com.jalnenix.fiba.navigation.NavigationModule_ProvideNavigationPresenterFactory;
 import com.jalnenix.fiba.navigation.backnavigation.BackNavigationListener;
 import com.jalnenix.fiba.navigation.base.UriNavigationManager;
+import com.jalnenix.fiba.navigation.upnavigation.UpNavigationListener;
 import com.jalnenix.fiba.notification.InAppNotifier;
 import com.jalnenix.fiba.notification.PWNotificationManager_Factory;
+import com.jalnenix.fiba.screen.boxscore.BoxScoreComponent;
+import com.jalnenix.fiba.screen.boxscore.BoxScoreConfiguration;
+import com.jalnenix.fiba.screen.boxscore.BoxScoreContract;
+import com.jalnenix.fiba.screen.boxscore.BoxScoreFragment;
+import com.jalnenix.fiba.screen.boxscore.BoxScoreFragment_MembersInjector;
+import com.jalnenix.fiba.screen.boxscore.BoxScoreModule;
+import com.jalnenix.fiba.screen.boxscore.BoxScoreModule_ProvideDataLoaderFactory;
+import com.jalnenix.fiba.screen.boxscore.BoxScoreModule_ProvideDelegateManagerFactory;
+import com.jalnenix.fiba.screen.boxscore.BoxScoreModule_ProvideRecyclerAdapterFactory;
+import com.jalnenix.fiba.screen.boxscore.BoxScoreModule_ProvideRecyclerConfigurationFactory;
+import com.jalnenix.fiba.screen.boxscore.BoxScoreModule_ProvideScreenConfigurationFactory;
+import com.jalnenix.fiba.screen.boxscore.BoxScoreModule_ProvideScreenPresenterFactory;
+import com.jalnenix.fiba.screen.boxscore.BoxScorePresenter;
+import com.jalnenix.fiba.screen.boxscore.BoxScorePresenter_Factory;
 import com.jalnenix.fiba.screen.configuration.FibaConfiguration;
 import com.jalnenix.fiba.screen.eventlist.base.BaseEventListScreenModule_ProvideAdDelegateFactory;
 import com.jalnenix.fiba.screen.eventlist.base.BaseEventListScreenModule_ProvideAdIntervalFactory;
@@ -228,6 +249,60 @@ import com.jalnenix.fiba.screen.eventlist.dayschedule.DayScheduleModule_ProvideS
 import com.jalnenix.fiba.screen.eventlist.dayschedule.DayScheduleModule_ProvideScreenPresenterFactory;
 import com.jalnenix.fiba.screen.eventlist.dayschedule.DaySchedulePresenter;
 import com.jalnenix.fiba.screen.eventlist.dayschedule.DaySchedulePresenter_Factory;
+import com.jalnenix.fiba.screen.gamecentre.GameCenterConfiguration;
+import com.jalnenix.fiba.screen.gamecentre.GameCenterLoadingInteractor;
+import com.jalnenix.fiba.screen.gamecentre.GameCenterLoadingInteractor_Factory;
+import com.jalnenix.fiba.screen.gamecentre.GameCentreActivity;
+import com.jalnenix.fiba.screen.gamecentre.GameCentreActivity_MembersInjector;
+import com.jalnenix.fiba.screen.gamecentre.GameCentreComponent;
+import com.jalnenix.fiba.screen.gamecentre.GameCentreContract;
+import com.jalnenix.fiba.screen.gamecentre.GameCentreModule;
+import com.jalnenix.fiba.screen.gamecentre.GameCentreModule_ProvideConfigurationFactory;
+import com.jalnenix.fiba.screen.gamecentre.GameCentreModule_ProvideGameInfoLoadingInteractorFactory;
+import com.jalnenix.fiba.screen.gamecentre.GameCentreModule_ProvideMatchIdFactory;
+import com.jalnenix.fiba.screen.gamecentre.GameCentreModule_ProvideMediaInteractorFactory;
+import com.jalnenix.fiba.screen.gamecentre.GameCentreModule_ProvideOnPageListenerFactory;
+import com.jalnenix.fiba.screen.gamecentre.GameCentreModule_ProvidePagerAdapterFactory;
+import com.jalnenix.fiba.screen.gamecentre.GameCentreModule_ProvidePlayInteractorFactory;
+import com.jalnenix.fiba.screen.gamecentre.GameCentreModule_ProvideRetryManagerFactory;
+import com.jalnenix.fiba.screen.gamecentre.GameCentreModule_ProvideScreenPresenterFactory;
+import com.jalnenix.fiba.screen.gamecentre.GameCentreModule_ProvideVideoInteractorFactory;
+import com.jalnenix.fiba.screen.gamecentre.GameCentreModule_ProvideViewPagerConfigurationFactory;
+import com.jalnenix.fiba.screen.gamecentre.GameCentrePresenter;
+import com.jalnenix.fiba.screen.gamecentre.GameCentrePresenter_Factory;
+import com.jalnenix.fiba.screen.gamecentre.GameCentreRetryManager;
+import com.jalnenix.fiba.screen.gamecentre.GameCentreRetryManager_Factory;
+import com.jalnenix.fiba.screen.gamecentre.gamecenterfilter.GameCenterFilter;
+import com.jalnenix.fiba.screen.gamecentre.gamecenterfilter.GameCenterFiltersPagerAdapter;
+import com.jalnenix.fiba.screen.gamecentre.gamecenterfilter.GameCenterFiltersPagerAdapter_Factory;
+import com.jalnenix.fiba.screen.gameinfo.BaseGameInfoModule_ProvideAdapterDelegateFactory;
+import com.jalnenix.fiba.screen.gameinfo.BaseGameInfoModule_ProvideRecyclerAdapterFactory;
+import com.jalnenix.fiba.screen.gameinfo.BaseGameInfoModule_ProvideRecyclerConfigurationFactory;
+import com.jalnenix.fiba.screen.gameinfo.BaseGameInfoModule_ProvideScreenPresenterFactory;
+import com.jalnenix.fiba.screen.gameinfo.GameInfoComponent;
+import com.jalnenix.fiba.screen.gameinfo.GameInfoContract;
+import com.jalnenix.fiba.screen.gameinfo.GameInfoFragment;
+import com.jalnenix.fiba.screen.gameinfo.GameInfoFragment_MembersInjector;
+import com.jalnenix.fiba.screen.gameinfo.GameInfoModule;
+import com.jalnenix.fiba.screen.gameinfo.GameInfoModule_ProvideH2HFormatterFactory;
+import com.jalnenix.fiba.screen.gameinfo.GameInfoPresenter;
+import com.jalnenix.fiba.screen.gameinfo.GameInfoPresenter_Factory;
+import com.jalnenix.fiba.screen.gameinfo.SingleYearHeadToHeadFormatter;
+import com.jalnenix.fiba.screen.gameinfo.SingleYearHeadToHeadFormatter_Factory;
+import com.jalnenix.fiba.screen.gameinfo.odds.OddsRepository;
+import com.jalnenix.fiba.screen.gameinfo.odds.OddsRepository_Factory;
+import com.jalnenix.fiba.screen.gamestats.GameStatsComponent;
+import com.jalnenix.fiba.screen.gamestats.GameStatsContract;
+import com.jalnenix.fiba.screen.gamestats.GameStatsFragment;
+import com.jalnenix.fiba.screen.gamestats.GameStatsFragment_MembersInjector;
+import com.jalnenix.fiba.screen.gamestats.GameStatsModule;
+import com.jalnenix.fiba.screen.gamestats.GameStatsModule_ProvideDataLoaderFactory;
+import com.jalnenix.fiba.screen.gamestats.GameStatsModule_ProvideDelegateManagerFactory;
+import com.jalnenix.fiba.screen.gamestats.GameStatsModule_ProvideRecyclerAdapterFactory;
+import com.jalnenix.fiba.screen.gamestats.GameStatsModule_ProvideRecyclerConfigurationFactory;
+import com.jalnenix.fiba.screen.gamestats.GameStatsModule_ProvideScreenPresenterFactory;
+import com.jalnenix.fiba.screen.gamestats.GameStatsPresenter;
+import com.jalnenix.fiba.screen.gamestats.GameStatsPresenter_Factory;
 import com.jalnenix.fiba.screen.launcher.LauncherScreenActivity;
 import com.jalnenix.fiba.screen.launcher.LauncherScreenComponent;
 import com.jalnenix.fiba.screen.launcher.LauncherScreenContract;
@@ -236,7 +311,34 @@ import com.jalnenix.fiba.screen.launcher.LauncherScreenModule_ProvidesScreenPres
 import com.jalnenix.fiba.screen.launcher.LauncherScreenPresenter;
 import com.jalnenix.fiba.screen.launcher.LauncherScreenPresenter_Factory;
 import com.jalnenix.fiba.screen.livebasketballtv.external.LBTVConfiguration_Factory;
+import com.jalnenix.fiba.screen.medialist.MediaListContract;
+import com.jalnenix.fiba.screen.medialist.MediaListFragment_MembersInjector;
+import com.jalnenix.fiba.screen.medialist.MediaListModule_ProvideDelegatesManagerFactory;
+import com.jalnenix.fiba.screen.medialist.MediaListModule_ProvideMediaListAdapterFactory;
+import com.jalnenix.fiba.screen.medialist.MediaListModule_ProvideRecyclerConfigurationFactory;
+import com.jalnenix.fiba.screen.medialist.MediaListModule_ProvideScrollListenerFactory;
+import com.jalnenix.fiba.screen.medialist.allmedia.AllMediaFragment;
+import com.jalnenix.fiba.screen.medialist.allmedia.AllMediaListComponent;
+import com.jalnenix.fiba.screen.medialist.allmedia.AllMediaListModule;
+import com.jalnenix.fiba.screen.medialist.allmedia.AllMediaListModule_ProvideMediaListPresenterFactory;
+import com.jalnenix.fiba.screen.medialist.video.VideoListComponent;
+import com.jalnenix.fiba.screen.medialist.video.VideoListFragment;
+import com.jalnenix.fiba.screen.medialist.video.VideoListModule;
+import com.jalnenix.fiba.screen.medialist.video.VideoListModule_ProvideScreenPresenterFactory;
 import com.jalnenix.fiba.screen.playandwin.PlayAndWinConfiguration_Factory;
+import com.jalnenix.fiba.screen.playbyplay.PlayByPlayComponent;
+import com.jalnenix.fiba.screen.playbyplay.PlayByPlayConfiguration;
+import com.jalnenix.fiba.screen.playbyplay.PlayByPlayContract;
+import com.jalnenix.fiba.screen.playbyplay.PlayByPlayFragment;
+import com.jalnenix.fiba.screen.playbyplay.PlayByPlayFragment_MembersInjector;
+import com.jalnenix.fiba.screen.playbyplay.PlayByPlayModule;
+import com.jalnenix.fiba.screen.playbyplay.PlayByPlayModule_ProvideDelegatesManagerFactory;
+import com.jalnenix.fiba.screen.playbyplay.PlayByPlayModule_ProvideRecyclerAdapterFactory;
+import com.jalnenix.fiba.screen.playbyplay.PlayByPlayModule_ProvideRecyclerConfigurationFactory;
+import com.jalnenix.fiba.screen.playbyplay.PlayByPlayModule_ProvideScreenConfigurationFactory;
+import com.jalnenix.fiba.screen.playbyplay.PlayByPlayModule_ProvideScreenPresenterFactory;
+import com.jalnenix.fiba.screen.playbyplay.PlayByPlayPresenter;
+import com.jalnenix.fiba.screen.playbyplay.PlayByPlayPresenter_Factory;
 import com.jalnenix.fiba.screen.schedule.BaseScheduleScreenModule_ProvideFullScheduleFilterOptionFactory;
 import com.jalnenix.fiba.screen.schedule.BaseScheduleScreenModule_ProvidePagerAdapterFactory;
 import com.jalnenix.fiba.screen.schedule.BaseScheduleScreenModule_ProvideScreenConfigurationFactory;
@@ -265,6 +367,8 @@ import com.jalnenix.fiba.screen.webview.teamsstats.TeamsStatsConfiguration;
 import com.jalnenix.fiba.screen.webview.teamsstats.TeamsStatsConfiguration_Factory;
 import com.jalnenix.fiba.storage.settings.UserSettings;
 import com.jalnenix.fiba.storage.settings.UserSettings_Factory;
+import com.jalnenix.fiba.view.paging.RecyclerViewOnScrollPageListener;
+import com.jalnenix.fiba.view.viewpager.ViewPagerOnPageChangeListener;
 import com.jalnenix.fiba.voting.StorageVotingRepository_Factory;
 import dagger.internal.MapBuilder;
 import dagger.internal.MapFactory;
@@ -834,7 +938,7 @@ private Provider<TeamsStatsConfiguration> teamsStatsConfigurationProvider;
       // PlayAndWinActivity is served by InternalWebPageComponentBuilder rather than a builder of
       // its own. Every builder receives both the application and bootstrap components, so the
       // screen subcomponents can reach bindings from either one.
-      return MapBuilder.<Class<? extends MvpActivity>, ActivityComponentBuilder>newMapBuilder(2).put(LauncherScreenActivity.class, new LauncherScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(ScheduleScreenActivity.class, new ScheduleScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).build();
+      return MapBuilder.<Class<? extends MvpActivity>, ActivityComponentBuilder>newMapBuilder(3).put(LauncherScreenActivity.class, new LauncherScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(ScheduleScreenActivity.class, new ScheduleScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(GameCentreActivity.class, new GameCentreComponentBuilder(applicationComponent, bootstrapComponentImpl)).build();
     }
 
     private Provider<Bootstrap> providesBootstrapProvider;
@@ -922,6 +1026,796 @@ private Provider<TeamsStatsConfiguration> teamsStatsConfigurationProvider;
     private Provider<String> provideLanguageCodeProvider;
 
     private Provider<Integer> provideFeedPageSizeProvider;
+  }
+
+  /**
+   * The class is static, so it holds no hidden outer instance. The parent component is reached
+   * only through the applicationComponent field passed in.
+   */
+  /**
+   * Per-screen component for the game centre. It is static, so the only route back to application
+   * bindings is the bootstrapComponentImpl reference. Every DoubleCheck provider it builds caches
+   * its value for the life of this component instance, not for the whole app.
+   */
+  /**
+   * Component for one game centre screen. The child components it creates all receive this
+   * instance, so they share its game-wide providers, such as the match id, navigation manager and
+   * layout manager.
+   */
+  private static final class GameCentreComponentImpl implements GameCentreComponent {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    /**
+     * Fills the activity's injected setters. Nothing is created here beyond what the three
+     * providers hand out.
+     */
+    @Override
+    public void injectMembers(GameCentreActivity activity) {
+      injectGameCentreActivity(activity);
+    }
+
+    @Override
+    public BoxScoreComponent getBoxScoreComponent(BoxScoreModule boxScoreModule) {
+      // A null module throws NullPointerException here, before a child component is built. The
+      // same check guards the other module-taking factories below.
+      Preconditions.checkNotNull(boxScoreModule);
+      return new BoxScoreComponentImpl(applicationComponent, bootstrapComponentImpl, gameCentreComponentImpl, boxScoreModule);
+    }
+
+    @Override
+    public GameStatsComponent getGameStatsComponent(GameStatsModule gameStatsModule) {
+      Preconditions.checkNotNull(gameStatsModule);
+      return new GameStatsComponentImpl(applicationComponent, bootstrapComponentImpl, gameCentreComponentImpl, gameStatsModule);
+    }
+
+    @Override
+    public AllMediaListComponent getMediaListComponent(AllMediaListModule allMediaListModule) {
+      Preconditions.checkNotNull(allMediaListModule);
+      return new cofsma2_AllMediaListComponentImpl(applicationComponent, bootstrapComponentImpl, gameCentreComponentImpl, allMediaListModule);
+    }
+
+    @Override
+    public VideoListComponent getVideoListComponent(VideoListModule videoListModule) {
+      Preconditions.checkNotNull(videoListModule);
+      return new VideoListComponentImpl(applicationComponent, bootstrapComponentImpl, gameCentreComponentImpl, videoListModule);
+    }
+
+    @Override
+    public PlayByPlayComponent getPlayByPlayComponent(PlayByPlayModule playByPlayModule) {
+      Preconditions.checkNotNull(playByPlayModule);
+      return new PlayByPlayComponentImpl(applicationComponent, bootstrapComponentImpl, gameCentreComponentImpl, playByPlayModule);
+    }
+
+    /**
+     * Takes no module. The child builds its own GameInfoModule, so every call gives an independent
+     * component with its own scoped instances.
+     */
+    @Override
+    public GameInfoComponent getGameInfoComponent() {
+      return new GameInfoComponentImpl(applicationComponent, bootstrapComponentImpl, gameCentreComponentImpl);
+    }
+
+    /**
+     * The activity receives the same scoped presenter on every injection into this component.
+     */
+    private GameCentreActivity injectGameCentreActivity(GameCentreActivity instance) {
+      MvpActivity_MembersInjector.injectSetScreenPresenter(instance, provideScreenPresenterProvider.get());
+      FibaActivity_MembersInjector.injectSetInAppNotifier(instance, provideInAppNotifierProvider.get());
+      GameCentreActivity_MembersInjector.injectSetViewPagerConfiguration(instance, provideViewPagerConfigurationProvider.get());
+      return instance;
+    }
+
+    /**
+     * Wires every binding for one game centre screen. Order matters: each factory create() stores
+     * the Provider objects passed in. If a field were read here before it is assigned, that
+     * factory would keep a null and fail only when get() is first called.
+     */
+    private void initialize(final NavigationModule navigationModule,
+        final GameCentreModule gameCentreModule) {
+      this.provideHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideHomeAuthorityFactory.create(navigationModule));
+      this.provideTeamsAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTeamsAuthorityFactory.create(navigationModule));
+      this.provideScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideScheduleAuthorityFactory.create(navigationModule));
+      this.providePlayersConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvidePlayersConfigurationFactory.create(navigationModule));
+      this.provideStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideStandingsConfigurationFactory.create(navigationModule));
+      this.provideNotificationsProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNotificationsFactory.create(navigationModule));
+      this.provideVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideVideoHubConfigurationFactory.create(navigationModule));
+      this.provideNewsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNewsConfigurationFactory.create(navigationModule));
+      this.provideTermsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTermsConfigurationFactory.create(navigationModule));
+      this.provideLicensesConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideLicensesConfigurationFactory.create(navigationModule));
+      this.provideBottomHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomHomeAuthorityFactory.create(navigationModule));
+      this.provideBottomScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomScheduleAuthorityFactory.create(navigationModule));
+      this.provideBottomVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomVideoHubConfigurationFactory.create(navigationModule));
+      this.provideBottomStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomStandingsConfigurationFactory.create(navigationModule));
+      this.provideMenuConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideMenuConfigurationFactory.create(navigationModule));
+      // Unlike the base navigation entries above, these app navigation configurations also need a
+      // provider from the bootstrap component.
+      this.provideLeadersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLeadersConfigurationFactory.create(navigationModule, bootstrapComponentImpl.statsLeadersConfigurationProvider));
+      this.provideLBTvConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLBTvConfigurationFactory.create(navigationModule, bootstrapComponentImpl.lBTVConfigurationProvider));
+      this.provideEventGuideConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideEventGuideConfigurationFactory.create(navigationModule));
+      this.provideTicketsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTicketsConfigurationFactory.create(navigationModule));
+      this.providePlayAndWinConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayAndWinConfigurationFactory.create(navigationModule, bootstrapComponentImpl.playAndWinConfigurationProvider));
+      this.provideHistoryConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideHistoryConfigurationFactory.create(navigationModule, bootstrapComponentImpl.historyConfigurationProvider));
+      this.provideStoreConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideStoreConfigurationFactory.create(navigationModule, bootstrapComponentImpl.storeConfigurationProvider));
+      this.providePlayersStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayersStatsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.playersStatsConfigurationProvider));
+      this.provideTeamsStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTeamsStatsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.teamsStatsConfigurationProvider));
+      this.provideQualifiersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideQualifiersConfigurationFactory.create(navigationModule, bootstrapComponentImpl.qualifiersConfigurationProvider));
+      // Navigation targets keyed by menu item id
+      this.mapOfIntegerAndFibaConfigurationProvider = MapFactory.<Integer, FibaConfiguration>builder(25).put(R.id.sidebar_home, provideHomeAuthorityProvider).put(R.id.sidebar_teams, provideTeamsAuthorityProvider).put(R.id.sidebar_schedule, provideScheduleAuthorityProvider).put(R.id.sidebar_players, providePlayersConfigurationProvider).put(R.id.sidebar_standings, provideStandingsConfigurationProvider).put(R.id.sidebar_notification_settings, provideNotificationsProvider).put(R.id.sidebar_videos, provideVideoHubConfigurationProvider).put(R.id.sidebar_news, provideNewsConfigurationProvider).put(R.id.sidebar_terms_and_conditions, provideTermsConfigurationProvider).put(R.id.action_licenses, provideLicensesConfigurationProvider).put(R.id.bottom_navigation_home, provideBottomHomeAuthorityProvider).put(R.id.bottom_navigation_schedule, provideBottomScheduleAuthorityProvider).put(R.id.bottom_navigation_videos, provideBottomVideoHubConfigurationProvider).put(R.id.bottom_navigation_standings, provideBottomStandingsConfigurationProvider).put(R.id.bottom_navigation_more, provideMenuConfigurationProvider).put(R.id.sidebar_stats_leaders, provideLeadersConfigurationProvider).put(R.id.sidebar_live, provideLBTvConfigurationProvider).put(R.id.sidebar_event_guide, provideEventGuideConfigurationProvider).put(R.id.sidebar_tickets, provideTicketsConfigurationProvider).put(R.id.sidebar_play_and_win, providePlayAndWinConfigurationProvider).put(R.id.sidebar_history, provideHistoryConfigurationProvider).put(R.id.sidebar_store, provideStoreConfigurationProvider).put(R.id.sidebar_players_stats, providePlayersStatsConfigurationProvider).put(R.id.sidebar_teams_stats, provideTeamsStatsConfigurationProvider).put(R.id.sidebar_qualifiers, provideQualifiersConfigurationProvider).build();
+      this.providesActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesActivityFactory.create(gameCentreModule, providesAppCompatActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesAppCompatActivityFactory.create(gameCentreModule))));
+      this.provideBackNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideBackNavigationListenerFactory.create(gameCentreModule, provideNavigationManagerProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNavigationManagerFactory.create(navigationModule, mapOfIntegerAndFibaConfigurationProvider, providesActivityProvider))));
+      this.provideConfigurationProvider = DoubleCheck.provider(GameCentreModule_ProvideConfigurationFactory.create(gameCentreModule));
+      this.provideUpNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideUpNavigationListenerFactory.create(gameCentreModule, provideNavigationManagerProvider));
+      // The concrete retry manager is cached once and exposed through the contract type. The
+      // loading interactor and the presenter therefore share one retry state.
+      this.provideRetryManagerProvider = DoubleCheck.provider(GameCentreModule_ProvideRetryManagerFactory.create(gameCentreModule, gameCentreRetryManagerProvider = DoubleCheck.provider(GameCentreRetryManager_Factory.create())));
+      // The lifecycle manager is built on the cached activity provider, so it tracks the same
+      // activity that every other binding here receives.
+      this.provideLifecycleManagerProvider = DoubleCheck.provider(BaseActivityModule_ProvideLifecycleManagerFactory.create(gameCentreModule, activityLifecycleManagerProvider = DoubleCheck.provider(ActivityLifecycleManager_Factory.create(providesActivityProvider))));
+      this.gameCenterLoadingInteractorProvider = DoubleCheck.provider(GameCenterLoadingInteractor_Factory.create(bootstrapComponentImpl.provideGameStoreProvider, provideConfigurationProvider, bootstrapComponentImpl.providesBootstrapProvider, bootstrapComponentImpl.userSettingsProvider, provideRetryManagerProvider, bootstrapComponentImpl.provideTeamProfileStoreProvider, provideLifecycleManagerProvider));
+      this.screenLockerProvider = DoubleCheck.provider(ScreenLocker_Factory.create(providesActivityProvider));
+      this.provideResourcesProvider = DoubleCheck.provider(ActivityModule_ProvideResourcesFactory.create(gameCentreModule, providesActivityProvider));
+      this.provideBottomNavigationPresenterProvider = DoubleCheck.provider(NavigationModule_ProvideBottomNavigationPresenterFactory.create(navigationModule, provideNavigationManagerProvider));
+      // The presenter is cached. The screen presenter binding (258) and the page change listener
+      // (263) therefore talk to the same instance. Turning this into an unscoped provider would
+      // split them.
+      this.gameCentrePresenterProvider = DoubleCheck.provider(GameCentrePresenter_Factory.create(provideBackNavigationListenerProvider, provideConfigurationProvider, provideUpNavigationListenerProvider, gameCenterLoadingInteractorProvider, bootstrapComponentImpl.providesTrackerProvider, provideRetryManagerProvider, bootstrapComponentImpl.userSettingsProvider, screenLockerProvider, provideResourcesProvider, provideBottomNavigationPresenterProvider));
+      // Exposes the same cached presenter through the contract interface. No second presenter is
+      // created.
+      this.provideScreenPresenterProvider = DoubleCheck.provider(GameCentreModule_ProvideScreenPresenterFactory.create(gameCentreModule, gameCentrePresenterProvider));
+      this.provideInAppNotifierProvider = DoubleCheck.provider(BaseActivityModule_ProvideInAppNotifierFactory.create(gameCentreModule, providesActivityProvider));
+      this.provideFragmentManagerProvider = DoubleCheck.provider(BaseActivityModule_ProvideFragmentManagerFactory.create(gameCentreModule, providesAppCompatActivityProvider));
+      // Not wrapped in DoubleCheck, so every get() builds a new adapter. In the code shown, only
+      // the cached pager adapter provider on the next line reads it, which keeps the screen at one
+      // adapter.
+      this.gameCenterFiltersPagerAdapterProvider = GameCenterFiltersPagerAdapter_Factory.create(provideFragmentManagerProvider, providesActivityProvider);
+      this.providePagerAdapterProvider = DoubleCheck.provider(GameCentreModule_ProvidePagerAdapterFactory.create(gameCentreModule, gameCenterFiltersPagerAdapterProvider));
+      // The listener gets the same cached adapter and presenter as the rest of the screen. That
+      // lets page changes be mapped to adapter items and reported to the live presenter.
+      this.provideOnPageListenerProvider = DoubleCheck.provider(GameCentreModule_ProvideOnPageListenerFactory.create(gameCentreModule, providePagerAdapterProvider, gameCentrePresenterProvider));
+      // Packs the shared adapter and listener into one configuration. If either provider were
+      // unscoped, the pager and the listener could end up with different adapters.
+      this.provideViewPagerConfigurationProvider = DoubleCheck.provider(GameCentreModule_ProvideViewPagerConfigurationFactory.create(gameCentreModule, providePagerAdapterProvider, provideOnPageListenerProvider));
+      // Deliberately uncached: each get() returns a new LayoutManager. A RecyclerView rejects a
+      // LayoutManager already attached to another RecyclerView, so sharing one would break screens
+      // with several lists.
+      this.provideLayoutManagerProvider = BaseActivityModule_ProvideLayoutManagerFactory.create(gameCentreModule, providesActivityProvider);
+      // The item decoration is cached and shared. Unlike a LayoutManager, one decoration can be
+      // added to several RecyclerViews.
+      this.provideNoPaddingDecorationProvider = DoubleCheck.provider(BaseActivityModule_ProvideNoPaddingDecorationFactory.create(gameCentreModule, providesActivityProvider));
+      // The media, video, play-by-play and game info interactors (267 to 270) are all adapted from
+      // the one cached loading interactor. Every tab therefore sees the same load and retry state.
+      this.provideMediaInteractorProvider = DoubleCheck.provider(GameCentreModule_ProvideMediaInteractorFactory.create(gameCentreModule, gameCenterLoadingInteractorProvider));
+      this.provideVideoInteractorProvider = DoubleCheck.provider(GameCentreModule_ProvideVideoInteractorFactory.create(gameCentreModule, gameCenterLoadingInteractorProvider));
+      this.providePlayInteractorProvider = DoubleCheck.provider(GameCentreModule_ProvidePlayInteractorFactory.create(gameCentreModule, gameCenterLoadingInteractorProvider));
+      this.provideGameInfoLoadingInteractorProvider = DoubleCheck.provider(GameCentreModule_ProvideGameInfoLoadingInteractorFactory.create(gameCentreModule, gameCenterLoadingInteractorProvider));
+      // Uncached: the match id is asked of the module again on each get().
+      this.provideMatchIdProvider = GameCentreModule_ProvideMatchIdFactory.create(gameCentreModule);
+      // Bound to the cached activity, like the screen locker and resources above.
+      this.locationManagerProvider = DoubleCheck.provider(LocationManager_Factory.create(providesActivityProvider));
+    }
+
+    private final GameCentreModule gameCentreModule;
+
+    /**
+     * This is the same object as this, kept under a named field like the parent's self-reference.
+     */
+    private final GameCentreComponentImpl gameCentreComponentImpl = this;
+
+    private Provider<Activity> providesActivityProvider;
+
+    private Provider<GameCentreContract.Presenter> provideScreenPresenterProvider;
+
+    private Provider<Resources> provideResourcesProvider;
+
+    private Provider<GameInfoContract.GameInfoLoadingInteractor> provideGameInfoLoadingInteractorProvider;
+
+    /**
+     * This is a different type from the outer class's RetryManager provider of the same name.
+     * Inside this class the name refers to this field, and the outer one is reached only through
+     * applicationComponent.
+     */
+    private Provider<GameCentreContract.RetryManager> provideRetryManagerProvider;
+
+    private Provider<AppCompatActivity> providesAppCompatActivityProvider;
+
+    private Provider<UriNavigationManager> provideNavigationManagerProvider;
+
+    private Provider<LocationManager> locationManagerProvider;
+
+    private Provider<GameCenterConfiguration> provideConfigurationProvider;
+
+    private Provider<String> provideMatchIdProvider;
+
+    private Provider<GameCentrePresenter> gameCentrePresenterProvider;
+
+    private Provider<ViewPagerOnPageChangeListener<GameCenterFilter>> provideOnPageListenerProvider;
+
+    private Provider<ScreenLocker> screenLockerProvider;
+
+    private Provider<FragmentTabPagerAdapter<GameCenterFilter>> providePagerAdapterProvider;
+
+    private Provider<BackNavigationListener> provideBackNavigationListenerProvider;
+
+    private Provider<GameCentreRetryManager> gameCentreRetryManagerProvider;
+
+    private Provider<PlayByPlayContract.LoadingInteractor> providePlayInteractorProvider;
+
+    private Provider<Map<Integer, FibaConfiguration>> mapOfIntegerAndFibaConfigurationProvider;
+
+    private Provider<InAppNotifier> provideInAppNotifierProvider;
+
+    private Provider<MediaListContract.MediaListInteractor> provideMediaInteractorProvider;
+
+    /**
+     * This has the same type as provideMediaInteractorProvider but is a separate field with its
+     * own provider. Code that needs video items should use this one, not the media one.
+     */
+    private Provider<MediaListContract.MediaListInteractor> provideVideoInteractorProvider;
+
+    private Provider<RecyclerView.ItemDecoration> provideNoPaddingDecorationProvider;
+
+    private Provider<FragmentManager> provideFragmentManagerProvider;
+
+    private Provider<LifecycleManager> provideLifecycleManagerProvider;
+
+    private Provider<UpNavigationListener> provideUpNavigationListenerProvider;
+
+    private Provider<FibaConfiguration> provideNotificationsProvider;
+
+    private Provider<FibaConfiguration> provideScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> providePlayersStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTeamsStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTeamsAuthorityProvider;
+
+    private Provider<FibaConfiguration> providePlayersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHistoryConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideEventGuideConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideMenuConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStoreConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLeadersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTicketsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideQualifiersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTermsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLicensesConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLBTvConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNewsConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayAndWinConfigurationProvider;
+
+    private Provider<BottomNavigationPresenter> provideBottomNavigationPresenterProvider;
+
+    private Provider<RecyclerView.LayoutManager> provideLayoutManagerProvider;
+
+    private Provider<ViewPagerConfiguration> provideViewPagerConfigurationProvider;
+
+    /**
+     * The constructor is private, so only code inside DaggerApplicationComponent can create this
+     * subcomponent. navigationModule is passed only to initialize and is not kept in a field.
+     */
+    private GameCentreComponentImpl(DaggerApplicationComponent applicationComponent,
+        BootstrapComponentImpl bootstrapComponentImpl, NavigationModule navigationModule,
+        GameCentreModule gameCentreModule) {
+      this.applicationComponent = applicationComponent;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      this.gameCentreModule = gameCentreModule;
+      // initialize runs last, after the three final fields are set, so any provider built inside
+      // it can read them.
+      initialize(navigationModule, gameCentreModule);
+    }
+
+    private RecyclerView.LayoutManager linearLayoutManager() {
+      // Each call reads the current Activity from providesActivityProvider and builds the result
+      // anew, with nothing cached here. So it must not run before initialize has assigned that
+      // provider.
+      return BaseActivityModule_ProvideLayoutManagerFactory.provideLayoutManager(gameCentreModule, providesActivityProvider.get());
+    }
+    private Provider<GameCenterFiltersPagerAdapter> gameCenterFiltersPagerAdapterProvider;
+
+    private Provider<ActivityLifecycleManager> activityLifecycleManagerProvider;
+
+    private Provider<GameCenterLoadingInteractor> gameCenterLoadingInteractorProvider;
+  }
+
+  /**
+   * Component for the game info fragment. Every binding except the odds repository is scoped to
+   * this component instance.
+   */
+  private static final class GameInfoComponentImpl implements GameInfoComponent {
+    private Provider<SingleYearHeadToHeadFormatter> singleYearHeadToHeadFormatterProvider;
+
+    private Provider<GameInfoContract.HeadToHeadFormatter> provideH2HFormatterProvider;
+
+    private Provider<OddsRepository> oddsRepositoryProvider;
+
+    private Provider<GameInfoPresenter> gameInfoPresenterProvider;
+
+    private Provider<GameInfoContract.Presenter> provideScreenPresenterProvider;
+
+    private Provider<AdapterDelegatesManager> provideAdapterDelegateProvider;
+
+    private Provider<ListDelegateAdapter<?>> provideRecyclerAdapterProvider;
+
+    private Provider<RecyclerViewConfiguration> provideRecyclerConfigurationProvider;
+
+    private final GameInfoComponentImpl gameInfoComponentImpl = this;
+
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private final GameCentreComponentImpl gameCentreComponentImpl;
+
+    private final GameInfoModule gameInfoModule;
+
+    /**
+     * The parent references are assigned before initialize() because initialize() reads provider
+     * fields from all three.
+     */
+    private GameInfoComponentImpl(DaggerApplicationComponent applicationComponent,
+        BootstrapComponentImpl bootstrapComponentImpl,
+        GameCentreComponentImpl gameCentreComponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      this.gameCentreComponentImpl = gameCentreComponentImpl;
+      this.gameInfoModule = new GameInfoModule();
+      initialize();
+
+    }
+
+    /**
+     * Order matters: each provider is wrapped around fields assigned earlier in this method.
+     * Moving a line above its dependency would capture a null provider and fail on first get().
+     */
+    private void initialize() {
+      // DoubleCheck caches the first instance created, so one formatter is shared by everything in
+      // this component.
+      this.singleYearHeadToHeadFormatterProvider = DoubleCheck.provider(SingleYearHeadToHeadFormatter_Factory.create(applicationComponent.provideContextProvider));
+
+      // Depends on singleYearHeadToHeadFormatterProvider, so it must come after it.
+      this.provideH2HFormatterProvider = DoubleCheck.provider(GameInfoModule_ProvideH2HFormatterFactory.create(gameInfoModule, singleYearHeadToHeadFormatterProvider));
+
+      // Not wrapped in DoubleCheck, so each get() builds a new repository. In practice it is asked
+      // only when the scoped presenter is first created, which gives one repository per presenter.
+      this.oddsRepositoryProvider = OddsRepository_Factory.create(bootstrapComponentImpl.provideOddsApiProvider);
+
+      // Mixes providers from all three levels: game-wide ones from the game centre component,
+      // bootstrap-level ones for voting, odds API and bootstrap, and app-wide ones for context and
+      // ad loaders. All must already be assigned in their owners.
+      this.gameInfoPresenterProvider = DoubleCheck.provider(GameInfoPresenter_Factory.create(gameCentreComponentImpl.provideGameInfoLoadingInteractorProvider, gameCentreComponentImpl.provideNavigationManagerProvider, gameCentreComponentImpl.provideResourcesProvider, bootstrapComponentImpl.provideVotingRepositoryProvider, gameCentreComponentImpl.provideMatchIdProvider, bootstrapComponentImpl.providesBootstrapProvider, gameCentreComponentImpl.provideRetryManagerProvider, provideH2HFormatterProvider, gameCentreComponentImpl.locationManagerProvider, oddsRepositoryProvider, applicationComponent.provideGeneralAdLoaderProvider, applicationComponent.provideGameInfoAdLoaderProvider));
+
+      this.provideScreenPresenterProvider = DoubleCheck.provider(BaseGameInfoModule_ProvideScreenPresenterFactory.create(gameInfoModule, gameInfoPresenterProvider));
+
+      // Receives the scoped screen presenter, so the adapter delegates call the same presenter
+      // instance that is set on the fragment.
+      this.provideAdapterDelegateProvider = DoubleCheck.provider(BaseGameInfoModule_ProvideAdapterDelegateFactory.create(gameInfoModule, provideScreenPresenterProvider, gameCentreComponentImpl.provideResourcesProvider, bootstrapComponentImpl.providesBootstrapProvider, applicationComponent.provideGameInfoUnitIdProvider));
+
+      this.provideRecyclerAdapterProvider = DoubleCheck.provider(BaseGameInfoModule_ProvideRecyclerAdapterFactory.create(gameInfoModule, provideAdapterDelegateProvider));
+
+      // Reuses the game centre's layout manager provider rather than one created here.
+      this.provideRecyclerConfigurationProvider = DoubleCheck.provider(BaseGameInfoModule_ProvideRecyclerConfigurationFactory.create(gameInfoModule, gameCentreComponentImpl.provideLayoutManagerProvider, provideRecyclerAdapterProvider));
+    }
+
+    @Override
+    public void injectMembers(GameInfoFragment fragment) {
+      injectGameInfoFragment(fragment);
+    }
+
+    /**
+     * The presenter is fetched first. Getting the configuration afterwards builds the adapter
+     * chain on top of that same cached presenter.
+     */
+    private GameInfoFragment injectGameInfoFragment(GameInfoFragment instance) {
+      MvpFragment_MembersInjector.injectSetScreenPresenter(instance, provideScreenPresenterProvider.get());
+      GameInfoFragment_MembersInjector.injectSetRecyclerConfiguration(instance, provideRecyclerConfigurationProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Component for the play-by-play fragment. Every binding except the presenter factory is scoped
+   * here.
+   */
+  private static final class PlayByPlayComponentImpl implements PlayByPlayComponent {
+    private Provider<PlayByPlayConfiguration> provideScreenConfigurationProvider;
+
+    private Provider<PlayByPlayPresenter> playByPlayPresenterProvider;
+
+    private Provider<PlayByPlayContract.Presenter> provideScreenPresenterProvider;
+
+    private Provider<AdapterDelegatesManager> provideDelegatesManagerProvider;
+
+    private Provider<RecyclerView.Adapter<?>> provideRecyclerAdapterProvider;
+
+    private Provider<RecyclerViewConfiguration> provideRecyclerConfigurationProvider;
+
+    private final PlayByPlayComponentImpl playByPlayComponentImpl = this;
+
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private final GameCentreComponentImpl gameCentreComponentImpl;
+
+    /**
+     * The module is not stored. Every factory that needs it captures it inside initialize().
+     */
+    private PlayByPlayComponentImpl(DaggerApplicationComponent applicationComponent,
+        BootstrapComponentImpl bootstrapComponentImpl,
+        GameCentreComponentImpl gameCentreComponentImpl, PlayByPlayModule playByPlayModuleParam) {
+      this.applicationComponent = applicationComponent;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      this.gameCentreComponentImpl = gameCentreComponentImpl;
+      initialize(playByPlayModuleParam);
+
+    }
+
+    /**
+     * Same ordering rule as the game info component: each line uses only providers assigned above
+     * it.
+     */
+    private void initialize(final PlayByPlayModule playByPlayModuleParam) {
+      this.provideScreenConfigurationProvider = DoubleCheck.provider(PlayByPlayModule_ProvideScreenConfigurationFactory.create(playByPlayModuleParam));
+
+      // Left unscoped. It is only reached through provideScreenPresenterProvider, which caches the
+      // first presenter it builds.
+      this.playByPlayPresenterProvider = PlayByPlayPresenter_Factory.create(gameCentreComponentImpl.providePlayInteractorProvider, provideScreenConfigurationProvider, bootstrapComponentImpl.providesBootstrapProvider, gameCentreComponentImpl.provideResourcesProvider, applicationComponent.provideGeneralAdLoaderProvider, applicationComponent.providePlayByPlayAdLoaderProvider);
+
+      this.provideScreenPresenterProvider = DoubleCheck.provider(PlayByPlayModule_ProvideScreenPresenterFactory.create(playByPlayModuleParam, playByPlayPresenterProvider));
+
+      // Built from the scoped presenter, so list delegates and the fragment share one presenter.
+      this.provideDelegatesManagerProvider = DoubleCheck.provider(PlayByPlayModule_ProvideDelegatesManagerFactory.create(playByPlayModuleParam, provideScreenPresenterProvider));
+
+      this.provideRecyclerAdapterProvider = DoubleCheck.provider(PlayByPlayModule_ProvideRecyclerAdapterFactory.create(playByPlayModuleParam, provideDelegatesManagerProvider));
+
+      this.provideRecyclerConfigurationProvider = DoubleCheck.provider(PlayByPlayModule_ProvideRecyclerConfigurationFactory.create(playByPlayModuleParam, gameCentreComponentImpl.provideLayoutManagerProvider, provideRecyclerAdapterProvider));
+    }
+
+    @Override
+    public void injectMembers(PlayByPlayFragment fragment) {
+      injectPlayByPlayFragment(fragment);
+    }
+
+    /**
+     * The presenter is fetched before the configuration, which resolves the same cached presenter
+     * through the delegates manager.
+     */
+    private PlayByPlayFragment injectPlayByPlayFragment(PlayByPlayFragment instance) {
+      MvpFragment_MembersInjector.injectSetScreenPresenter(instance, provideScreenPresenterProvider.get());
+      PlayByPlayFragment_MembersInjector.injectSetRecyclerConfiguration(instance, provideRecyclerConfigurationProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Video list component. Only the presenter is scoped, and each configuration request builds a
+   * new adapter chain.
+   */
+  private static final class VideoListComponentImpl implements VideoListComponent {
+    private Provider<MediaListContract.Presenter> provideScreenPresenterProvider;
+
+    private final VideoListComponentImpl videoListComponentImpl = this;
+
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private final GameCentreComponentImpl gameCentreComponentImpl;
+
+    private final VideoListModule videoListModule;
+
+    private VideoListComponentImpl(DaggerApplicationComponent applicationComponent,
+        BootstrapComponentImpl bootstrapComponentImpl,
+        GameCentreComponentImpl gameCentreComponentImpl, VideoListModule videoListModuleParam) {
+      this.applicationComponent = applicationComponent;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      this.gameCentreComponentImpl = gameCentreComponentImpl;
+      // The module is kept because the on-demand builders below use it after construction.
+      this.videoListModule = videoListModuleParam;
+      initialize(videoListModuleParam);
+
+    }
+
+    /**
+     * Creates a new delegates manager on every call, bound to the single scoped presenter.
+     */
+    private AdapterDelegatesManager adapterDelegatesManager() {
+      return MediaListModule_ProvideDelegatesManagerFactory.provideDelegatesManager(videoListModule, provideScreenPresenterProvider.get());
+    }
+
+    private RecyclerViewOnScrollPageListener recyclerViewOnScrollPageListener() {
+      return MediaListModule_ProvideScrollListenerFactory.provideScrollListener(videoListModule, provideScreenPresenterProvider.get());
+    }
+
+    /**
+     * Every call builds a new adapter with its own delegates manager and scroll listener. Two
+     * injections therefore never share an adapter.
+     */
+    private ListDelegateAdapter<Object> listDelegateAdapterOfObject() {
+      return MediaListModule_ProvideMediaListAdapterFactory.provideMediaListAdapter(videoListModule, adapterDelegatesManager(), recyclerViewOnScrollPageListener());
+    }
+
+    /**
+     * Fresh on every call. The presenter behind it stays the cached instance.
+     */
+    private RecyclerViewConfiguration recyclerViewConfiguration() {
+      return MediaListModule_ProvideRecyclerConfigurationFactory.provideRecyclerConfiguration(videoListModule, gameCentreComponentImpl.linearLayoutManager(), listDelegateAdapterOfObject());
+    }
+
+    private void initialize(final VideoListModule videoListModuleParam) {
+      this.provideScreenPresenterProvider = DoubleCheck.provider(VideoListModule_ProvideScreenPresenterFactory.create(videoListModuleParam, gameCentreComponentImpl.provideVideoInteractorProvider, gameCentreComponentImpl.provideNavigationManagerProvider, applicationComponent.provideGeneralAdLoaderProvider));
+    }
+
+    @Override
+    public void injectMembers(VideoListFragment fragment) {
+      injectVideoListFragment(fragment);
+    }
+
+    /**
+     * Two injections get the same presenter but separate recycler configurations and adapters.
+     */
+    private VideoListFragment injectVideoListFragment(VideoListFragment instance) {
+      MvpFragment_MembersInjector.injectSetScreenPresenter(instance, provideScreenPresenterProvider.get());
+      MediaListFragment_MembersInjector.injectSetConfiguration(instance, recyclerViewConfiguration());
+      return instance;
+    }
+  }
+
+  /**
+   * All-media list component. It has the same structure as the video list component but uses the
+   * AllMediaListModule presenter binding.
+   */
+  private static final class cofsma2_AllMediaListComponentImpl implements AllMediaListComponent {
+    private Provider<MediaListContract.Presenter> provideMediaListPresenterProvider;
+
+    private final cofsma2_AllMediaListComponentImpl cofsma2_AllMediaListComponentImpl = this;
+
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private final GameCentreComponentImpl gameCentreComponentImpl;
+
+    private final AllMediaListModule allMediaListModule;
+
+    private cofsma2_AllMediaListComponentImpl(DaggerApplicationComponent applicationComponent,
+        BootstrapComponentImpl bootstrapComponentImpl,
+        GameCentreComponentImpl gameCentreComponentImpl,
+        AllMediaListModule allMediaListModuleParam) {
+      this.applicationComponent = applicationComponent;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      this.gameCentreComponentImpl = gameCentreComponentImpl;
+      // Kept for the on-demand builders, which use it after the constructor returns.
+      this.allMediaListModule = allMediaListModuleParam;
+      initialize(allMediaListModuleParam);
+
+    }
+
+    private AdapterDelegatesManager adapterDelegatesManager() {
+      return MediaListModule_ProvideDelegatesManagerFactory.provideDelegatesManager(allMediaListModule, provideMediaListPresenterProvider.get());
+    }
+
+    private RecyclerViewOnScrollPageListener recyclerViewOnScrollPageListener() {
+      return MediaListModule_ProvideScrollListenerFactory.provideScrollListener(allMediaListModule, provideMediaListPresenterProvider.get());
+    }
+
+    private ListDelegateAdapter<Object> listDelegateAdapterOfObject() {
+      return MediaListModule_ProvideMediaListAdapterFactory.provideMediaListAdapter(allMediaListModule, adapterDelegatesManager(), recyclerViewOnScrollPageListener());
+    }
+
+    /**
+     * Builds a new configuration, adapter, delegates manager and scroll listener on each call, all
+     * tied to the one scoped presenter.
+     */
+    private RecyclerViewConfiguration recyclerViewConfiguration() {
+      return MediaListModule_ProvideRecyclerConfigurationFactory.provideRecyclerConfiguration(allMediaListModule, gameCentreComponentImpl.linearLayoutManager(), listDelegateAdapterOfObject());
+    }
+
+    /**
+     * This is the only scoped binding here. All list objects built later resolve the presenter
+     * through it.
+     */
+    private void initialize(final AllMediaListModule allMediaListModuleParam) {
+      this.provideMediaListPresenterProvider = DoubleCheck.provider(AllMediaListModule_ProvideMediaListPresenterFactory.create(allMediaListModuleParam, gameCentreComponentImpl.provideMediaInteractorProvider, gameCentreComponentImpl.provideNavigationManagerProvider, applicationComponent.provideGeneralAdLoaderProvider));
+    }
+
+    @Override
+    public void injectMembers(AllMediaFragment fragment) {
+      injectAllMediaFragment(fragment);
+    }
+
+    /**
+     * Each injection gets its own recycler configuration but shares the cached presenter.
+     */
+    private AllMediaFragment injectAllMediaFragment(AllMediaFragment instance) {
+      MvpFragment_MembersInjector.injectSetScreenPresenter(instance, provideMediaListPresenterProvider.get());
+      MediaListFragment_MembersInjector.injectSetConfiguration(instance, recyclerViewConfiguration());
+      return instance;
+    }
+  }
+
+  /**
+   * Component for the game stats screen. Its providers chain from the data loader through the
+   * presenter to the recycler configuration.
+   */
+  /**
+   * Child of both the bootstrap and game-centre components. Its initialize reads provider fields
+   * from both parents, so those parents must be fully initialized before this is constructed.
+   */
+  private static final class GameStatsComponentImpl implements GameStatsComponent {
+    private Provider<GameStatsContract.GameStatsInteractor> provideDataLoaderProvider;
+
+    private Provider<GameStatsPresenter> gameStatsPresenterProvider;
+
+    private Provider<GameStatsContract.Presenter> provideScreenPresenterProvider;
+
+    private Provider<AdapterDelegatesManager> provideDelegateManagerProvider;
+
+    private Provider<RecyclerView.Adapter<?>> provideRecyclerAdapterProvider;
+
+    private Provider<RecyclerViewConfiguration> provideRecyclerConfigurationProvider;
+
+    private final GameStatsComponentImpl gameStatsComponentImpl = this;
+
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private final GameCentreComponentImpl gameCentreComponentImpl;
+
+    /**
+     * The parent references are assigned before initialize(gameStatsModuleParam) so that providers
+     * created there can read them.
+     */
+    private GameStatsComponentImpl(DaggerApplicationComponent applicationComponent,
+        BootstrapComponentImpl bootstrapComponentImpl,
+        GameCentreComponentImpl gameCentreComponentImpl, GameStatsModule gameStatsModuleParam) {
+      this.applicationComponent = applicationComponent;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      this.gameCentreComponentImpl = gameCentreComponentImpl;
+      initialize(gameStatsModuleParam);
+
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final GameStatsModule gameStatsModuleParam) {
+      // DoubleCheck caches the first get() result, so there is one data loader per
+      // GameStatsComponentImpl, shared by every later get().
+      this.provideDataLoaderProvider = DoubleCheck.provider(GameStatsModule_ProvideDataLoaderFactory.create(gameStatsModuleParam, gameCentreComponentImpl.gameCenterLoadingInteractorProvider));
+      // Not wrapped in DoubleCheck, so each get() builds a new presenter. It is only reached
+      // through the cached provider below, which keeps it to one presenter per component. Any new
+      // direct consumer would get its own instance.
+      this.gameStatsPresenterProvider = GameStatsPresenter_Factory.create(provideDataLoaderProvider, gameCentreComponentImpl.provideResourcesProvider, bootstrapComponentImpl.providesBootstrapProvider, applicationComponent.provideStatsLoaderProvider, applicationComponent.provideGameStatsAdLoaderProvider) ;
+      this.provideScreenPresenterProvider = DoubleCheck.provider(GameStatsModule_ProvideScreenPresenterFactory.create(gameStatsModuleParam, gameStatsPresenterProvider));
+      // The order here matters. Each factory captures the provider object it is given at creation
+      // time, so the delegate manager must exist before the adapter, and the adapter before the
+      // recycler configuration. Moving a line up would capture a null field.
+      this.provideDelegateManagerProvider = DoubleCheck.provider(GameStatsModule_ProvideDelegateManagerFactory.create(gameStatsModuleParam, applicationComponent.provideGameStatsUnitIdProvider));
+      this.provideRecyclerAdapterProvider = DoubleCheck.provider(GameStatsModule_ProvideRecyclerAdapterFactory.create(gameStatsModuleParam, provideDelegateManagerProvider));
+      // Game stats also takes the game-centre no-padding decoration. The box-score configuration
+      // is built without it.
+      this.provideRecyclerConfigurationProvider = DoubleCheck.provider(GameStatsModule_ProvideRecyclerConfigurationFactory.create(gameStatsModuleParam, gameCentreComponentImpl.provideLayoutManagerProvider, provideRecyclerAdapterProvider, gameCentreComponentImpl.provideNoPaddingDecorationProvider));
+    }
+
+    @Override
+    public void injectMembers(GameStatsFragment fragmentParam) {
+      injectGameStatsFragment(fragmentParam);
+    }
+
+    /**
+     * Both values come from cached providers. Injecting a recreated fragment with the same
+     * component therefore hands back the same presenter and the same adapter-backed configuration.
+     */
+    private GameStatsFragment injectGameStatsFragment(GameStatsFragment instance) {
+      MvpFragment_MembersInjector.injectSetScreenPresenter(instance, provideScreenPresenterProvider.get());
+      GameStatsFragment_MembersInjector.injectSetConfiguration(instance, provideRecyclerConfigurationProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Same parent layout as the game-stats component: bootstrap plus game centre. Both parents must
+   * be initialized before construction.
+   */
+  private static final class BoxScoreComponentImpl implements BoxScoreComponent {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private final GameCentreComponentImpl gameCentreComponentImpl;
+
+    private final BoxScoreComponentImpl boxScoreComponentImpl = this;
+
+    private Provider<BoxScoreContract.DataLoadingInteractor> provideDataLoaderProvider;
+
+    private Provider<BoxScoreConfiguration> provideScreenConfigurationProvider;
+
+    private Provider<BoxScorePresenter> boxScorePresenterProvider;
+
+    private Provider<BoxScoreContract.Presenter> provideScreenPresenterProvider;
+
+    private Provider<AdapterDelegatesManager> provideDelegateManagerProvider;
+
+    private Provider<RecyclerView.Adapter<?>> provideRecyclerAdapterProvider;
+
+    private Provider<RecyclerViewConfiguration> provideRecyclerConfigurationProvider;
+
+    private BoxScoreComponentImpl(DaggerApplicationComponent applicationComponent,
+        BootstrapComponentImpl bootstrapComponentImpl,
+        GameCentreComponentImpl gameCentreComponentImpl,
+        com.jalnenix.fiba.screen.boxscore.BoxScoreModule boxScoreModuleParam) {
+      // Parents are stored first because initialize reads their provider fields.
+      this.applicationComponent = applicationComponent;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      this.gameCentreComponentImpl = gameCentreComponentImpl;
+
+
+      initialize(boxScoreModuleParam);
+
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final BoxScoreModule boxScoreModuleParam) {
+      this.provideDataLoaderProvider = DoubleCheck.provider(BoxScoreModule_ProvideDataLoaderFactory.create(boxScoreModuleParam, gameCentreComponentImpl.gameCenterLoadingInteractorProvider));
+      // The screen configuration depends only on the module, and it is cached so the presenter
+      // always sees one instance.
+      this.provideScreenConfigurationProvider = DoubleCheck.provider(BoxScoreModule_ProvideScreenConfigurationFactory.create(boxScoreModuleParam));
+      // Uncached factory, as in game stats. It draws user settings from the bootstrap parent and
+      // the navigation manager from the game-centre parent, so it is only valid while both are
+      // alive.
+      this.boxScorePresenterProvider = BoxScorePresenter_Factory.create(provideDataLoaderProvider, gameCentreComponentImpl.provideResourcesProvider, bootstrapComponentImpl.userSettingsProvider, provideScreenConfigurationProvider, gameCentreComponentImpl.provideNavigationManagerProvider, applicationComponent.provideGeneralAdLoaderProvider) ;
+      this.provideScreenPresenterProvider = DoubleCheck.provider(BoxScoreModule_ProvideScreenPresenterFactory.create(boxScoreModuleParam, boxScorePresenterProvider));
+      // The delegate manager is given the cached screen-presenter provider. Adapter rows and the
+      // fragment therefore share one presenter instance, and this line must stay after the
+      // presenter provider is assigned.
+      this.provideDelegateManagerProvider = DoubleCheck.provider(BoxScoreModule_ProvideDelegateManagerFactory.create(boxScoreModuleParam, provideScreenPresenterProvider));
+      this.provideRecyclerAdapterProvider = DoubleCheck.provider(BoxScoreModule_ProvideRecyclerAdapterFactory.create(boxScoreModuleParam, provideDelegateManagerProvider));
+      this.provideRecyclerConfigurationProvider = DoubleCheck.provider(BoxScoreModule_ProvideRecyclerConfigurationFactory.create(boxScoreModuleParam, gameCentreComponentImpl.provideLayoutManagerProvider, provideRecyclerAdapterProvider));
+    }
+
+    @Override
+    public void injectMembers(BoxScoreFragment fragmentParam) {
+      injectBoxScoreFragment(fragmentParam);
+    }
+
+    /**
+     * Presenter first, then recycler configuration. Both are memoized, so repeated injection
+     * within one component never creates duplicates.
+     */
+    private BoxScoreFragment injectBoxScoreFragment(BoxScoreFragment instance) {
+      MvpFragment_MembersInjector.injectSetScreenPresenter(instance, provideScreenPresenterProvider.get());
+      BoxScoreFragment_MembersInjector.injectSetRecyclerConfiguration(instance, provideRecyclerConfigurationProvider.get());
+      return instance;
+    }
   }
 
   /**
@@ -1492,6 +2386,37 @@ private Provider<TeamsStatsConfiguration> teamsStatsConfigurationProvider;
 
       initialize(launcherScreenModuleParam, baseNavigationModuleParam);
 
+    }
+  }
+
+  /**
+   * Game centre builder, with the same rules as the gallery builder.
+   */
+  private static final class GameCentreComponentBuilder implements GameCentreComponent.Builder {
+    private GameCentreModule gameCentreModule;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private final DaggerApplicationComponent applicationComponent;
+
+    private GameCentreComponentBuilder(DaggerApplicationComponent applicationComponent,
+        BootstrapComponentImpl bootstrapComponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+    }
+
+    @Override
+    public GameCentreComponentBuilder activityModule(GameCentreModule gameCentreModule) {
+      this.gameCentreModule = Preconditions.checkNotNull(gameCentreModule);
+      return this;
+    }
+
+    @Override
+    public GameCentreComponent build() {
+      Preconditions.checkBuilderRequirement(gameCentreModule, GameCentreModule.class);
+      // The navigation module is the third argument here as well, matching this Impl's
+      // constructor.
+      return new GameCentreComponentImpl(applicationComponent, bootstrapComponentImpl, new NavigationModule(), gameCentreModule);
     }
   }
 
