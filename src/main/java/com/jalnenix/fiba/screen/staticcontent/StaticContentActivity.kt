@@ -3,7 +3,7 @@ package com.jalnenix.fiba.screen.staticcontent
 import android.view.Menu
 import androidx.annotation.MenuRes
 import androidx.recyclerview.widget.RecyclerView
-import com.fiba.eurobasket.R
+import com.jalnenix.fiba.R
 import com.jalnenix.ffcommon.base.activity.di.ActivityComponent
 import com.jalnenix.ffcommon.base.adapter.ListDelegateAdapter
 import com.jalnenix.ffcommon.base.mvp.RecyclerViewConfiguration

@@ -1,7 +1,7 @@
 package com.jalnenix.fiba.screen.statichub
 
 import androidx.recyclerview.widget.RecyclerView
-import com.fiba.eurobasket.R
+import com.jalnenix.fiba.R
 import com.jalnenix.ffcommon.base.activity.di.ActivityComponent
 import com.jalnenix.ffcommon.base.adapter.ListDelegateAdapter
 import com.jalnenix.ffcommon.base.mvp.RecyclerViewConfiguration

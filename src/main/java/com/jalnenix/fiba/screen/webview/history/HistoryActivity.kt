@@ -8,7 +8,7 @@ import com.jalnenix.ffcommon.base.activity.di.ActivityComponentBuilder
 import com.jalnenix.fiba.R
 import com.jalnenix.fiba.activity.setupToolbar
 import com.jalnenix.fiba.screen.webview.WebScreenActivity
-import kotlinx.android.synthetic.main.screen_web_view.*
+import com.jalnenix.fiba.navigation.BottomNavigationLayout
 
 class HistoryActivity : WebScreenActivity<HistoryComponent, HistoryContract.Presenter, HistoryContract.Configuration>()
 {
@@ -26,7 +26,7 @@ class HistoryActivity : WebScreenActivity<HistoryComponent, HistoryContract.Pres
         super.bindViews()
 
         setupToolbar(navigationIcon = R.drawable.back_icon, title = R.string.menu_history)
-        bottom_navigation.setPresenter(screenPresenter)
+        findViewById<BottomNavigationLayout>(R.id.bottom_navigation).setPresenter(screenPresenter)
     }
 
     @LayoutRes

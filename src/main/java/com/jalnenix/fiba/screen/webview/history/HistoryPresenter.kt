@@ -25,8 +25,8 @@ class HistoryPresenter @Inject constructor(
     UpNavigationListener by upNavigationListener
 {
 
-    override val url: String
-        get() = configuration.historyUrl
+    override fun getUrl(): String =
+        configuration.historyUrl
     override fun attachView(view: WebScreenContract.View)
     {
         super.attachView(view)

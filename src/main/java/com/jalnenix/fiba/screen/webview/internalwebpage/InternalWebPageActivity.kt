@@ -28,7 +28,7 @@ abstract class InternalWebPageActivity :
 		return (componentBuilder as InternalWebPageComponent.Builder).activityModule(
 			InternalWebPageModule(
 				this,
-				prepareConfiguration(configuration) { parseConfiguration(it) }
+				prepareConfiguration(configuration, { parseConfiguration(it) })
 			)
 		).build()
 	}

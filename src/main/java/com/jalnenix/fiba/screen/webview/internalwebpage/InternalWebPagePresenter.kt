@@ -34,8 +34,8 @@ class InternalWebPagePresenter @Inject constructor(
 		bottomNavigationPresenter.selectedItemId = configuration.selectedItemId
 	}
 
-	override val url: String
-		get() = configuration.pageUrl()
+	override fun getUrl(): String =
+		configuration.pageUrl()
 
 	override fun onUrlClicked(url: String) {
 		uriNavigationManager.navigate(url.toUri())
@@ -44,7 +44,7 @@ class InternalWebPagePresenter @Inject constructor(
 	override fun attachView(view: WebScreenContract.View) {
 		// If bootstrap has no internal URLs, the result is empty and even the page's own authority
 		// is not added. Every link then goes to onUrlClicked.
-		val internalUrls = bootstrap.internalUrls?.toList()?.plus(url.toUri().cleanPathAndParams().toString())
+		val internalUrls = bootstrap.internalUrls?.toList()?.plus(getUrl().toUri().cleanPathAndParams().toString())
 			.orEmpty()
 		(view as InternalWebPageActivity).internalUrls = internalUrls
 		// The list is assigned before the base presenter takes the view, so it is in place for

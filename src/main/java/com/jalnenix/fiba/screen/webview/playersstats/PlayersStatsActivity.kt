@@ -20,7 +20,7 @@ class PlayersStatsActivity :
 		return (componentBuilder as PlayersStatsComponent.Builder).activityModule(
 			PlayersStatsModule(
 				this,
-				prepareConfiguration(configuration) { PlayersStatsContract.Configuration.create(it) }
+				prepareConfiguration(configuration, { PlayersStatsContract.Configuration.create(it) })
 			)
 		).build()
 	}

@@ -20,7 +20,7 @@ class PlayersStatsConfiguration @Inject constructor(
 	 * access.
 	 */
 	override val playersStatsUrl: String
-		get() = bootstrap.playersStats[Locale.ENGLISH.language]
+		get() = (bootstrap.playersStats[lang] ?: bootstrap.playersStats[Locale.ENGLISH.language])
 			?: throw NullPointerException("Players Stats URL.")
 
 	override fun getUri(): Uri {

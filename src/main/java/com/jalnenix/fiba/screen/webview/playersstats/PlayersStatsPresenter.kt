@@ -39,6 +39,6 @@ class PlayersStatsPresenter @Inject constructor(backNavigationListener: BackNavi
 	}
 
 	override fun getUrl(): String {
-		return configuration.getPlayersStatsUrl()
+		return configuration.playersStatsUrl
 	}
 }

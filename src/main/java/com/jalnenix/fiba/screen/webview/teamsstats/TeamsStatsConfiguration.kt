@@ -20,7 +20,7 @@ class TeamsStatsConfiguration @Inject constructor(
 ) : TeamsStatsContract.Configuration {
 
     override val teamsStatsUrl: String
-        get() = bootstrap.teamsStats[Locale.ENGLISH.language]
+        get() = (bootstrap.teamsStats[lang] ?: bootstrap.teamsStats[Locale.ENGLISH.language])
             ?: throw NullPointerException("Teams Stats URL.")
 
     override fun getUri(): Uri =
