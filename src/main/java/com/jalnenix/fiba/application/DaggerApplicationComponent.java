@@ -325,6 +325,7 @@ import com.jalnenix.fiba.screen.medialist.video.VideoListComponent;
 import com.jalnenix.fiba.screen.medialist.video.VideoListFragment;
 import com.jalnenix.fiba.screen.medialist.video.VideoListModule;
 import com.jalnenix.fiba.screen.medialist.video.VideoListModule_ProvideScreenPresenterFactory;
+import com.jalnenix.fiba.screen.playandwin.PlayAndWinActivity;
 import com.jalnenix.fiba.screen.playandwin.PlayAndWinConfiguration_Factory;
 import com.jalnenix.fiba.screen.playbyplay.PlayByPlayComponent;
 import com.jalnenix.fiba.screen.playbyplay.PlayByPlayConfiguration;
@@ -358,13 +359,121 @@ import com.jalnenix.fiba.screen.schedule.ScheduleScreenModule_ProvideGroupPhaseO
 import com.jalnenix.fiba.screen.schedule.ScheduleScreenModule_ProvideQualificationPhaseOptionFactory;
 import com.jalnenix.fiba.screen.schedule.ScheduleScreenPresenter;
 import com.jalnenix.fiba.screen.schedule.ScheduleScreenPresenter_Factory;
+import com.jalnenix.fiba.screen.staticcontent.AssetsStaticContentLoadingInteractor;
+import com.jalnenix.fiba.screen.staticcontent.AssetsStaticContentLoadingInteractor_Factory;
+import com.jalnenix.fiba.screen.staticcontent.StaticContentActivity_MembersInjector;
+import com.jalnenix.fiba.screen.staticcontent.StaticContentContract;
+import com.jalnenix.fiba.screen.staticcontent.StaticContentModule;
+import com.jalnenix.fiba.screen.staticcontent.StaticContentModule_ProvideAdapterFactory;
+import com.jalnenix.fiba.screen.staticcontent.StaticContentModule_ProvideDelegateManagerFactory;
+import com.jalnenix.fiba.screen.staticcontent.StaticContentModule_ProvideLoadingInteractorFactory;
+import com.jalnenix.fiba.screen.staticcontent.StaticContentModule_ProvideRecyclerConfigurationFactory;
+import com.jalnenix.fiba.screen.staticcontent.StaticContentModule_ProvideScreenConfigurationFactory;
+import com.jalnenix.fiba.screen.staticcontent.page.PageContentActivity;
+import com.jalnenix.fiba.screen.staticcontent.page.PageContentComponent;
+import com.jalnenix.fiba.screen.staticcontent.page.PageContentModule;
+import com.jalnenix.fiba.screen.staticcontent.page.PageContentModule_ProvideContentPresenterFactory;
+import com.jalnenix.fiba.screen.staticcontent.page.PageContentPresenter;
+import com.jalnenix.fiba.screen.staticcontent.page.PageContentPresenter_Factory;
+import com.jalnenix.fiba.screen.staticcontent.root.RootContentActivity;
+import com.jalnenix.fiba.screen.staticcontent.root.RootContentComponent;
+import com.jalnenix.fiba.screen.staticcontent.root.RootContentConfiguration;
+import com.jalnenix.fiba.screen.staticcontent.root.RootContentContract;
+import com.jalnenix.fiba.screen.staticcontent.root.RootContentModule;
+import com.jalnenix.fiba.screen.staticcontent.root.RootContentModule_ProvideHubScreenPresenterFactory;
+import com.jalnenix.fiba.screen.staticcontent.root.RootContentModule_ProvideScreenConfigurationFactory;
+import com.jalnenix.fiba.screen.staticcontent.root.RootContentModule_ProvideScreenPresenterFactory;
+import com.jalnenix.fiba.screen.staticcontent.root.RootContentPresenter;
+import com.jalnenix.fiba.screen.staticcontent.root.RootContentPresenter_Factory;
+import com.jalnenix.fiba.screen.statichub.AssetsStaticHubLoadingInteractor;
+import com.jalnenix.fiba.screen.statichub.AssetsStaticHubLoadingInteractor_Factory;
+import com.jalnenix.fiba.screen.statichub.BaseStaticHubModule_ProvideAdapterFactory;
+import com.jalnenix.fiba.screen.statichub.BaseStaticHubModule_ProvideDelegateManagerFactory;
+import com.jalnenix.fiba.screen.statichub.BaseStaticHubModule_ProvideLoadingInteractorFactory;
+import com.jalnenix.fiba.screen.statichub.BaseStaticHubModule_ProvideRecyclerConfigurationFactory;
+import com.jalnenix.fiba.screen.statichub.BaseStaticHubModule_ProvideScreenConfigurationFactory;
+import com.jalnenix.fiba.screen.statichub.StaticHubActivity_MembersInjector;
+import com.jalnenix.fiba.screen.statichub.StaticHubContract;
+import com.jalnenix.fiba.screen.statichub.StaticHubModule;
+import com.jalnenix.fiba.screen.statichub.StaticHubModule_ProvideForceExternalFactory;
+import com.jalnenix.fiba.screen.statichub.page.PageHubActivity;
+import com.jalnenix.fiba.screen.statichub.page.PageHubComponent;
+import com.jalnenix.fiba.screen.statichub.page.PageHubModule;
+import com.jalnenix.fiba.screen.statichub.page.PageHubModule_ProvideHubScreenPresenterFactory;
+import com.jalnenix.fiba.screen.statichub.page.PageHubPresenter;
+import com.jalnenix.fiba.screen.statichub.page.PageHubPresenter_Factory;
+import com.jalnenix.fiba.screen.statichub.root.RootHubActivity;
+import com.jalnenix.fiba.screen.statichub.root.RootHubComponent;
+import com.jalnenix.fiba.screen.statichub.root.RootHubContract;
+import com.jalnenix.fiba.screen.statichub.root.RootHubModule;
+import com.jalnenix.fiba.screen.statichub.root.RootHubModule_ProvideHubScreenPresenterFactory;
+import com.jalnenix.fiba.screen.statichub.root.RootHubModule_ProvideScreenConfigurationFactory;
+import com.jalnenix.fiba.screen.statichub.root.RootHubModule_ProvideScreenPresenterFactory;
+import com.jalnenix.fiba.screen.statichub.root.RootHubPresenter;
+import com.jalnenix.fiba.screen.statichub.root.RootHubPresenter_Factory;
 import com.jalnenix.fiba.screen.store.StoreConfiguration_Factory;
+import com.jalnenix.fiba.screen.webview.history.HistoryActivity;
+import com.jalnenix.fiba.screen.webview.history.HistoryComponent;
 import com.jalnenix.fiba.screen.webview.history.HistoryConfiguration_Factory;
+import com.jalnenix.fiba.screen.webview.history.HistoryContract;
+import com.jalnenix.fiba.screen.webview.history.HistoryModule;
+import com.jalnenix.fiba.screen.webview.history.HistoryModule_ProvideConfigurationFactory;
+import com.jalnenix.fiba.screen.webview.history.HistoryModule_ProvideScreenPresenterFactory;
+import com.jalnenix.fiba.screen.webview.history.HistoryPresenter;
+import com.jalnenix.fiba.screen.webview.history.HistoryPresenter_Factory;
+import com.jalnenix.fiba.screen.webview.internalwebpage.InternalWebPageActivity;
+import com.jalnenix.fiba.screen.webview.internalwebpage.InternalWebPageComponent;
+import com.jalnenix.fiba.screen.webview.internalwebpage.InternalWebPageContract;
+import com.jalnenix.fiba.screen.webview.internalwebpage.InternalWebPageModule;
+import com.jalnenix.fiba.screen.webview.internalwebpage.InternalWebPageModule_ProvideConfigurationFactory;
+import com.jalnenix.fiba.screen.webview.internalwebpage.InternalWebPageModule_ProvideScreenPresenterFactory;
+import com.jalnenix.fiba.screen.webview.internalwebpage.InternalWebPagePresenter;
+import com.jalnenix.fiba.screen.webview.internalwebpage.InternalWebPagePresenter_Factory;
+import com.jalnenix.fiba.screen.webview.playersstats.PlayersStatsActivity;
+import com.jalnenix.fiba.screen.webview.playersstats.PlayersStatsComponent;
 import com.jalnenix.fiba.screen.webview.playersstats.PlayersStatsConfiguration_Factory;
+import com.jalnenix.fiba.screen.webview.playersstats.PlayersStatsContract;
+import com.jalnenix.fiba.screen.webview.playersstats.PlayersStatsModule;
+import com.jalnenix.fiba.screen.webview.playersstats.PlayersStatsModule_ProvideConfigurationFactory;
+import com.jalnenix.fiba.screen.webview.playersstats.PlayersStatsModule_ProvideScreenPresenterFactory;
+import com.jalnenix.fiba.screen.webview.playersstats.PlayersStatsPresenter;
+import com.jalnenix.fiba.screen.webview.playersstats.PlayersStatsPresenter_Factory;
+import com.jalnenix.fiba.screen.webview.qualifiers.QualifiersActivity;
+import com.jalnenix.fiba.screen.webview.qualifiers.QualifiersComponent;
 import com.jalnenix.fiba.screen.webview.qualifiers.QualifiersConfiguration_Factory;
+import com.jalnenix.fiba.screen.webview.qualifiers.QualifiersContract;
+import com.jalnenix.fiba.screen.webview.qualifiers.QualifiersModule;
+import com.jalnenix.fiba.screen.webview.qualifiers.QualifiersModule_ProvideConfigurationFactory;
+import com.jalnenix.fiba.screen.webview.qualifiers.QualifiersModule_ProvideScreenPresenterFactory;
+import com.jalnenix.fiba.screen.webview.qualifiers.QualifiersPresenter;
+import com.jalnenix.fiba.screen.webview.qualifiers.QualifiersPresenter_Factory;
+import com.jalnenix.fiba.screen.webview.statsleaders.StatsLeadersActivity;
+import com.jalnenix.fiba.screen.webview.statsleaders.StatsLeadersComponent;
 import com.jalnenix.fiba.screen.webview.statsleaders.StatsLeadersConfiguration_Factory;
+import com.jalnenix.fiba.screen.webview.statsleaders.StatsLeadersContract;
+import com.jalnenix.fiba.screen.webview.statsleaders.StatsLeadersModule;
+import com.jalnenix.fiba.screen.webview.statsleaders.StatsLeadersModule_ProvideConfigurationFactory;
+import com.jalnenix.fiba.screen.webview.statsleaders.StatsLeadersModule_ProvideScreenPresenterFactory;
+import com.jalnenix.fiba.screen.webview.statsleaders.StatsLeadersPresenter;
+import com.jalnenix.fiba.screen.webview.statsleaders.StatsLeadersPresenter_Factory;
+import com.jalnenix.fiba.screen.webview.teamsstats.TeamsStatsActivity;
+import com.jalnenix.fiba.screen.webview.teamsstats.TeamsStatsComponent;
 import com.jalnenix.fiba.screen.webview.teamsstats.TeamsStatsConfiguration;
 import com.jalnenix.fiba.screen.webview.teamsstats.TeamsStatsConfiguration_Factory;
+import com.jalnenix.fiba.screen.webview.teamsstats.TeamsStatsContract;
+import com.jalnenix.fiba.screen.webview.teamsstats.TeamsStatsModule;
+import com.jalnenix.fiba.screen.webview.teamsstats.TeamsStatsModule_ProvideConfigurationFactory;
+import com.jalnenix.fiba.screen.webview.teamsstats.TeamsStatsModule_ProvideScreenPresenterFactory;
+import com.jalnenix.fiba.screen.webview.teamsstats.TeamsStatsPresenter;
+import com.jalnenix.fiba.screen.webview.teamsstats.TeamsStatsPresenter_Factory;
+import com.jalnenix.fiba.screen.webview.webpage.WebPageComponent;
+import com.jalnenix.fiba.screen.webview.webpage.WebPageScreenActivity;
+import com.jalnenix.fiba.screen.webview.webpage.WebPageScreenContract;
+import com.jalnenix.fiba.screen.webview.webpage.WebPageScreenModule;
+import com.jalnenix.fiba.screen.webview.webpage.WebPageScreenModule_ProvideConfigurationFactory;
+import com.jalnenix.fiba.screen.webview.webpage.WebPageScreenModule_ProvidePresenterFactory;
+import com.jalnenix.fiba.screen.webview.webpage.WebPageScreenPresenter;
+import com.jalnenix.fiba.screen.webview.webpage.WebPageScreenPresenter_Factory;
 import com.jalnenix.fiba.storage.settings.UserSettings;
 import com.jalnenix.fiba.storage.settings.UserSettings_Factory;
 import com.jalnenix.fiba.view.paging.RecyclerViewOnScrollPageListener;
@@ -938,7 +1047,7 @@ private Provider<TeamsStatsConfiguration> teamsStatsConfigurationProvider;
       // PlayAndWinActivity is served by InternalWebPageComponentBuilder rather than a builder of
       // its own. Every builder receives both the application and bootstrap components, so the
       // screen subcomponents can reach bindings from either one.
-      return MapBuilder.<Class<? extends MvpActivity>, ActivityComponentBuilder>newMapBuilder(3).put(LauncherScreenActivity.class, new LauncherScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(ScheduleScreenActivity.class, new ScheduleScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(GameCentreActivity.class, new GameCentreComponentBuilder(applicationComponent, bootstrapComponentImpl)).build();
+      return MapBuilder.<Class<? extends MvpActivity>, ActivityComponentBuilder>newMapBuilder(14).put(LauncherScreenActivity.class, new LauncherScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(ScheduleScreenActivity.class, new ScheduleScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(GameCentreActivity.class, new GameCentreComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(StatsLeadersActivity.class, new StatsLeadersComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(RootHubActivity.class, new RootHubComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(PageHubActivity.class, new PageHubComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(RootContentActivity.class, new RootContentComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(PageContentActivity.class, new PageContentComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(WebPageScreenActivity.class, new WebPageComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(PlayAndWinActivity.class, new InternalWebPageComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(HistoryActivity.class, new HistoryComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(PlayersStatsActivity.class, new PlayersStatsComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(TeamsStatsActivity.class, new TeamsStatsComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(QualifiersActivity.class, new QualifiersComponentBuilder(applicationComponent, bootstrapComponentImpl)).build();
     }
 
     private Provider<Bootstrap> providesBootstrapProvider;
@@ -1026,6 +1135,2536 @@ private Provider<TeamsStatsConfiguration> teamsStatsConfigurationProvider;
     private Provider<String> provideLanguageCodeProvider;
 
     private Provider<Integer> provideFeedPageSizeProvider;
+  }
+
+  /**
+   * Object graph for one QualifiersActivity. Every binding is wrapped in DoubleCheck, so each
+   * value is created once per instance of this class and shared by everything built from it. A new
+   * instance gives new values.
+   */
+  private static final class QualifiersComponentImpl extends QualifiersComponent {
+    private final QualifiersComponentImpl qualifiersComponentImpl = this;
+
+    private final DaggerApplicationComponent applicationComponent;
+
+    /**
+     * Source of the stats leaders, LBTV, play-and-win, history, store, players stats, teams stats,
+     * qualifiers and tracker providers that initialize() reads. It must be assigned before
+     * initialize() runs.
+     */
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private Provider<Activity> providesActivityProvider;
+
+    private Provider<AppCompatActivity> providesAppCompatActivityProvider;
+    private Provider<BottomNavigationPresenter> provideBottomNavigationPresenterProvider;
+
+    private Provider<QualifiersPresenter> qualifiersPresenterProvider;
+
+    private Provider<BackNavigationListener> provideBackNavigationListenerProvider;
+
+    private Provider<UriNavigationManager> provideNavigationManagerProvider;
+
+    private Provider<FibaConfiguration> provideLBTvConfigurationProvider;
+
+    private Provider<InAppNotifier> provideInAppNotifierProvider;
+
+    /**
+     * The two fields must be assigned before initialize(). Inside it, bootstrapComponentImpl
+     * refers to the field, and reading it while still null would throw before any provider is
+     * built.
+     */
+    private QualifiersComponentImpl(DaggerApplicationComponent applicationComponent,
+        BootstrapComponentImpl bootstrapComponentImpl,
+        QualifiersModule qualifiersModule,
+        NavigationModule navigationModule) {
+      this.applicationComponent = applicationComponent;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      initialize(qualifiersModule, navigationModule);
+    }
+
+    /**
+     * Order matters here. Each factory captures the Provider references it is given at create()
+     * time, so every provider passed in must already be assigned. The map comes after all 25
+     * configuration providers, and the navigation manager after the map and the Activity provider.
+     * Moving a line earlier would hand a null to the factory.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final QualifiersModule qualifiersModule,
+        final NavigationModule navigationModule) {
+      // DoubleCheck.provider memoizes: the first get() calls the factory and later calls return
+      // that same object, with locking so concurrent first calls still create only one.
+      this.provideBottomHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomHomeAuthorityFactory.create(navigationModule));
+      this.provideBottomScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomScheduleAuthorityFactory.create(navigationModule));
+      this.provideBottomStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomStandingsConfigurationFactory.create(navigationModule));
+      this.provideBottomVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomVideoHubConfigurationFactory.create(navigationModule));
+      this.provideHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideHomeAuthorityFactory.create(navigationModule));
+      // The configurations from AppNavigationModule that take a bootstrap provider depend on
+      // screen settings held at bootstrap level. The rest need only the navigation module.
+      this.provideLeadersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLeadersConfigurationFactory.create(navigationModule, bootstrapComponentImpl.statsLeadersConfigurationProvider));
+      this.providePlayersConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvidePlayersConfigurationFactory.create(navigationModule));
+      this.provideEventGuideConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideEventGuideConfigurationFactory.create(navigationModule));
+      this.provideLBTvConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLBTvConfigurationFactory.create(navigationModule, bootstrapComponentImpl.lBTVConfigurationProvider));
+      this.providePlayAndWinConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayAndWinConfigurationFactory.create(navigationModule, bootstrapComponentImpl.playAndWinConfigurationProvider));
+      this.provideTicketsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTicketsConfigurationFactory.create(navigationModule));
+      this.provideHistoryConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideHistoryConfigurationFactory.create(navigationModule, bootstrapComponentImpl.historyConfigurationProvider));
+      this.provideStoreConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideStoreConfigurationFactory.create(navigationModule, bootstrapComponentImpl.storeConfigurationProvider));
+      this.providePlayersStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayersStatsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.playersStatsConfigurationProvider));
+      this.provideTeamsStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTeamsStatsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.teamsStatsConfigurationProvider));
+      this.provideQualifiersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideQualifiersConfigurationFactory.create(navigationModule, bootstrapComponentImpl.qualifiersConfigurationProvider));
+      this.provideLicensesConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideLicensesConfigurationFactory.create(navigationModule));
+      this.provideMenuConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideMenuConfigurationFactory.create(navigationModule));
+      this.provideNewsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNewsConfigurationFactory.create(navigationModule));
+      this.provideNotificationsProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNotificationsFactory.create(navigationModule));
+      this.provideScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideScheduleAuthorityFactory.create(navigationModule));
+      this.provideStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideStandingsConfigurationFactory.create(navigationModule));
+      this.provideTeamsAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTeamsAuthorityFactory.create(navigationModule));
+      this.provideTermsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTermsConfigurationFactory.create(navigationModule));
+      this.provideVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideVideoHubConfigurationFactory.create(navigationModule));
+      // The builder is sized for exactly the 25 put() calls below. Raise the number when adding an
+      // entry. Every get() on the map calls each entry's provider, and the memoizing wrappers keep
+      // those values the same instances across calls.
+      this.mapOfIntegerAndFibaConfigurationProvider = MapFactory.<Integer, FibaConfiguration>builder(25)
+          .put(R.id.sidebar_home, provideHomeAuthorityProvider)
+          .put(R.id.sidebar_teams, provideTeamsAuthorityProvider)
+          .put(R.id.sidebar_schedule, provideScheduleAuthorityProvider)
+          .put(R.id.sidebar_players, providePlayersConfigurationProvider)
+          .put(R.id.sidebar_standings, provideStandingsConfigurationProvider)
+          .put(R.id.sidebar_notification_settings, provideNotificationsProvider)
+          .put(R.id.sidebar_videos, provideVideoHubConfigurationProvider)
+          .put(R.id.sidebar_news, provideNewsConfigurationProvider)
+          .put(R.id.sidebar_terms_and_conditions, provideTermsConfigurationProvider)
+          .put(R.id.action_licenses, provideLicensesConfigurationProvider)
+          .put(R.id.bottom_navigation_home, provideBottomHomeAuthorityProvider)
+          .put(R.id.bottom_navigation_schedule, provideBottomScheduleAuthorityProvider)
+          .put(R.id.bottom_navigation_videos, provideBottomVideoHubConfigurationProvider)
+          .put(R.id.bottom_navigation_standings, provideBottomStandingsConfigurationProvider)
+          .put(R.id.bottom_navigation_more, provideMenuConfigurationProvider)
+          .put(R.id.sidebar_stats_leaders, provideLeadersConfigurationProvider)
+          .put(R.id.sidebar_live, provideLBTvConfigurationProvider)
+          .put(R.id.sidebar_event_guide, provideEventGuideConfigurationProvider)
+          .put(R.id.sidebar_tickets, provideTicketsConfigurationProvider)
+          .put(R.id.sidebar_play_and_win, providePlayAndWinConfigurationProvider)
+          .put(R.id.sidebar_history, provideHistoryConfigurationProvider)
+          .put(R.id.sidebar_store, provideStoreConfigurationProvider)
+          .put(R.id.sidebar_players_stats, providePlayersStatsConfigurationProvider)
+          .put(R.id.sidebar_teams_stats, provideTeamsStatsConfigurationProvider)
+          .put(R.id.sidebar_qualifiers, provideQualifiersConfigurationProvider)
+          .build();
+      // The Activity binding is derived from the AppCompatActivity provider, so this line must
+      // come first.
+      this.providesAppCompatActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesAppCompatActivityFactory.create(qualifiersModule));
+      this.providesActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesActivityFactory.create(qualifiersModule, providesAppCompatActivityProvider));
+      // One memoized navigation manager shared by the back and up listeners and by the bottom
+      // navigation presenter. They all act on the same map and Activity.
+      this.provideNavigationManagerProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNavigationManagerFactory.create(navigationModule, mapOfIntegerAndFibaConfigurationProvider, providesActivityProvider));
+      this.provideBackNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideBackNavigationListenerFactory.create(qualifiersModule, provideNavigationManagerProvider));
+      this.provideUpNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideUpNavigationListenerFactory.create(qualifiersModule, provideNavigationManagerProvider));
+      // Qualifiers-specific screen configuration from the module, separate from the
+      // FibaConfiguration navigation entries above.
+      this.provideConfigurationProvider = DoubleCheck.provider(QualifiersModule_ProvideConfigurationFactory.create(qualifiersModule));
+      this.provideBottomNavigationPresenterProvider = DoubleCheck.provider(NavigationModule_ProvideBottomNavigationPresenterFactory.create(navigationModule, provideNavigationManagerProvider));
+      // The presenter takes the tracker from the bootstrap component and everything else from this
+      // graph. Since it is memoized, every get() returns the same presenter for this component
+      // instance.
+      this.qualifiersPresenterProvider = DoubleCheck.provider(QualifiersPresenter_Factory.create(provideBackNavigationListenerProvider, bootstrapComponentImpl.providesTrackerProvider, provideConfigurationProvider, provideBottomNavigationPresenterProvider, provideUpNavigationListenerProvider));
+      // The activity is given the contract type, obtained from the module via the concrete
+      // presenter provider.
+      this.provideScreenPresenterProvider = DoubleCheck.provider(QualifiersModule_ProvideScreenPresenterFactory.create(qualifiersModule, qualifiersPresenterProvider));
+      // The in-app notifier is bound to the same Activity instance the navigation manager uses.
+      this.provideInAppNotifierProvider = DoubleCheck.provider(BaseActivityModule_ProvideInAppNotifierFactory.create(qualifiersModule, providesActivityProvider));
+    }
+
+    /**
+     * Entry point the activity calls to receive its dependencies. The returned instance is
+     * ignored.
+     */
+    @Override
+    public void injectMembers(QualifiersActivity activity) {
+      injectQualifiersActivity(activity);
+    }
+
+    /**
+     * Sets the screen presenter first, then the in-app notifier. Both come from memoized
+     * providers, so injecting the same activity twice through this component sets the same objects
+     * again.
+     */
+    private QualifiersActivity injectQualifiersActivity(QualifiersActivity instance) {
+      MvpActivity_MembersInjector.injectSetScreenPresenter(instance, provideScreenPresenterProvider.get());
+      FibaActivity_MembersInjector.injectSetInAppNotifier(instance, provideInAppNotifierProvider.get());
+      return instance;
+    }
+
+    private Provider<QualifiersContract.Presenter> provideScreenPresenterProvider;
+
+    private Provider<FibaConfiguration> provideHistoryConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideTeamsAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLeadersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNewsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTicketsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideQualifiersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayersStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTeamsStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStoreConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideMenuConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTermsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLicensesConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideEventGuideConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNotificationsProvider;
+
+    private Provider<FibaConfiguration> providePlayAndWinConfigurationProvider;
+
+    private Provider<Map<Integer, FibaConfiguration>> mapOfIntegerAndFibaConfigurationProvider;
+
+    private Provider<UpNavigationListener> provideUpNavigationListenerProvider;
+
+    private Provider<QualifiersContract.Configuration> provideConfigurationProvider;
+  }
+
+  /**
+   * Object graph for the teams stats screen, with the same field layout and the same bootstrap
+   * dependencies as the qualifiers graph. The configuration and presenter types are specific to
+   * teams stats.
+   */
+  /**
+   * Component for one TeamsStatsActivity. Every binding below is wrapped in DoubleCheck, so each
+   * resolves at most once per instance of this component. A new component instance builds fresh
+   * configurations, navigation manager and presenter, while the bootstrap providers it reads stay
+   * owned by the parent.
+   */
+  private static final class TeamsStatsComponentImpl implements TeamsStatsComponent {
+    private final TeamsStatsComponentImpl teamsStatsComponentImpl = this;
+
+    private final DaggerApplicationComponent applicationComponent;
+
+    /**
+     * Read by initialize(), so it has to be assigned before that call, just like in the qualifiers
+     * graph.
+     */
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    /**
+     * Providers are captured by reference when each factory is created. A field used as an
+     * argument must already be assigned above its use, or the factory holds null and fails on its
+     * first get().
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final TeamsStatsModule teamsStatsModule, final NavigationModule navigationModule) {
+      // These configurations depend only on the navigation module. The entries for the sidebar,
+      // bottom bar and menu are built here so the map below can reference them.
+      this.provideHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideHomeAuthorityFactory.create(navigationModule));
+
+      this.provideTeamsAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTeamsAuthorityFactory.create(navigationModule));
+
+      this.provideScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideScheduleAuthorityFactory.create(navigationModule));
+
+      this.providePlayersConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvidePlayersConfigurationFactory.create(navigationModule));
+
+      this.provideStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideStandingsConfigurationFactory.create(navigationModule));
+
+      this.provideNotificationsProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNotificationsFactory.create(navigationModule));
+
+      this.provideVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideVideoHubConfigurationFactory.create(navigationModule));
+
+      this.provideNewsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNewsConfigurationFactory.create(navigationModule));
+
+      this.provideTermsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTermsConfigurationFactory.create(navigationModule));
+
+      this.provideLicensesConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideLicensesConfigurationFactory.create(navigationModule));
+
+      this.provideBottomHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomHomeAuthorityFactory.create(navigationModule));
+
+      this.provideBottomScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomScheduleAuthorityFactory.create(navigationModule));
+
+      this.provideBottomVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomVideoHubConfigurationFactory.create(navigationModule));
+
+      this.provideBottomStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomStandingsConfigurationFactory.create(navigationModule));
+
+      this.provideMenuConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideMenuConfigurationFactory.create(navigationModule));
+
+      // The inner configuration comes from the bootstrap component's provider. Only the
+      // FibaConfiguration wrapped around it is cached per screen.
+      this.provideLeadersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLeadersConfigurationFactory.create(navigationModule, bootstrapComponentImpl.statsLeadersConfigurationProvider));
+
+      this.provideLBTvConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLBTvConfigurationFactory.create(navigationModule, bootstrapComponentImpl.lBTVConfigurationProvider));
+
+      this.provideEventGuideConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideEventGuideConfigurationFactory.create(navigationModule));
+
+      this.provideTicketsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTicketsConfigurationFactory.create(navigationModule));
+
+      this.providePlayAndWinConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayAndWinConfigurationFactory.create(navigationModule, bootstrapComponentImpl.playAndWinConfigurationProvider));
+
+      this.provideHistoryConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideHistoryConfigurationFactory.create(navigationModule, bootstrapComponentImpl.historyConfigurationProvider));
+
+      this.provideStoreConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideStoreConfigurationFactory.create(navigationModule, bootstrapComponentImpl.storeConfigurationProvider));
+
+      this.providePlayersStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayersStatsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.playersStatsConfigurationProvider));
+
+      this.provideTeamsStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTeamsStatsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.teamsStatsConfigurationProvider));
+
+      this.provideQualifiersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideQualifiersConfigurationFactory.create(navigationModule, bootstrapComponentImpl.qualifiersConfigurationProvider));
+
+      // Navigation item ids mapped to the screen configurations they open
+      this.mapOfIntegerAndFibaConfigurationProvider = MapFactory.<Integer, FibaConfiguration>builder(25)
+          .put(R.id.sidebar_home, provideHomeAuthorityProvider)
+          .put(R.id.sidebar_teams, provideTeamsAuthorityProvider)
+          .put(R.id.sidebar_schedule, provideScheduleAuthorityProvider)
+          .put(R.id.sidebar_players, providePlayersConfigurationProvider)
+          .put(R.id.sidebar_standings, provideStandingsConfigurationProvider)
+          .put(R.id.sidebar_notification_settings, provideNotificationsProvider)
+          .put(R.id.sidebar_videos, provideVideoHubConfigurationProvider)
+          .put(R.id.sidebar_news, provideNewsConfigurationProvider)
+          .put(R.id.sidebar_terms_and_conditions, provideTermsConfigurationProvider)
+          .put(R.id.action_licenses, provideLicensesConfigurationProvider)
+          .put(R.id.bottom_navigation_home, provideBottomHomeAuthorityProvider)
+          .put(R.id.bottom_navigation_schedule, provideBottomScheduleAuthorityProvider)
+          .put(R.id.bottom_navigation_videos, provideBottomVideoHubConfigurationProvider)
+          .put(R.id.bottom_navigation_standings, provideBottomStandingsConfigurationProvider)
+          .put(R.id.bottom_navigation_more, provideMenuConfigurationProvider)
+          .put(R.id.sidebar_stats_leaders, provideLeadersConfigurationProvider)
+          .put(R.id.sidebar_live, provideLBTvConfigurationProvider)
+          .put(R.id.sidebar_event_guide, provideEventGuideConfigurationProvider)
+          .put(R.id.sidebar_tickets, provideTicketsConfigurationProvider)
+          .put(R.id.sidebar_play_and_win, providePlayAndWinConfigurationProvider)
+          .put(R.id.sidebar_history, provideHistoryConfigurationProvider)
+          .put(R.id.sidebar_store, provideStoreConfigurationProvider)
+          .put(R.id.sidebar_players_stats, providePlayersStatsConfigurationProvider)
+          .put(R.id.sidebar_teams_stats, provideTeamsStatsConfigurationProvider)
+          .put(R.id.sidebar_qualifiers, provideQualifiersConfigurationProvider)
+          .build();
+
+      // Must come before providesActivityProvider, which takes this provider as its input.
+      this.providesAppCompatActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesAppCompatActivityFactory.create(teamsStatsModule));
+      this.providesActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesActivityFactory.create(teamsStatsModule, providesAppCompatActivityProvider));
+      // Needs the map and the activity provider, so it must follow both. It receives the map
+      // provider rather than a built map, so entries are resolved only when the manager is
+      // created.
+      this.provideNavigationManagerProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNavigationManagerFactory.create(navigationModule, mapOfIntegerAndFibaConfigurationProvider, providesActivityProvider));
+      // Back, bottom and up navigation all take the same memoized manager provider, so they share
+      // one UriNavigationManager per component.
+      this.provideBackNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideBackNavigationListenerFactory.create(teamsStatsModule, provideNavigationManagerProvider));
+      this.provideBottomNavigationPresenterProvider = DoubleCheck.provider(NavigationModule_ProvideBottomNavigationPresenterFactory.create(navigationModule, provideNavigationManagerProvider));
+      this.provideConfigurationProvider = DoubleCheck.provider(TeamsStatsModule_ProvideConfigurationFactory.create(teamsStatsModule));
+      this.provideUpNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideUpNavigationListenerFactory.create(teamsStatsModule, provideNavigationManagerProvider));
+      // Must follow every provider it takes. The tracker provider belongs to the bootstrap
+      // component and is shared with other screens.
+      this.teamsStatsPresenterProvider = DoubleCheck.provider(TeamsStatsPresenter_Factory.create(provideBackNavigationListenerProvider, provideBottomNavigationPresenterProvider, bootstrapComponentImpl.providesTrackerProvider, provideConfigurationProvider, provideUpNavigationListenerProvider));
+      // The screen presenter wraps the memoized TeamsStatsPresenter, so every get() here yields
+      // the same presenter instance.
+      this.provideScreenPresenterProvider = DoubleCheck.provider(TeamsStatsModule_ProvideScreenPresenterFactory.create(teamsStatsModule, teamsStatsPresenterProvider));
+      // Uses the same memoized activity provider as the navigation manager.
+      this.provideInAppNotifierProvider = DoubleCheck.provider(BaseActivityModule_ProvideInAppNotifierFactory.create(teamsStatsModule, providesActivityProvider));
+    }
+
+    /**
+     * Entry point for the activity. Each call injects the same cached presenter and notifier into
+     * the instance passed in.
+     */
+    @Override
+    public void injectMembers(TeamsStatsActivity activity) {
+      injectTeamsStatsActivity(activity);
+    }
+
+    private TeamsStatsActivity injectTeamsStatsActivity(TeamsStatsActivity instance) {
+      // The first get() here builds the whole chain: activity, configuration map, navigation
+      // manager, listeners and presenter. The first call is the expensive one, and later
+      // injections reuse the results.
+      MvpActivity_MembersInjector.injectSetScreenPresenter(instance, provideScreenPresenterProvider.get());
+      // Injected after the presenter. The activity provider it needs is usually already resolved
+      // by that point.
+      FibaActivity_MembersInjector.injectSetInAppNotifier(instance, provideInAppNotifierProvider.get());
+      return instance;
+    }
+
+    private Provider<Activity> providesActivityProvider;
+
+    private Provider<AppCompatActivity> providesAppCompatActivityProvider;
+
+    private Provider<BackNavigationListener> provideBackNavigationListenerProvider;
+
+    private Provider<UriNavigationManager> provideNavigationManagerProvider;
+
+    private Provider<FibaConfiguration> provideBottomHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideLeadersConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideEventGuideConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLBTvConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTicketsConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayAndWinConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHistoryConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStoreConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayersStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTeamsStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideQualifiersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLicensesConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideMenuConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNewsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNotificationsProvider;
+
+    private Provider<FibaConfiguration> provideScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTeamsAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideTermsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideVideoHubConfigurationProvider;
+
+    private Provider<Map<Integer, FibaConfiguration>> mapOfIntegerAndFibaConfigurationProvider;
+
+    private Provider<UpNavigationListener> provideUpNavigationListenerProvider;
+
+    /**
+     * Teams-stats-specific screen configuration, separate from the FibaConfiguration navigation
+     * entries.
+     */
+    private Provider<TeamsStatsContract.Configuration> provideConfigurationProvider;
+
+    private Provider<BottomNavigationPresenter> provideBottomNavigationPresenterProvider;
+
+    private Provider<TeamsStatsPresenter> teamsStatsPresenterProvider;
+
+    private Provider<TeamsStatsContract.Presenter> provideScreenPresenterProvider;
+
+    private Provider<InAppNotifier> provideInAppNotifierProvider;
+
+    /**
+     * Assign both fields before initialize(), because the provider wiring there reads the
+     * bootstrap component through the field.
+     */
+    private TeamsStatsComponentImpl(DaggerApplicationComponent applicationComponent,
+        BootstrapComponentImpl bootstrapComponentImpl,
+        TeamsStatsModule teamsStatsModule,
+        NavigationModule navigationModule) {
+      this.applicationComponent = applicationComponent;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      initialize(teamsStatsModule, navigationModule);
+    }
+  }
+
+  /**
+   * Component for the players stats screen. It is wired like the teams stats component, with its
+   * own memoized navigation graph, so each screen gets its own navigation manager and
+   * configuration instances.
+   */
+  /**
+   * Object graph for the players-stats screen. It rebuilds its own copy of the navigation map and
+   * the activity-bound bindings, so each instance of this component owns a separate navigation
+   * manager, presenter and notifier. Application-wide values come from the bootstrap component.
+   */
+  private static final class PlayersStatsComponentImpl implements PlayersStatsComponent {
+    private Provider<Map<Integer, FibaConfiguration>> mapOfIntegerAndFibaConfigurationProvider;
+
+    private Provider<PlayersStatsPresenter> playersStatsPresenterProvider;
+
+    private Provider<BackNavigationListener> provideBackNavigationListenerProvider;
+
+    private Provider<FibaConfiguration> provideBottomHomeAuthorityProvider;
+
+    private Provider<BottomNavigationPresenter> provideBottomNavigationPresenterProvider;
+
+    private Provider<FibaConfiguration> provideBottomScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomVideoHubConfigurationProvider;
+
+    private Provider<PlayersStatsContract.Configuration> provideConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideEventGuideConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHistoryConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHomeAuthorityProvider;
+
+    private Provider<InAppNotifier> provideInAppNotifierProvider;
+
+    private Provider<FibaConfiguration> provideLBTvConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLeadersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLicensesConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideMenuConfigurationProvider;
+
+    private Provider<UriNavigationManager> provideNavigationManagerProvider;
+
+    private Provider<FibaConfiguration> provideNewsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNotificationsProvider;
+
+    private Provider<FibaConfiguration> providePlayAndWinConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayersConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayersStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideQualifiersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideScheduleAuthorityProvider;
+
+    private Provider<PlayersStatsContract.Presenter> provideScreenPresenterProvider;
+
+    private Provider<FibaConfiguration> provideStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStoreConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTeamsAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideTeamsStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTermsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTicketsConfigurationProvider;
+
+    private Provider<UpNavigationListener> provideUpNavigationListenerProvider;
+
+    /**
+     * Assignment order is a dependency order. Each factory stores the provider fields it is given
+     * at creation time. A field read before it has been assigned is captured as null and only
+     * fails later, on get(). Keep every producer above its consumers when reordering or adding
+     * bindings.
+     */
+    private void initialize(final PlayersStatsModule playersStatsModule,
+        final NavigationModule navigationModule) {
+      this.provideHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideHomeAuthorityFactory.create(navigationModule));
+
+      this.provideTeamsAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTeamsAuthorityFactory.create(navigationModule));
+
+      this.provideScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideScheduleAuthorityFactory.create(navigationModule));
+
+      this.providePlayersConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvidePlayersConfigurationFactory.create(navigationModule));
+
+      this.provideStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideStandingsConfigurationFactory.create(navigationModule));
+
+      this.provideNotificationsProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNotificationsFactory.create(navigationModule));
+
+      this.provideVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideVideoHubConfigurationFactory.create(navigationModule));
+
+      this.provideNewsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNewsConfigurationFactory.create(navigationModule));
+
+      this.provideTermsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTermsConfigurationFactory.create(navigationModule));
+
+      this.provideLicensesConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideLicensesConfigurationFactory.create(navigationModule));
+
+      this.provideBottomHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomHomeAuthorityFactory.create(navigationModule));
+
+      this.provideBottomScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomScheduleAuthorityFactory.create(navigationModule));
+
+      this.provideBottomVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomVideoHubConfigurationFactory.create(navigationModule));
+
+      this.provideBottomStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomStandingsConfigurationFactory.create(navigationModule));
+
+      this.provideMenuConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideMenuConfigurationFactory.create(navigationModule));
+
+      // From here on, some destinations also read providers from the bootstrap component.
+      // bootstrapComponentImpl must therefore be set before initialize runs.
+      this.provideLeadersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLeadersConfigurationFactory.create(navigationModule, bootstrapComponentImpl.statsLeadersConfigurationProvider));
+
+      this.provideLBTvConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLBTvConfigurationFactory.create(navigationModule, bootstrapComponentImpl.lBTVConfigurationProvider));
+
+      this.provideEventGuideConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideEventGuideConfigurationFactory.create(navigationModule));
+
+      this.provideTicketsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTicketsConfigurationFactory.create(navigationModule));
+
+      this.providePlayAndWinConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayAndWinConfigurationFactory.create(navigationModule, bootstrapComponentImpl.playAndWinConfigurationProvider));
+
+      this.provideHistoryConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideHistoryConfigurationFactory.create(navigationModule, bootstrapComponentImpl.historyConfigurationProvider));
+
+      this.provideStoreConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideStoreConfigurationFactory.create(navigationModule, bootstrapComponentImpl.storeConfigurationProvider));
+
+      this.providePlayersStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayersStatsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.playersStatsConfigurationProvider));
+
+      this.provideTeamsStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTeamsStatsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.teamsStatsConfigurationProvider));
+
+      this.provideQualifiersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideQualifiersConfigurationFactory.create(navigationModule, bootstrapComponentImpl.qualifiersConfigurationProvider));
+
+      // Keys are menu and bottom-bar item ids, values are the destination providers. The sidebar
+      // and bottom bar use distinct ids, so the same section can appear twice, for example
+      // sidebar_home and bottom_navigation_home. The builder's size hint of 25 matches the 25
+      // entries below. Adding a destination means adding its provider above and an entry here.
+      this.mapOfIntegerAndFibaConfigurationProvider = MapFactory.<Integer, FibaConfiguration>builder(25).put(R.id.sidebar_home, provideHomeAuthorityProvider).put(R.id.sidebar_teams, provideTeamsAuthorityProvider).put(R.id.sidebar_schedule, provideScheduleAuthorityProvider).put(R.id.sidebar_players, providePlayersConfigurationProvider).put(R.id.sidebar_standings, provideStandingsConfigurationProvider).put(R.id.sidebar_notification_settings, provideNotificationsProvider).put(R.id.sidebar_videos, provideVideoHubConfigurationProvider).put(R.id.sidebar_news, provideNewsConfigurationProvider).put(R.id.sidebar_terms_and_conditions, provideTermsConfigurationProvider).put(R.id.action_licenses, provideLicensesConfigurationProvider).put(R.id.bottom_navigation_home, provideBottomHomeAuthorityProvider).put(R.id.bottom_navigation_schedule, provideBottomScheduleAuthorityProvider).put(R.id.bottom_navigation_videos, provideBottomVideoHubConfigurationProvider).put(R.id.bottom_navigation_standings, provideBottomStandingsConfigurationProvider).put(R.id.bottom_navigation_more, provideMenuConfigurationProvider).put(R.id.sidebar_stats_leaders, provideLeadersConfigurationProvider).put(R.id.sidebar_live, provideLBTvConfigurationProvider).put(R.id.sidebar_event_guide, provideEventGuideConfigurationProvider).put(R.id.sidebar_tickets, provideTicketsConfigurationProvider).put(R.id.sidebar_play_and_win, providePlayAndWinConfigurationProvider).put(R.id.sidebar_history, provideHistoryConfigurationProvider).put(R.id.sidebar_store, provideStoreConfigurationProvider).put(R.id.sidebar_players_stats, providePlayersStatsConfigurationProvider).put(R.id.sidebar_teams_stats, provideTeamsStatsConfigurationProvider).put(R.id.sidebar_qualifiers, provideQualifiersConfigurationProvider).build();
+
+      // Must come before providesActivityProvider, which is built from this provider.
+      this.providesAppCompatActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesAppCompatActivityFactory.create(playersStatsModule));
+
+      this.providesActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesActivityFactory.create(playersStatsModule, providesAppCompatActivityProvider));
+
+      // Needs both the completed destination map and the activity provider, so it has to follow
+      // both.
+      this.provideNavigationManagerProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNavigationManagerFactory.create(navigationModule, mapOfIntegerAndFibaConfigurationProvider, providesActivityProvider));
+
+      // This, the bottom navigation presenter and the up-navigation listener all wrap the single
+      // cached navigation manager, so they share one instance within this component.
+      this.provideBackNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideBackNavigationListenerFactory.create(playersStatsModule, provideNavigationManagerProvider));
+
+      this.provideBottomNavigationPresenterProvider = DoubleCheck.provider(NavigationModule_ProvideBottomNavigationPresenterFactory.create(navigationModule, provideNavigationManagerProvider));
+
+      this.provideConfigurationProvider = DoubleCheck.provider(PlayersStatsModule_ProvideConfigurationFactory.create(playersStatsModule));
+
+      this.provideUpNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideUpNavigationListenerFactory.create(playersStatsModule, provideNavigationManagerProvider));
+
+      // Every constructor dependency of the presenter must already be assigned at this point. That
+      // means the back listener, bottom navigation, the bootstrap tracker, the screen
+      // configuration and the up listener.
+      this.playersStatsPresenterProvider = DoubleCheck.provider(PlayersStatsPresenter_Factory.create(provideBackNavigationListenerProvider, provideBottomNavigationPresenterProvider, bootstrapComponentImpl.providesTrackerProvider, provideConfigurationProvider, provideUpNavigationListenerProvider));
+
+      // The activity receives the presenter through the contract type returned here. Nothing
+      // outside this provider uses the concrete presenter provider directly.
+      this.provideScreenPresenterProvider = DoubleCheck.provider(PlayersStatsModule_ProvideScreenPresenterFactory.create(playersStatsModule, playersStatsPresenterProvider));
+
+      // Depends only on the activity provider. It could sit anywhere after that, but it must not
+      // move above it.
+      this.provideInAppNotifierProvider = DoubleCheck.provider(BaseActivityModule_ProvideInAppNotifierFactory.create(playersStatsModule, providesActivityProvider));
+
+    }
+
+    /**
+     * Each call injects the given activity with this component's cached instances. Two activities
+     * injected through the same component would therefore share one presenter and one notifier.
+     */
+    @Override
+    public void injectMembers(PlayersStatsActivity activity) {
+      injectPlayersStatsActivity(activity);
+    }
+
+    /**
+     * The first get() resolves the whole presenter chain, including the navigation manager and
+     * every destination configuration. That makes it the point where a missing binding or a null
+     * module value surfaces. Returns the same instance it was given.
+     */
+    private PlayersStatsActivity injectPlayersStatsActivity(PlayersStatsActivity instance) {
+      MvpActivity_MembersInjector.injectSetScreenPresenter(instance, provideScreenPresenterProvider.get());
+      FibaActivity_MembersInjector.injectSetInAppNotifier(instance, provideInAppNotifierProvider.get());
+      return instance;
+    }
+
+    private Provider<FibaConfiguration> provideVideoHubConfigurationProvider;
+
+    private Provider<Activity> providesActivityProvider;
+
+    private Provider<AppCompatActivity> providesAppCompatActivityProvider;
+
+    /**
+     * Self reference, alongside the parent references below.
+     */
+    private final PlayersStatsComponentImpl playersStatsComponentImpl = this;
+
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    /**
+     * Both parent references are stored before initialize() runs, because initialization reads
+     * providers from the bootstrap component. Reversing these lines would pass null providers into
+     * the factories.
+     */
+    private PlayersStatsComponentImpl(DaggerApplicationComponent applicationComponent,
+        BootstrapComponentImpl bootstrapComponentImpl,
+        PlayersStatsModule playersStatsModule,
+        NavigationModule navigationModule) {
+      this.applicationComponent = applicationComponent;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      initialize(playersStatsModule, navigationModule);
+    }
+  }
+
+  /**
+   * Object graph for the history screen. It mirrors the players-stats component, with
+   * HistoryModule supplying the activity, screen configuration and presenter bindings. Unlike that
+   * component it extends an abstract HistoryComponent type.
+   */
+  /**
+   * Holds the bindings for the HistoryActivity screen. Each instance keeps its own memoized
+   * navigation configurations, navigation manager and presenter. Only the tracker and the
+   * bootstrap-supplied configuration inputs come from the parent.
+   */
+  private static final class HistoryComponentImpl extends HistoryComponent {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    /**
+     * Assignment order matters. Each factory captures the provider references it is given at
+     * create time, so every provider must be assigned before the line that passes it on. For
+     * example, moving the id map below the navigation manager would hand that factory a null
+     * provider. The failure would surface only when the manager is first requested. The id map is
+     * sized for exactly its 25 put calls: 10 sidebar ids up to licenses, 5 bottom-navigation ids
+     * and 10 more sidebar ids. Adding or removing an entry means changing that count. Reading the
+     * map calls get() on every entry, but each entry is memoized, so every configuration is still
+     * created only once.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final HistoryModule historyModuleParam,
+        final NavigationModule navigationModuleParam) {
+      // DoubleCheck memoizes each provider: the first get() creates the value and later calls
+      // return it. This holds per component instance, so every screen component keeps its own set
+      // of navigation configurations.
+      this.provideHomeAuthorityProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideHomeAuthorityFactory.create(navigationModuleParam));
+
+      this.provideTeamsAuthorityProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideTeamsAuthorityFactory.create(navigationModuleParam));
+
+      this.provideScheduleAuthorityProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideScheduleAuthorityFactory.create(navigationModuleParam));
+
+      this.providePlayersConfigurationProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvidePlayersConfigurationFactory.create(navigationModuleParam));
+
+      this.provideStandingsConfigurationProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideStandingsConfigurationFactory.create(navigationModuleParam));
+
+      this.provideNotificationsProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideNotificationsFactory.create(navigationModuleParam));
+
+      this.provideVideoHubConfigurationProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideVideoHubConfigurationFactory.create(navigationModuleParam));
+
+      this.provideNewsConfigurationProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideNewsConfigurationFactory.create(navigationModuleParam));
+
+      this.provideTermsConfigurationProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideTermsConfigurationFactory.create(navigationModuleParam));
+
+      this.provideLicensesConfigurationProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideLicensesConfigurationFactory.create(navigationModuleParam));
+
+      this.provideBottomHomeAuthorityProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideBottomHomeAuthorityFactory.create(navigationModuleParam));
+
+      this.provideBottomScheduleAuthorityProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideBottomScheduleAuthorityFactory.create(navigationModuleParam));
+
+      this.provideBottomVideoHubConfigurationProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideBottomVideoHubConfigurationFactory.create(navigationModuleParam));
+
+      this.provideBottomStandingsConfigurationProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideBottomStandingsConfigurationFactory.create(navigationModuleParam));
+
+      this.provideMenuConfigurationProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideMenuConfigurationFactory.create(navigationModuleParam));
+
+      // Unlike the entries above, the AppNavigation entries also take a provider from
+      // bootstrapComponentImpl. That field must therefore be set before initialize runs, or
+      // reading it here throws NullPointerException.
+      this.provideLeadersConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideLeadersConfigurationFactory.create(navigationModuleParam,
+              bootstrapComponentImpl.statsLeadersConfigurationProvider));
+
+      this.provideLBTvConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideLBTvConfigurationFactory.create(navigationModuleParam,
+              bootstrapComponentImpl.lBTVConfigurationProvider));
+
+      this.provideEventGuideConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideEventGuideConfigurationFactory.create(navigationModuleParam));
+
+      this.provideTicketsConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideTicketsConfigurationFactory.create(navigationModuleParam));
+
+      this.providePlayAndWinConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvidePlayAndWinConfigurationFactory.create(navigationModuleParam,
+              bootstrapComponentImpl.playAndWinConfigurationProvider));
+
+      this.provideHistoryConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideHistoryConfigurationFactory.create(navigationModuleParam,
+              bootstrapComponentImpl.historyConfigurationProvider));
+
+      this.provideStoreConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideStoreConfigurationFactory.create(navigationModuleParam,
+              bootstrapComponentImpl.storeConfigurationProvider));
+
+      this.providePlayersStatsConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvidePlayersStatsConfigurationFactory.create(navigationModuleParam,
+              bootstrapComponentImpl.playersStatsConfigurationProvider));
+
+      this.provideTeamsStatsConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideTeamsStatsConfigurationFactory.create(navigationModuleParam,
+              bootstrapComponentImpl.teamsStatsConfigurationProvider));
+
+      this.provideQualifiersConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideQualifiersConfigurationFactory.create(navigationModuleParam,
+              bootstrapComponentImpl.qualifiersConfigurationProvider));
+
+      // Menu and bottom navigation item ids mapped to the screens they open
+      this.mapOfIntegerAndFibaConfigurationProvider =
+          MapFactory.<Integer, FibaConfiguration>builder(25).put(
+              R.id.sidebar_home, provideHomeAuthorityProvider)
+              .put(R.id.sidebar_teams, provideTeamsAuthorityProvider)
+              .put(R.id.sidebar_schedule, provideScheduleAuthorityProvider)
+              .put(R.id.sidebar_players, providePlayersConfigurationProvider)
+              .put(R.id.sidebar_standings, provideStandingsConfigurationProvider)
+              .put(R.id.sidebar_notification_settings, provideNotificationsProvider)
+              .put(R.id.sidebar_videos, provideVideoHubConfigurationProvider)
+              .put(R.id.sidebar_news, provideNewsConfigurationProvider)
+              .put(R.id.sidebar_terms_and_conditions, provideTermsConfigurationProvider)
+              .put(R.id.action_licenses, provideLicensesConfigurationProvider)
+              .put(R.id.bottom_navigation_home, provideBottomHomeAuthorityProvider)
+              .put(R.id.bottom_navigation_schedule, provideBottomScheduleAuthorityProvider)
+              .put(R.id.bottom_navigation_videos, provideBottomVideoHubConfigurationProvider)
+              .put(R.id.bottom_navigation_standings, provideBottomStandingsConfigurationProvider)
+              .put(R.id.bottom_navigation_more, provideMenuConfigurationProvider)
+              .put(R.id.sidebar_stats_leaders, provideLeadersConfigurationProvider)
+              .put(R.id.sidebar_live, provideLBTvConfigurationProvider)
+              .put(R.id.sidebar_event_guide, provideEventGuideConfigurationProvider)
+              .put(R.id.sidebar_tickets, provideTicketsConfigurationProvider)
+              .put(R.id.sidebar_play_and_win, providePlayAndWinConfigurationProvider)
+              .put(R.id.sidebar_history, provideHistoryConfigurationProvider)
+              .put(R.id.sidebar_store, provideStoreConfigurationProvider)
+              .put(R.id.sidebar_players_stats, providePlayersStatsConfigurationProvider)
+              .put(R.id.sidebar_teams_stats, provideTeamsStatsConfigurationProvider)
+              .put(R.id.sidebar_qualifiers, provideQualifiersConfigurationProvider).build();
+
+      // The plain Activity binding is derived from this AppCompatActivity binding, so both resolve
+      // to the same memoized instance. The navigation manager and the in-app notifier receive that
+      // instance.
+      this.providesAppCompatActivityProvider =
+          DoubleCheck.provider(
+              ActivityModule_ProvidesAppCompatActivityFactory.create(historyModuleParam));
+
+      this.providesActivityProvider =
+          DoubleCheck.provider(
+              ActivityModule_ProvidesActivityFactory.create(historyModuleParam,
+              this.providesAppCompatActivityProvider));
+
+      // Needs both the id map and the activity, so it must come after both of them. The back,
+      // bottom and up navigation bindings below all wrap this one memoized manager, so they share
+      // it within this component.
+      this.provideNavigationManagerProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideNavigationManagerFactory.create(navigationModuleParam,
+              mapOfIntegerAndFibaConfigurationProvider, providesActivityProvider));
+
+      this.provideBackNavigationListenerProvider =
+          DoubleCheck.provider(
+              BaseActivityModule_ProvideBackNavigationListenerFactory.create(historyModuleParam,
+              provideNavigationManagerProvider));
+
+      this.provideConfigurationProvider =
+          DoubleCheck.provider(
+              HistoryModule_ProvideConfigurationFactory.create(historyModuleParam));
+
+      this.provideBottomNavigationPresenterProvider =
+          DoubleCheck.provider(
+              NavigationModule_ProvideBottomNavigationPresenterFactory.create(navigationModuleParam,
+              provideNavigationManagerProvider));
+
+      this.provideUpNavigationListenerProvider =
+          DoubleCheck.provider(
+              BaseActivityModule_ProvideUpNavigationListenerFactory.create(historyModuleParam,
+              provideNavigationManagerProvider));
+
+      // Comes after all of its inputs: the back listener, the parent's tracker, the screen
+      // configuration, the bottom navigation presenter and the up listener.
+      this.historyPresenterProvider =
+          DoubleCheck.provider(
+              HistoryPresenter_Factory.create(provideBackNavigationListenerProvider,
+              bootstrapComponentImpl.providesTrackerProvider, provideConfigurationProvider,
+              provideBottomNavigationPresenterProvider, provideUpNavigationListenerProvider));
+
+      // Wraps historyPresenterProvider, so the contract-typed presenter handed to the activity is
+      // the same memoized HistoryPresenter instance.
+      this.provideScreenPresenterProvider =
+          DoubleCheck.provider(
+              HistoryModule_ProvideScreenPresenterFactory.create(historyModuleParam,
+              historyPresenterProvider));
+
+      // Shares the memoized activity instance with the navigation manager.
+      this.provideInAppNotifierProvider =
+          DoubleCheck.provider(
+              BaseActivityModule_ProvideInAppNotifierFactory.create(historyModuleParam,
+              providesActivityProvider));
+    }
+
+    /**
+     * The first call pulls the whole provider chain into existence. Injecting again reuses the
+     * same presenter and notifier, because both providers are memoized.
+     */
+    @Override
+    public void injectMembers(HistoryActivity activity) {
+      injectHistoryActivity(activity);
+    }
+
+    /**
+     * The screen presenter is set before the in-app notifier. The same instance is returned so
+     * calls can be chained.
+     */
+    private HistoryActivity injectHistoryActivity(HistoryActivity instance) {
+      MvpActivity_MembersInjector.injectSetScreenPresenter(instance, provideScreenPresenterProvider.get());
+      FibaActivity_MembersInjector.injectSetInAppNotifier(instance, provideInAppNotifierProvider.get());
+      return instance;
+    }
+
+    /**
+     * Self-reference, available to any nested bindings that need to point back at this component.
+     */
+    private final HistoryComponentImpl historyComponentImpl = this;
+
+    /**
+     * Same per-destination set as in the players-stats component. Each history component instance
+     * holds its own cached copies.
+     */
+    private Provider<FibaConfiguration> provideHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideTeamsAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> providePlayersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNotificationsProvider;
+
+    private Provider<FibaConfiguration> provideVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNewsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTermsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLicensesConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideMenuConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLeadersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLBTvConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideEventGuideConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTicketsConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayAndWinConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHistoryConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStoreConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayersStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTeamsStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideQualifiersConfigurationProvider;
+
+    /**
+     * Keyed by menu and bottom-bar item ids, as in the players-stats component.
+     */
+    private Provider<Map<Integer, FibaConfiguration>> mapOfIntegerAndFibaConfigurationProvider;
+
+    private Provider<Activity> providesActivityProvider;
+
+    private Provider<AppCompatActivity> providesAppCompatActivityProvider;
+
+    private Provider<BackNavigationListener> provideBackNavigationListenerProvider;
+
+    private Provider<UriNavigationManager> provideNavigationManagerProvider;
+
+    private Provider<BottomNavigationPresenter> provideBottomNavigationPresenterProvider;
+
+    /**
+     * Concrete presenter provider. The activity is handed the HistoryContract.Presenter binding
+     * below rather than this one.
+     */
+    private Provider<HistoryPresenter> historyPresenterProvider;
+
+    private Provider<HistoryContract.Configuration> provideConfigurationProvider;
+
+    private Provider<HistoryContract.Presenter> provideScreenPresenterProvider;
+
+    private Provider<InAppNotifier> provideInAppNotifierProvider;
+
+    private Provider<UpNavigationListener> provideUpNavigationListenerProvider;
+
+    /**
+     * Both parent components are required. The history graph reads the tracker and several
+     * destination configurations from the bootstrap component.
+     */
+    private HistoryComponentImpl(DaggerApplicationComponent applicationComponent,
+        BootstrapComponentImpl bootstrapComponentImpl, HistoryModule historyModule,
+        NavigationModule navigationModule) {
+      this.applicationComponent = applicationComponent;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+
+
+      // Must run after both parent references are stored. The factories built in initialize
+      // capture bootstrapComponentImpl's providers and would receive null otherwise.
+      initialize(historyModule, navigationModule);
+
+    }
+  }
+
+  /**
+   * Declares the same navigation providers as HistoryComponentImpl, with configuration and
+   * presenter types for the internal web page screen.
+   */
+  /**
+   * Per-screen graph for InternalWebPageActivity. Every binding is wrapped in DoubleCheck, so each
+   * resolves at most once per instance of this component. Bindings such as the tracker, bootstrap
+   * and several configuration sources come from bootstrapComponentImpl instead.
+   */
+  private static final class InternalWebPageComponentImpl implements InternalWebPageComponent {
+    private final InternalWebPageComponentImpl internalWebPageComponentImpl = this;
+
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private Provider<AppCompatActivity> providesAppCompatActivityProvider;
+
+    private Provider<Activity> providesActivityProvider;
+
+    private Provider<BackNavigationListener> provideBackNavigationListenerProvider;
+
+    private Provider<UriNavigationManager> provideNavigationManagerProvider;
+
+    private Provider<FibaConfiguration> provideHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideTeamsAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> providePlayersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNotificationsProvider;
+
+    private Provider<FibaConfiguration> provideVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNewsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTermsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLicensesConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideMenuConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLeadersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLBTvConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideEventGuideConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTicketsConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayAndWinConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHistoryConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStoreConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayersStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTeamsStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideQualifiersConfigurationProvider;
+
+    private Provider<Map<Integer, FibaConfiguration>> mapOfIntegerAndFibaConfigurationProvider;
+
+    /**
+     * Order matters here: each factory captures the Provider fields it is given at create time, so
+     * every field must be assigned before it is passed on. Moving a line above its dependencies
+     * hands a null provider to the factory.
+     */
+    private void initialize(final InternalWebPageModule internalWebPageModuleParam,
+        final NavigationModule navigationModuleParam) {
+      // These configurations feed the id map built below, so all of them must be assigned before
+      // it. The ones taking a bootstrapComponentImpl provider depend on the parent graph; the rest
+      // need only the navigation module.
+      this.provideEventGuideConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideEventGuideConfigurationFactory.create(navigationModuleParam));
+      this.provideTicketsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTicketsConfigurationFactory.create(navigationModuleParam));
+      this.provideLBTvConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLBTvConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.lBTVConfigurationProvider));
+      this.provideLeadersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLeadersConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.statsLeadersConfigurationProvider));
+      this.provideHistoryConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideHistoryConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.historyConfigurationProvider));
+      this.providePlayAndWinConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayAndWinConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.playAndWinConfigurationProvider));
+      this.providePlayersStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayersStatsConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.playersStatsConfigurationProvider));
+      this.provideTeamsStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTeamsStatsConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.teamsStatsConfigurationProvider));
+      this.provideStoreConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideStoreConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.storeConfigurationProvider));
+      this.provideHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideHomeAuthorityFactory.create(navigationModuleParam));
+      this.provideTeamsAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTeamsAuthorityFactory.create(navigationModuleParam));
+      this.provideStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideStandingsConfigurationFactory.create(navigationModuleParam));
+      this.providePlayersConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvidePlayersConfigurationFactory.create(navigationModuleParam));
+      this.provideScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideScheduleAuthorityFactory.create(navigationModuleParam));
+      this.provideNotificationsProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNotificationsFactory.create(navigationModuleParam));
+      this.provideVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideVideoHubConfigurationFactory.create(navigationModuleParam));
+      this.provideNewsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNewsConfigurationFactory.create(navigationModuleParam));
+      this.provideTermsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTermsConfigurationFactory.create(navigationModuleParam));
+      this.provideLicensesConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideLicensesConfigurationFactory.create(navigationModuleParam));
+      this.provideBottomHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomHomeAuthorityFactory.create(navigationModuleParam));
+      this.provideBottomScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomScheduleAuthorityFactory.create(navigationModuleParam));
+      this.provideBottomVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomVideoHubConfigurationFactory.create(navigationModuleParam));
+      this.provideBottomStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomStandingsConfigurationFactory.create(navigationModuleParam));
+      this.provideQualifiersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideQualifiersConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.qualifiersConfigurationProvider));
+      this.provideMenuConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideMenuConfigurationFactory.create(navigationModuleParam));
+      // Expected size 25 matches the 25 put calls; keep the two in step when adding or removing an
+      // entry. Each key must be a distinct view id so one item maps to one configuration. The
+      // values stay providers, so no configuration is built until the map is requested. Because
+      // each one is memoized, repeated requests yield the same configuration instances.
+      this.mapOfIntegerAndFibaConfigurationProvider = MapFactory.<Integer, FibaConfiguration>builder(25).put(R.id.sidebar_home, provideHomeAuthorityProvider).put(R.id.sidebar_teams, provideTeamsAuthorityProvider).put(R.id.sidebar_schedule, provideScheduleAuthorityProvider).put(R.id.sidebar_players, providePlayersConfigurationProvider).put(R.id.sidebar_standings, provideStandingsConfigurationProvider).put(R.id.sidebar_notification_settings, provideNotificationsProvider).put(R.id.sidebar_videos, provideVideoHubConfigurationProvider).put(R.id.sidebar_news, provideNewsConfigurationProvider).put(R.id.sidebar_terms_and_conditions, provideTermsConfigurationProvider).put(R.id.action_licenses, provideLicensesConfigurationProvider).put(R.id.bottom_navigation_home, provideBottomHomeAuthorityProvider).put(R.id.bottom_navigation_schedule, provideBottomScheduleAuthorityProvider).put(R.id.bottom_navigation_videos, provideBottomVideoHubConfigurationProvider).put(R.id.bottom_navigation_standings, provideBottomStandingsConfigurationProvider).put(R.id.bottom_navigation_more, provideMenuConfigurationProvider).put(R.id.sidebar_stats_leaders, provideLeadersConfigurationProvider).put(R.id.sidebar_live, provideLBTvConfigurationProvider).put(R.id.sidebar_event_guide, provideEventGuideConfigurationProvider).put(R.id.sidebar_tickets, provideTicketsConfigurationProvider).put(R.id.sidebar_play_and_win, providePlayAndWinConfigurationProvider).put(R.id.sidebar_history, provideHistoryConfigurationProvider).put(R.id.sidebar_store, provideStoreConfigurationProvider).put(R.id.sidebar_players_stats, providePlayersStatsConfigurationProvider).put(R.id.sidebar_teams_stats, provideTeamsStatsConfigurationProvider).put(R.id.sidebar_qualifiers, provideQualifiersConfigurationProvider).build();
+      // The AppCompatActivity binding comes first because the plain Activity binding on the next
+      // line is derived from it.
+      this.providesAppCompatActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesAppCompatActivityFactory.create(internalWebPageModuleParam));
+      this.providesActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesActivityFactory.create(internalWebPageModuleParam, providesAppCompatActivityProvider));
+      // Needs both the id map and the activity already assigned. Being memoized, this single
+      // manager is the one shared by the back, up and bottom navigation bindings and the presenter
+      // below.
+      this.provideNavigationManagerProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNavigationManagerFactory.create(navigationModuleParam, mapOfIntegerAndFibaConfigurationProvider, providesActivityProvider));
+      this.provideBackNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideBackNavigationListenerFactory.create(internalWebPageModuleParam, provideNavigationManagerProvider));
+      this.provideConfigurationProvider = DoubleCheck.provider(InternalWebPageModule_ProvideConfigurationFactory.create(internalWebPageModuleParam));
+      // The bottom bar presenter drives navigation through the same manager instance as the
+      // screen.
+      this.provideBottomNavigationPresenterProvider = DoubleCheck.provider(NavigationModule_ProvideBottomNavigationPresenterFactory.create(navigationModuleParam, provideNavigationManagerProvider));
+      this.provideUpNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideUpNavigationListenerFactory.create(internalWebPageModuleParam, provideNavigationManagerProvider));
+      // All seven dependencies must already be set at this point; the tracker and bootstrap
+      // providers come from the parent component.
+      this.internalWebPagePresenterProvider = DoubleCheck.provider(InternalWebPagePresenter_Factory.create(provideBackNavigationListenerProvider, bootstrapComponentImpl.providesTrackerProvider, provideConfigurationProvider, bootstrapComponentImpl.providesBootstrapProvider, provideNavigationManagerProvider, provideBottomNavigationPresenterProvider, provideUpNavigationListenerProvider));
+      // The contract-typed presenter wraps the concrete one. Both are memoized, so the activity
+      // always receives the same presenter object.
+      this.provideScreenPresenterProvider = DoubleCheck.provider(InternalWebPageModule_ProvideScreenPresenterFactory.create(internalWebPageModuleParam, internalWebPagePresenterProvider));
+      // The in-app notifier is tied to this screen's activity, not to the application.
+      this.provideInAppNotifierProvider = DoubleCheck.provider(BaseActivityModule_ProvideInAppNotifierFactory.create(internalWebPageModuleParam, providesActivityProvider));
+    }
+
+    /**
+     * Entry point called by the activity to receive its dependencies.
+     */
+    @Override
+    public void injectMembers(InternalWebPageActivity internalWebPageActivityParam) {
+      injectInternalWebPageActivity(internalWebPageActivityParam);
+    }
+
+    /**
+     * Sets the presenter through the MvpActivity setter, then the notifier through the
+     * FibaActivity setter. The first get call here lazily builds the whole chain prepared in
+     * initialize, including the navigation manager and the id map.
+     */
+    private InternalWebPageActivity injectInternalWebPageActivity(
+        InternalWebPageActivity instance) {
+      MvpActivity_MembersInjector.injectSetScreenPresenter(instance, provideScreenPresenterProvider.get());
+      FibaActivity_MembersInjector.injectSetInAppNotifier(instance, provideInAppNotifierProvider.get());
+      return instance;
+    }
+
+    private Provider<InternalWebPageContract.Configuration> provideConfigurationProvider;
+
+    private Provider<InternalWebPagePresenter> internalWebPagePresenterProvider;
+
+    private Provider<BottomNavigationPresenter> provideBottomNavigationPresenterProvider;
+
+    private Provider<UpNavigationListener> provideUpNavigationListenerProvider;
+
+    private Provider<InternalWebPageContract.Presenter> provideScreenPresenterProvider;
+
+    private Provider<InAppNotifier> provideInAppNotifierProvider;
+
+    /**
+     * The parent references are stored before initialize, so that wiring which reads the bootstrap
+     * providers sees non-null values.
+     */
+    private InternalWebPageComponentImpl(DaggerApplicationComponent applicationComponent,
+        BootstrapComponentImpl bootstrapComponentImpl, InternalWebPageModule internalWebPageModuleParam,
+        NavigationModule navigationModuleParam) {
+      this.applicationComponent = applicationComponent;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+
+      initialize(internalWebPageModuleParam, navigationModuleParam);
+
+    }
+  }
+
+    /**
+     * Per-screen graph for the web page screen. It wires navigation, back and up handling, the
+     * presenter and the in-app notifier for one activity. All scoped bindings live in this
+     * instance, not in the application component.
+     */
+  private static final class WebPageComponentImpl implements WebPageComponent {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final DaggerApplicationComponent.BootstrapComponentImpl bootstrapComponentImpl;
+
+        /**
+         * Statements run in dependency order: every provider is assigned before any later factory
+         * that takes it. Moving a line above one of its inputs hands that factory a null provider.
+         * Each DoubleCheck wrapper caches its first result, so every dependency here is a single
+         * instance for the lifetime of this component object. A second component instance builds
+         * its own set.
+         */
+        @SuppressWarnings("unchecked")
+        private void initialize(final NavigationModule navigationModule, final WebPageScreenModule webPageScreenModule) {
+            // The fifteen entries from here onward need only the navigation module.
+            this.provideHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideHomeAuthorityFactory.create(navigationModule));
+            this.provideTeamsAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTeamsAuthorityFactory.create(navigationModule));
+            this.provideScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideScheduleAuthorityFactory.create(navigationModule));
+            this.providePlayersConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvidePlayersConfigurationFactory.create(navigationModule));
+            this.provideStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideStandingsConfigurationFactory.create(navigationModule));
+            this.provideNotificationsProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNotificationsFactory.create(navigationModule));
+            this.provideVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideVideoHubConfigurationFactory.create(navigationModule));
+            this.provideNewsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNewsConfigurationFactory.create(navigationModule));
+            this.provideTermsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTermsConfigurationFactory.create(navigationModule));
+            this.provideLicensesConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideLicensesConfigurationFactory.create(navigationModule));
+            this.provideBottomHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomHomeAuthorityFactory.create(navigationModule));
+            this.provideBottomScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomScheduleAuthorityFactory.create(navigationModule));
+            this.provideBottomVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomVideoHubConfigurationFactory.create(navigationModule));
+            this.provideBottomStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomStandingsConfigurationFactory.create(navigationModule));
+            this.provideMenuConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideMenuConfigurationFactory.create(navigationModule));
+            // These entries also read providers from bootstrapComponentImpl. That field must
+            // therefore be set before initialize runs.
+            this.provideLeadersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLeadersConfigurationFactory.create(navigationModule, bootstrapComponentImpl.statsLeadersConfigurationProvider));
+            this.provideLBTvConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLBTvConfigurationFactory.create(navigationModule, bootstrapComponentImpl.lBTVConfigurationProvider));
+            this.provideEventGuideConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideEventGuideConfigurationFactory.create(navigationModule));
+            this.provideTicketsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTicketsConfigurationFactory.create(navigationModule));
+            this.providePlayAndWinConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayAndWinConfigurationFactory.create(navigationModule, bootstrapComponentImpl.playAndWinConfigurationProvider));
+            this.provideHistoryConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideHistoryConfigurationFactory.create(navigationModule, bootstrapComponentImpl.historyConfigurationProvider));
+            this.provideStoreConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideStoreConfigurationFactory.create(navigationModule, bootstrapComponentImpl.storeConfigurationProvider));
+            this.providePlayersStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayersStatsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.playersStatsConfigurationProvider));
+            this.provideTeamsStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTeamsStatsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.teamsStatsConfigurationProvider));
+            this.provideQualifiersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideQualifiersConfigurationFactory.create(navigationModule, bootstrapComponentImpl.qualifiersConfigurationProvider));
+            // Keys are view ids from the sidebar, the bottom navigation and the licenses action,
+            // and they must stay distinct. The builder is sized for the 25 entries that follow, so
+            // adding or removing an entry should change that number too. Reading the map calls
+            // get() on every entry, so the first read builds all 25 configurations at once. Later
+            // reads get the same cached instances back.
+            this.mapOfIntegerAndFibaConfigurationProvider = MapFactory.<Integer, FibaConfiguration>builder(25).put(R.id.sidebar_home, provideHomeAuthorityProvider).put(R.id.sidebar_teams, provideTeamsAuthorityProvider).put(R.id.sidebar_schedule, provideScheduleAuthorityProvider).put(R.id.sidebar_players, providePlayersConfigurationProvider).put(R.id.sidebar_standings, provideStandingsConfigurationProvider).put(R.id.sidebar_notification_settings, provideNotificationsProvider).put(R.id.sidebar_videos, provideVideoHubConfigurationProvider).put(R.id.sidebar_news, provideNewsConfigurationProvider).put(R.id.sidebar_terms_and_conditions, provideTermsConfigurationProvider).put(R.id.action_licenses, provideLicensesConfigurationProvider).put(R.id.bottom_navigation_home, provideBottomHomeAuthorityProvider).put(R.id.bottom_navigation_schedule, provideBottomScheduleAuthorityProvider).put(R.id.bottom_navigation_videos, provideBottomVideoHubConfigurationProvider).put(R.id.bottom_navigation_standings, provideBottomStandingsConfigurationProvider).put(R.id.bottom_navigation_more, provideMenuConfigurationProvider).put(R.id.sidebar_stats_leaders, provideLeadersConfigurationProvider).put(R.id.sidebar_live, provideLBTvConfigurationProvider).put(R.id.sidebar_event_guide, provideEventGuideConfigurationProvider).put(R.id.sidebar_tickets, provideTicketsConfigurationProvider).put(R.id.sidebar_play_and_win, providePlayAndWinConfigurationProvider).put(R.id.sidebar_history, provideHistoryConfigurationProvider).put(R.id.sidebar_store, provideStoreConfigurationProvider).put(R.id.sidebar_players_stats, providePlayersStatsConfigurationProvider).put(R.id.sidebar_teams_stats, provideTeamsStatsConfigurationProvider).put(R.id.sidebar_qualifiers, provideQualifiersConfigurationProvider).build();
+            // This nested assignment also fills providesAppCompatActivityProvider, which the
+            // Activity provider wraps. Both are cached, so Activity and AppCompatActivity resolve
+            // to one cached object per component instance.
+            this.providesActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesActivityFactory.create(webPageScreenModule, providesAppCompatActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesAppCompatActivityFactory.create(webPageScreenModule))));
+            // This must come after the map and the Activity provider are assigned. A field read
+            // before its assignment would be passed in as null, and the manager would fail on
+            // first use.
+            this.provideNavigationManagerProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNavigationManagerFactory.create(navigationModule, mapOfIntegerAndFibaConfigurationProvider, providesActivityProvider));
+            // Back and up listeners are built from the same cached navigation manager, so both act
+            // on one instance.
+            this.provideBackNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideBackNavigationListenerFactory.create(webPageScreenModule, provideNavigationManagerProvider));
+            this.provideUpNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideUpNavigationListenerFactory.create(webPageScreenModule, provideNavigationManagerProvider));
+            // This provider is the only one here not wrapped in DoubleCheck. Each get() asks the
+            // module again rather than returning a cached value.
+            this.provideConfigurationProvider = WebPageScreenModule_ProvideConfigurationFactory.create(webPageScreenModule);
+            // The presenter is cached, so whatever configuration it takes from the provider above
+            // is fixed by its first construction.
+            this.webPageScreenPresenterProvider = DoubleCheck.provider(WebPageScreenPresenter_Factory.create(provideBackNavigationListenerProvider, provideUpNavigationListenerProvider, provideConfigurationProvider));
+            // The module's presenter method is wrapped in its own cache, so injection always
+            // receives the same object for this component.
+            this.providePresenterProvider = DoubleCheck.provider(WebPageScreenModule_ProvidePresenterFactory.create(webPageScreenModule, webPageScreenPresenterProvider));
+            // The notifier takes the same cached Activity as the navigation manager.
+            this.provideInAppNotifierProvider = DoubleCheck.provider(BaseActivityModule_ProvideInAppNotifierFactory.create(webPageScreenModule, providesActivityProvider));
+        }
+
+        @Override
+        public void injectMembers(WebPageScreenActivity webPageScreenActivity) {
+            injectWebPageScreenActivity(webPageScreenActivity);
+        }
+
+        private WebPageScreenActivity injectWebPageScreenActivity(WebPageScreenActivity instance) {
+            // get() on the cached providers builds the whole chain on the first call: Activity,
+            // map, navigation manager, listeners and presenter.
+            MvpActivity_MembersInjector.injectSetScreenPresenter(instance, providePresenterProvider.get());
+            // The notifier depends only on the Activity, so its order relative to the presenter
+            // does not matter.
+            FibaActivity_MembersInjector.injectSetInAppNotifier(instance, provideInAppNotifierProvider.get());
+            return instance;
+        }
+
+    private final WebPageComponentImpl webPageComponentImpl = this;
+
+    private Provider<FibaConfiguration> provideHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideTeamsAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> providePlayersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNotificationsProvider;
+
+    private Provider<FibaConfiguration> provideVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNewsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTermsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLicensesConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideMenuConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLeadersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLBTvConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideEventGuideConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTicketsConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayAndWinConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHistoryConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStoreConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayersStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTeamsStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideQualifiersConfigurationProvider;
+
+    private Provider<Map<Integer, FibaConfiguration>> mapOfIntegerAndFibaConfigurationProvider;
+
+    private Provider<AppCompatActivity> providesAppCompatActivityProvider;
+
+    private Provider<Activity> providesActivityProvider;
+
+    private Provider<UpNavigationListener> provideUpNavigationListenerProvider;
+
+    private Provider<UriNavigationManager> provideNavigationManagerProvider;
+
+    private Provider<BackNavigationListener> provideBackNavigationListenerProvider;
+
+    private Provider<WebPageScreenContract.Configuration> provideConfigurationProvider;
+
+    private Provider<WebPageScreenPresenter> webPageScreenPresenterProvider;
+
+    private Provider<WebPageScreenContract.Presenter> providePresenterProvider;
+
+    private Provider<InAppNotifier> provideInAppNotifierProvider;
+
+    /**
+     * Keeps references to both parent components, then builds the web page screen's providers in
+     * initialize.
+     */
+    private WebPageComponentImpl(DaggerApplicationComponent applicationComponent,
+        DaggerApplicationComponent.BootstrapComponentImpl bootstrapComponentImpl,
+        NavigationModule navigationModule, WebPageScreenModule webPageScreenModule) {
+      this.applicationComponent = applicationComponent;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      initialize(navigationModule, webPageScreenModule);
+    }
+  }
+
+  /**
+   * Object graph for one static page screen. It keeps its own copies of the navigation
+   * configuration providers, so configurations created here are separate from those of any other
+   * component instance.
+   */
+	/**
+	 * Component for a single static content page. It builds its own navigation set, presenter and
+	 * list configuration, while reusing shared bindings from the application and bootstrap
+	 * components. Each instance caches its own objects, so two pages never share a presenter or
+	 * navigation manager.
+	 */
+  private static final class PageContentComponentImpl implements PageContentComponent {
+    private Provider<Activity> providesActivityProvider;
+
+    private Provider<UriNavigationManager> provideNavigationManagerProvider;
+
+    private Provider<RecyclerView.LayoutManager> provideLayoutManagerProvider;
+
+    private Provider<AssetsStaticContentLoadingInteractor>
+        assetsStaticContentLoadingInteractorProvider;
+
+    private Provider<AdapterDelegatesManager> provideDelegateManagerProvider;
+
+    private Provider<RecyclerView.Adapter<?>> provideAdapterProvider;
+
+    private Provider<StaticContentContract.Configuration> provideScreenConfigurationProvider;
+
+    private Provider<BackNavigationListener> provideBackNavigationListenerProvider;
+
+    private Provider<UpNavigationListener> provideUpNavigationListenerProvider;
+
+    private Provider<PageContentPresenter> pageContentPresenterProvider;
+
+    private Provider<InAppNotifier> provideInAppNotifierProvider;
+
+    private Provider<AppCompatActivity> providesAppCompatActivityProvider;
+
+    private Provider<StaticContentContract.LoadingInteractor> provideLoadingInteractorProvider;
+
+    private Provider<StaticContentContract.Presenter> provideContentPresenterProvider;
+
+    private Provider<Map<Integer, FibaConfiguration>> mapOfIntegerAndFibaConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideEventGuideConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHistoryConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideLBTvConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLeadersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLicensesConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideMenuConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNewsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNotificationsProvider;
+
+    private Provider<FibaConfiguration> providePlayAndWinConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayersConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayersStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideQualifiersConfigurationProvider;
+
+    private Provider<RecyclerViewConfiguration> provideRecyclerConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStoreConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTeamsAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideTeamsStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTermsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTicketsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideVideoHubConfigurationProvider;
+
+    /**
+     * Self-reference for use by members of this component, mirroring the root's self-field.
+     */
+    private final PageContentComponentImpl pageContentComponentImpl = this;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+		/**
+		 * Assignment order follows the dependencies. Each create call keeps the value its argument
+		 * fields hold at that moment. A field must therefore be assigned before any later line
+		 * passes it on. Moving a line above the field it reads would hand over null. Most
+		 * providers are wrapped in DoubleCheck, so each one builds its object on the first get and
+		 * returns that same object for the life of this component.
+		 */
+		private void initialize(final NavigationModule navigationModuleParam, final PageContentModule pageContentModuleParam, final StaticContentModule staticContentModuleParam) {
+			// One interactor per component. It reads static content using the application context,
+			// Moshi from the application component and the language code from the bootstrap
+			// component. The language code is therefore the one the bootstrap component provides,
+			// not one chosen per page.
+			this.assetsStaticContentLoadingInteractorProvider = DoubleCheck.provider(AssetsStaticContentLoadingInteractor_Factory.create(applicationComponent.provideContextProvider, applicationComponent.provideMoshiProvider, bootstrapComponentImpl.provideLanguageCodeProvider));
+			this.provideLoadingInteractorProvider = DoubleCheck.provider(StaticContentModule_ProvideLoadingInteractorFactory.create(staticContentModuleParam, assetsStaticContentLoadingInteractorProvider));
+			this.provideScreenConfigurationProvider = DoubleCheck.provider(StaticContentModule_ProvideScreenConfigurationFactory.create(staticContentModuleParam));
+			this.provideHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideHomeAuthorityFactory.create(navigationModuleParam));
+			this.provideTeamsAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTeamsAuthorityFactory.create(navigationModuleParam));
+			this.provideScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideScheduleAuthorityFactory.create(navigationModuleParam));
+			this.providePlayersConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvidePlayersConfigurationFactory.create(navigationModuleParam));
+			this.provideStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideStandingsConfigurationFactory.create(navigationModuleParam));
+			this.provideNotificationsProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNotificationsFactory.create(navigationModuleParam));
+			this.provideVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideVideoHubConfigurationFactory.create(navigationModuleParam));
+			this.provideNewsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNewsConfigurationFactory.create(navigationModuleParam));
+			this.provideTermsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTermsConfigurationFactory.create(navigationModuleParam));
+			this.provideLicensesConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideLicensesConfigurationFactory.create(navigationModuleParam));
+			this.provideBottomHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomHomeAuthorityFactory.create(navigationModuleParam));
+			this.provideBottomScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomScheduleAuthorityFactory.create(navigationModuleParam));
+			this.provideBottomVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomVideoHubConfigurationFactory.create(navigationModuleParam));
+			this.provideBottomStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomStandingsConfigurationFactory.create(navigationModuleParam));
+			this.provideMenuConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideMenuConfigurationFactory.create(navigationModuleParam));
+			// These app-level configurations take a second provider from the bootstrap component
+			// in addition to the navigation module. Their content depends on bootstrap state,
+			// while the base navigation entries above depend only on the module.
+			this.provideLeadersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLeadersConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.statsLeadersConfigurationProvider));
+			this.provideLBTvConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLBTvConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.lBTVConfigurationProvider));
+			this.provideEventGuideConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideEventGuideConfigurationFactory.create(navigationModuleParam));
+			this.provideTicketsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTicketsConfigurationFactory.create(navigationModuleParam));
+			this.providePlayAndWinConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayAndWinConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.playAndWinConfigurationProvider));
+			this.provideHistoryConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideHistoryConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.historyConfigurationProvider));
+			this.provideStoreConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideStoreConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.storeConfigurationProvider));
+			this.providePlayersStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayersStatsConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.playersStatsConfigurationProvider));
+			this.provideTeamsStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTeamsStatsConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.teamsStatsConfigurationProvider));
+			this.provideQualifiersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideQualifiersConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.qualifiersConfigurationProvider));
+			// Menu item ids mapped to the screen configuration each one opens
+			this.mapOfIntegerAndFibaConfigurationProvider = MapFactory.<Integer, FibaConfiguration>builder(25).put(R.id.sidebar_home, provideHomeAuthorityProvider).put(R.id.sidebar_teams, provideTeamsAuthorityProvider).put(R.id.sidebar_schedule, provideScheduleAuthorityProvider).put(R.id.sidebar_players, providePlayersConfigurationProvider).put(R.id.sidebar_standings, provideStandingsConfigurationProvider).put(R.id.sidebar_notification_settings, provideNotificationsProvider).put(R.id.sidebar_videos, provideVideoHubConfigurationProvider).put(R.id.sidebar_news, provideNewsConfigurationProvider).put(R.id.sidebar_terms_and_conditions, provideTermsConfigurationProvider).put(R.id.action_licenses, provideLicensesConfigurationProvider).put(R.id.bottom_navigation_home, provideBottomHomeAuthorityProvider).put(R.id.bottom_navigation_schedule, provideBottomScheduleAuthorityProvider).put(R.id.bottom_navigation_videos, provideBottomVideoHubConfigurationProvider).put(R.id.bottom_navigation_standings, provideBottomStandingsConfigurationProvider).put(R.id.bottom_navigation_more, provideMenuConfigurationProvider).put(R.id.sidebar_stats_leaders, provideLeadersConfigurationProvider).put(R.id.sidebar_live, provideLBTvConfigurationProvider).put(R.id.sidebar_event_guide, provideEventGuideConfigurationProvider).put(R.id.sidebar_tickets, provideTicketsConfigurationProvider).put(R.id.sidebar_play_and_win, providePlayAndWinConfigurationProvider).put(R.id.sidebar_history, provideHistoryConfigurationProvider).put(R.id.sidebar_store, provideStoreConfigurationProvider).put(R.id.sidebar_players_stats, providePlayersStatsConfigurationProvider).put(R.id.sidebar_teams_stats, provideTeamsStatsConfigurationProvider).put(R.id.sidebar_qualifiers, provideQualifiersConfigurationProvider).build();
+			// The static content module is passed where the activity module factories expect their
+			// module. The AppCompatActivity it exposes is the source of the plain Activity binding
+			// on the next line. The navigation manager, the in-app notifier and the layout manager
+			// all consume that Activity binding.
+			this.providesAppCompatActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesAppCompatActivityFactory.create(staticContentModuleParam));
+			this.providesActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesActivityFactory.create(staticContentModuleParam, providesAppCompatActivityProvider));
+			// The navigation manager receives the menu-id map built just above, with 25 entries
+			// and the builder sized to exactly 25. It also receives the current activity. An id
+			// missing from that map has no configuration to open through this manager. Each map
+			// value comes from a cached provider, so an id always resolves to the same
+			// configuration object within this component.
+			this.provideNavigationManagerProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNavigationManagerFactory.create(navigationModuleParam, mapOfIntegerAndFibaConfigurationProvider, providesActivityProvider));
+			// Back and up listeners are built from the same cached navigation manager. Back
+			// presses and up presses therefore act on one navigation state.
+			this.provideBackNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideBackNavigationListenerFactory.create(staticContentModuleParam, provideNavigationManagerProvider));
+			this.provideUpNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideUpNavigationListenerFactory.create(staticContentModuleParam, provideNavigationManagerProvider));
+			// This presenter factory has no DoubleCheck wrapper, so each get would build a new
+			// presenter. It is read only through provideContentPresenterProvider below, which
+			// caches the first result. That gives one presenter per component. If another binding
+			// reads pageContentPresenterProvider directly, it gets its own separate presenter.
+			this.pageContentPresenterProvider = PageContentPresenter_Factory.create(provideLoadingInteractorProvider, provideScreenConfigurationProvider, provideBackNavigationListenerProvider, provideNavigationManagerProvider, provideUpNavigationListenerProvider, bootstrapComponentImpl.providesTrackerProvider);
+			this.provideContentPresenterProvider = DoubleCheck.provider(PageContentModule_ProvideContentPresenterFactory.create(pageContentModuleParam, pageContentPresenterProvider));
+			this.provideInAppNotifierProvider = DoubleCheck.provider(BaseActivityModule_ProvideInAppNotifierFactory.create(staticContentModuleParam, providesActivityProvider));
+			// The delegate manager receives the same cached presenter that
+			// injectPageContentActivity sets on the activity. The adapter rows and the screen
+			// therefore talk to one presenter instance.
+			this.provideDelegateManagerProvider = DoubleCheck.provider(StaticContentModule_ProvideDelegateManagerFactory.create(staticContentModuleParam, provideContentPresenterProvider));
+			this.provideAdapterProvider = DoubleCheck.provider(StaticContentModule_ProvideAdapterFactory.create(staticContentModuleParam, provideDelegateManagerProvider));
+			// Unlike its neighbours, this provider is not cached, so every get creates a new
+			// layout manager. It is read only by the cached recycler configuration, so one
+			// component still ends up with a single layout manager. A RecyclerView layout manager
+			// can be attached to only one RecyclerView at a time.
+			this.provideLayoutManagerProvider = BaseActivityModule_ProvideLayoutManagerFactory.create(staticContentModuleParam, providesActivityProvider);
+			this.provideRecyclerConfigurationProvider = DoubleCheck.provider(StaticContentModule_ProvideRecyclerConfigurationFactory.create(staticContentModuleParam, provideAdapterProvider, provideLayoutManagerProvider));
+		}
+
+		@Override
+		public void injectMembers(PageContentActivity activity) {
+			// Entry point used by the page activity. All work happens in
+			// injectPageContentActivity.
+			injectPageContentActivity(activity);
+		}
+
+		/**
+		 * Every get here resolves lazily. The first injection on a component builds the whole
+		 * chain behind each binding: presenter, interactor, navigation, adapter and recycler
+		 * configuration. Later injections on the same component reuse those cached instances. The
+		 * page passed in is returned unchanged apart from the three setters.
+		 */
+		private PageContentActivity injectPageContentActivity(PageContentActivity page) {
+			MvpActivity_MembersInjector.injectSetScreenPresenter(page, provideContentPresenterProvider.get());
+			FibaActivity_MembersInjector.injectSetInAppNotifier(page, provideInAppNotifierProvider.get());
+			StaticContentActivity_MembersInjector.injectSetRecyclerConfiguration(page, provideRecyclerConfigurationProvider.get());
+			return page;
+		}
+
+    private final DaggerApplicationComponent applicationComponent;
+
+    /**
+     * Parents must be stored before initialize, since initialize reads the bootstrap component's
+     * providers; swapping these lines would hand null providers to the bootstrap-backed factories.
+     */
+    private PageContentComponentImpl(
+        DaggerApplicationComponent applicationComponent,
+        BootstrapComponentImpl bootstrapComponentImpl,
+        NavigationModule navigationModule,
+        PageContentModule pageContentModule,
+        StaticContentModule staticContentModule) {
+      this.applicationComponent = applicationComponent;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      initialize(navigationModule, pageContentModule, staticContentModule);
+    }
+  }
+
+	/**
+	 * Component for the root static content screen. It holds the same navigation configuration set
+	 * as the page component plus a bottom navigation presenter. It has two presenter bindings
+	 * typed by different contracts: the static content presenter and the root content presenter.
+	 */
+  /**
+   * Subcomponent for the root content screen. Every DoubleCheck provider here caches its first
+   * result, so each object is created once per instance of this class, not once per application. A
+   * new instance gives a fresh presenter, navigation manager and configuration set.
+   */
+	private static final class RootContentComponentImpl implements RootContentComponent {
+    private final RootContentComponentImpl rootContentComponentImpl = this;
+		private Provider<AssetsStaticContentLoadingInteractor> assetsStaticContentLoadingInteractorProvider;
+
+    private RootContentComponentImpl(DaggerApplicationComponent applicationComponent,
+        BootstrapComponentImpl bootstrapComponentImpl, NavigationModule navigationModule,
+        RootContentModule rootContentModule, StaticContentModule staticContentModule) {
+      // These two assignments must stay ahead of initialize. Moving them after it would hand null
+      // to the factories that read them.
+      this.applicationComponent = applicationComponent;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      initialize(navigationModule, rootContentModule, staticContentModule);
+
+    }
+
+    /**
+     * Order matters: a factory captures the provider field as it is at the moment of the call. Any
+     * field used as an argument must already be assigned above, otherwise the factory holds null
+     * and fails on first get.
+     */
+    private void initialize(final NavigationModule navigationModule,
+        final RootContentModule rootContentModule,
+        final StaticContentModule staticContentModule) {
+      // The interactor provider is assigned inline and consumed at once. The loading interactor
+      // then wraps a single assets interactor built from the context, Moshi and the language code.
+      this.provideLoadingInteractorProvider = DoubleCheck.provider(StaticContentModule_ProvideLoadingInteractorFactory.create(staticContentModule, assetsStaticContentLoadingInteractorProvider = DoubleCheck.provider(AssetsStaticContentLoadingInteractor_Factory.create(applicationComponent.provideContextProvider, applicationComponent.provideMoshiProvider, bootstrapComponentImpl.provideLanguageCodeProvider))));
+      this.provideScreenConfigurationProvider = DoubleCheck.provider(RootContentModule_ProvideScreenConfigurationFactory.create(rootContentModule));
+      this.provideHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideHomeAuthorityFactory.create(navigationModule));
+      this.provideTeamsAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTeamsAuthorityFactory.create(navigationModule));
+      this.provideScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideScheduleAuthorityFactory.create(navigationModule));
+      this.providePlayersConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvidePlayersConfigurationFactory.create(navigationModule));
+      this.provideStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideStandingsConfigurationFactory.create(navigationModule));
+      this.provideNotificationsProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNotificationsFactory.create(navigationModule));
+      this.provideVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideVideoHubConfigurationFactory.create(navigationModule));
+      this.provideNewsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNewsConfigurationFactory.create(navigationModule));
+      this.provideTermsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTermsConfigurationFactory.create(navigationModule));
+      this.provideLicensesConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideLicensesConfigurationFactory.create(navigationModule));
+      this.provideBottomHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomHomeAuthorityFactory.create(navigationModule));
+      this.provideBottomScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomScheduleAuthorityFactory.create(navigationModule));
+      this.provideBottomVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomVideoHubConfigurationFactory.create(navigationModule));
+      this.provideBottomStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomStandingsConfigurationFactory.create(navigationModule));
+      this.provideMenuConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideMenuConfigurationFactory.create(navigationModule));
+      // From here on, some configurations also depend on providers from the bootstrap component.
+      // The ones above depend only on navigationModule.
+      this.provideLeadersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLeadersConfigurationFactory.create(navigationModule, bootstrapComponentImpl.statsLeadersConfigurationProvider));
+      this.provideLBTvConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLBTvConfigurationFactory.create(navigationModule, bootstrapComponentImpl.lBTVConfigurationProvider));
+      this.provideEventGuideConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideEventGuideConfigurationFactory.create(navigationModule));
+      this.provideTicketsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTicketsConfigurationFactory.create(navigationModule));
+      this.providePlayAndWinConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayAndWinConfigurationFactory.create(navigationModule, bootstrapComponentImpl.playAndWinConfigurationProvider));
+      this.provideHistoryConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideHistoryConfigurationFactory.create(navigationModule, bootstrapComponentImpl.historyConfigurationProvider));
+      this.provideStoreConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideStoreConfigurationFactory.create(navigationModule, bootstrapComponentImpl.storeConfigurationProvider));
+      this.providePlayersStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayersStatsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.playersStatsConfigurationProvider));
+      this.provideTeamsStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTeamsStatsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.teamsStatsConfigurationProvider));
+      this.provideQualifiersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideQualifiersConfigurationFactory.create(navigationModule, bootstrapComponentImpl.qualifiersConfigurationProvider));
+      // The builder size of 25 matches the 25 put calls; update both together when adding or
+      // removing a destination. The map itself is not cached, but its values are DoubleCheck
+      // providers, so every build reuses the same configuration objects. Its only consumer below
+      // is the cached navigation manager.
+      this.mapOfIntegerAndFibaConfigurationProvider = MapFactory.<Integer, FibaConfiguration>builder(25).put(R.id.sidebar_home, provideHomeAuthorityProvider).put(R.id.sidebar_teams, provideTeamsAuthorityProvider).put(R.id.sidebar_schedule, provideScheduleAuthorityProvider).put(R.id.sidebar_players, providePlayersConfigurationProvider).put(R.id.sidebar_standings, provideStandingsConfigurationProvider).put(R.id.sidebar_notification_settings, provideNotificationsProvider).put(R.id.sidebar_videos, provideVideoHubConfigurationProvider).put(R.id.sidebar_news, provideNewsConfigurationProvider).put(R.id.sidebar_terms_and_conditions, provideTermsConfigurationProvider).put(R.id.action_licenses, provideLicensesConfigurationProvider).put(R.id.bottom_navigation_home, provideBottomHomeAuthorityProvider).put(R.id.bottom_navigation_schedule, provideBottomScheduleAuthorityProvider).put(R.id.bottom_navigation_videos, provideBottomVideoHubConfigurationProvider).put(R.id.bottom_navigation_standings, provideBottomStandingsConfigurationProvider).put(R.id.bottom_navigation_more, provideMenuConfigurationProvider).put(R.id.sidebar_stats_leaders, provideLeadersConfigurationProvider).put(R.id.sidebar_live, provideLBTvConfigurationProvider).put(R.id.sidebar_event_guide, provideEventGuideConfigurationProvider).put(R.id.sidebar_tickets, provideTicketsConfigurationProvider).put(R.id.sidebar_play_and_win, providePlayAndWinConfigurationProvider).put(R.id.sidebar_history, provideHistoryConfigurationProvider).put(R.id.sidebar_store, provideStoreConfigurationProvider).put(R.id.sidebar_players_stats, providePlayersStatsConfigurationProvider).put(R.id.sidebar_teams_stats, provideTeamsStatsConfigurationProvider).put(R.id.sidebar_qualifiers, provideQualifiersConfigurationProvider).build();
+      // The AppCompatActivity provider is assigned inline and wrapped into the Activity provider.
+      // Everything below that needs an activity goes through this single cached provider.
+      this.providesActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesActivityFactory.create(staticContentModule, providesAppCompatActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesAppCompatActivityFactory.create(staticContentModule))));
+      // Requires the map and the activity provider above. The bottom navigation presenter, both
+      // navigation listeners and the screen presenter all take this one cached manager.
+      this.provideNavigationManagerProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNavigationManagerFactory.create(navigationModule, mapOfIntegerAndFibaConfigurationProvider, providesActivityProvider));
+      this.provideBottomNavigationPresenterProvider = DoubleCheck.provider(NavigationModule_ProvideBottomNavigationPresenterFactory.create(navigationModule, provideNavigationManagerProvider));
+      this.provideBackNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideBackNavigationListenerFactory.create(staticContentModule, provideNavigationManagerProvider));
+      this.provideUpNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideUpNavigationListenerFactory.create(staticContentModule, provideNavigationManagerProvider));
+      // RootContentPresenter_Factory is not cached by itself, so every get would build a new
+      // presenter. Wrapping it in the cached screen presenter provider keeps one presenter per
+      // component. Must follow the loading interactor, configuration, navigation and listener
+      // providers it takes.
+      this.provideScreenPresenterProvider = DoubleCheck.provider(RootContentModule_ProvideScreenPresenterFactory.create(rootContentModule, rootContentPresenterProvider = RootContentPresenter_Factory.create(provideLoadingInteractorProvider, provideScreenConfigurationProvider, provideBottomNavigationPresenterProvider, provideBackNavigationListenerProvider, provideNavigationManagerProvider, bootstrapComponentImpl.providesTrackerProvider, provideUpNavigationListenerProvider)));
+      this.provideInAppNotifierProvider = DoubleCheck.provider(BaseActivityModule_ProvideInAppNotifierFactory.create(staticContentModule, providesActivityProvider));
+      // The hub presenter is derived from the cached screen presenter. As a result, the adapter's
+      // delegates and the activity talk to the same presenter object. This line has to come after
+      // the screen presenter assignment.
+      this.provideAdapterProvider = DoubleCheck.provider(StaticContentModule_ProvideAdapterFactory.create(staticContentModule, provideDelegateManagerProvider = DoubleCheck.provider(StaticContentModule_ProvideDelegateManagerFactory.create(staticContentModule, provideHubScreenPresenterProvider = DoubleCheck.provider(RootContentModule_ProvideHubScreenPresenterFactory.create(rootContentModule, provideScreenPresenterProvider))))));
+      // Not cached: each get makes a new LayoutManager. That matters if anything takes it
+      // directly, since a LayoutManager can be attached to only one RecyclerView. Here its only
+      // consumer is the cached recycler configuration, which takes it once.
+      this.provideLayoutManagerProvider = BaseActivityModule_ProvideLayoutManagerFactory.create(staticContentModule, providesActivityProvider);
+      // Needs both the adapter and the layout manager providers assigned above.
+      this.provideRecyclerConfigurationProvider = DoubleCheck.provider(StaticContentModule_ProvideRecyclerConfigurationFactory.create(staticContentModule, provideAdapterProvider, provideLayoutManagerProvider));
+    }
+
+    /**
+     * Entry point used by the activity to receive its dependencies.
+     */
+    @Override
+    public void injectMembers(RootContentActivity rootContentActivity) {
+      injectRootContentActivity(rootContentActivity);
+    }
+
+    /**
+     * Injects in superclass-to-subclass order. The first get on each provider builds its object
+     * graph. The screen presenter is built first, and the recycler configuration chain later
+     * reuses that same instance through the hub presenter.
+     */
+    private RootContentActivity injectRootContentActivity(RootContentActivity instance) {
+      MvpActivity_MembersInjector.injectSetScreenPresenter(instance, provideScreenPresenterProvider.get());
+      FibaActivity_MembersInjector.injectSetInAppNotifier(instance, provideInAppNotifierProvider.get());
+      StaticContentActivity_MembersInjector.injectSetRecyclerConfiguration(instance, provideRecyclerConfigurationProvider.get());
+      return instance;
+    }
+		private Provider<Map<Integer, FibaConfiguration>> mapOfIntegerAndFibaConfigurationProvider;
+
+    /**
+     * Parent scope that supplies the language code, the tracker and the configuration providers
+     * used by the leaders, live, play and win, history, store, stats and qualifiers entries.
+     */
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+		private Provider<RecyclerView.Adapter<?>> provideAdapterProvider;
+		private Provider<BackNavigationListener> provideBackNavigationListenerProvider;
+		private Provider<FibaConfiguration> provideBottomHomeAuthorityProvider;
+		private Provider<BottomNavigationPresenter> provideBottomNavigationPresenterProvider;
+		private Provider<FibaConfiguration> provideBottomScheduleAuthorityProvider;
+		private Provider<FibaConfiguration> provideBottomStandingsConfigurationProvider;
+		private Provider<FibaConfiguration> provideBottomVideoHubConfigurationProvider;
+		private Provider<AdapterDelegatesManager> provideDelegateManagerProvider;
+		private Provider<FibaConfiguration> provideEventGuideConfigurationProvider;
+		private Provider<FibaConfiguration> provideHistoryConfigurationProvider;
+		private Provider<FibaConfiguration> provideHomeAuthorityProvider;
+		private Provider<StaticContentContract.Presenter> provideHubScreenPresenterProvider;
+		private Provider<InAppNotifier> provideInAppNotifierProvider;
+		private Provider<FibaConfiguration> provideLBTvConfigurationProvider;
+		private Provider<RecyclerView.LayoutManager> provideLayoutManagerProvider;
+		private Provider<FibaConfiguration> provideLeadersConfigurationProvider;
+		private Provider<FibaConfiguration> provideLicensesConfigurationProvider;
+		private Provider<StaticContentContract.LoadingInteractor> provideLoadingInteractorProvider;
+		private Provider<FibaConfiguration> provideMenuConfigurationProvider;
+		private Provider<UriNavigationManager> provideNavigationManagerProvider;
+		private Provider<FibaConfiguration> provideNewsConfigurationProvider;
+		private Provider<FibaConfiguration> provideNotificationsProvider;
+		private Provider<FibaConfiguration> providePlayAndWinConfigurationProvider;
+		private Provider<FibaConfiguration> providePlayersConfigurationProvider;
+		private Provider<FibaConfiguration> providePlayersStatsConfigurationProvider;
+		private Provider<FibaConfiguration> provideQualifiersConfigurationProvider;
+		private Provider<RecyclerViewConfiguration> provideRecyclerConfigurationProvider;
+
+    /**
+     * Must be assigned before initialize runs, because initialize reads
+     * applicationComponent.provideContextProvider and provideMoshiProvider.
+     */
+    private final DaggerApplicationComponent applicationComponent;
+		private Provider<FibaConfiguration> provideScheduleAuthorityProvider;
+		private Provider<RootContentConfiguration> provideScreenConfigurationProvider;
+		private Provider<RootContentContract.Presenter> provideScreenPresenterProvider;
+		private Provider<FibaConfiguration> provideStandingsConfigurationProvider;
+		private Provider<FibaConfiguration> provideStoreConfigurationProvider;
+		private Provider<FibaConfiguration> provideTeamsAuthorityProvider;
+		private Provider<FibaConfiguration> provideTeamsStatsConfigurationProvider;
+		private Provider<FibaConfiguration> provideTermsConfigurationProvider;
+		private Provider<FibaConfiguration> provideTicketsConfigurationProvider;
+		private Provider<UpNavigationListener> provideUpNavigationListenerProvider;
+
+    private Provider<RootContentPresenter> rootContentPresenterProvider;
+		private Provider<FibaConfiguration> provideVideoHubConfigurationProvider;
+		private Provider<Activity> providesActivityProvider;
+		private Provider<AppCompatActivity> providesAppCompatActivityProvider;
+	}
+
+  /**
+   * Subcomponent for the page hub screen. Its providers are separate from those of
+   * RootContentComponentImpl, so cached objects are never shared between the two screens. It holds
+   * a smaller set of navigation configurations.
+   */
+  // This is a subcomponent for one PageHubActivity. Every binding wrapped in DoubleCheck is
+  // created once per instance of this class, not once per app. Two components therefore never
+  // share a presenter, adapter or navigation manager.
+  private static final class PageHubComponentImpl implements PageHubComponent {
+    private final DaggerApplicationComponent applicationComponent;
+
+    /**
+     * This is the parent scope that supplies the language code, the tracker and the per-feature
+     * configurations. It must be set before initialize() runs.
+     */
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private final PageHubComponentImpl pageHubComponentImpl = this;
+    private Provider<FibaConfiguration> provideHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideTeamsAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> providePlayersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNotificationsProvider;
+
+    private Provider<FibaConfiguration> provideVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNewsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTermsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLicensesConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideMenuConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLeadersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLBTvConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideEventGuideConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTicketsConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayAndWinConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHistoryConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStoreConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayersStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTeamsStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideQualifiersConfigurationProvider;
+
+    private Provider<Map<Integer, FibaConfiguration>> mapOfIntegerAndFibaConfigurationProvider;
+
+    private Provider<Activity> providesActivityProvider;
+
+    private Provider<AppCompatActivity> providesAppCompatActivityProvider;
+
+    private Provider<UriNavigationManager> provideNavigationManagerProvider;
+
+    private Provider<StaticHubContract.Configuration> provideScreenConfigurationProvider;
+
+    private Provider<UpNavigationListener> provideUpNavigationListenerProvider;
+
+    private Provider<AdapterDelegatesManager> provideDelegateManagerProvider;
+
+    private Provider<StaticHubContract.Presenter> provideHubScreenPresenterProvider;
+
+    private Provider<RecyclerView.Adapter<?>> provideAdapterProvider;
+
+    private Provider<RecyclerView.LayoutManager> provideLayoutManagerProvider;
+
+    private Provider<RecyclerViewConfiguration> provideRecyclerConfigurationProvider;
+
+    /**
+     * Both parent references are assigned before initialize(), because initialize() reads
+     * providers from them straight away. Swapping these lines would pass nulls into the factories.
+     */
+    private PageHubComponentImpl(DaggerApplicationComponent applicationComponent,
+        BootstrapComponentImpl bootstrapComponentImpl, NavigationModule navigationModule,
+        StaticHubModule staticHubModule, PageHubModule pageHubModule) {
+      this.applicationComponent = applicationComponent;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+
+      initialize(navigationModule, staticHubModule, pageHubModule);
+
+    }
+
+    /**
+     * The order of assignments matters. Each create() call captures the Provider reference it is
+     * given at that moment. A provider must therefore be assigned before any later line that
+     * passes it in. Otherwise the factory holds null and fails on its first get(). Nothing is
+     * built here; instances are created lazily on the first get().
+     */
+    private void initialize(final NavigationModule navigationModule,
+        final StaticHubModule staticHubModule, final PageHubModule pageHubModule) {
+      // DoubleCheck makes the binding lazy and single-instance within this component, with a
+      // thread-safe first get(). The interactor uses the language code from the bootstrap scope,
+      // so it reflects the language current when the component is built.
+      this.assetsStaticHubLoadingInteractorProvider =
+          DoubleCheck.provider(AssetsStaticHubLoadingInteractor_Factory.create(applicationComponent.provideContextProvider, applicationComponent.provideMoshiProvider, bootstrapComponentImpl.provideLanguageCodeProvider));
+      this.provideLoadingInteractorProvider = DoubleCheck.provider(BaseStaticHubModule_ProvideLoadingInteractorFactory.create(staticHubModule, assetsStaticHubLoadingInteractorProvider));
+      this.provideHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideHomeAuthorityFactory.create(navigationModule));
+      this.provideTeamsAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTeamsAuthorityFactory.create(navigationModule));
+      this.provideScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideScheduleAuthorityFactory.create(navigationModule));
+      this.providePlayersConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvidePlayersConfigurationFactory.create(navigationModule));
+      this.provideStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideStandingsConfigurationFactory.create(navigationModule));
+      this.provideNotificationsProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNotificationsFactory.create(navigationModule));
+      this.provideVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideVideoHubConfigurationFactory.create(navigationModule));
+      this.provideNewsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNewsConfigurationFactory.create(navigationModule));
+      this.provideTermsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTermsConfigurationFactory.create(navigationModule));
+      this.provideLicensesConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideLicensesConfigurationFactory.create(navigationModule));
+      this.provideBottomHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomHomeAuthorityFactory.create(navigationModule));
+      this.provideBottomScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomScheduleAuthorityFactory.create(navigationModule));
+      this.provideBottomVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomVideoHubConfigurationFactory.create(navigationModule));
+      this.provideBottomStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomStandingsConfigurationFactory.create(navigationModule));
+      this.provideMenuConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideMenuConfigurationFactory.create(navigationModule));
+      // Unlike the base navigation entries above, these also take a configuration provider from
+      // the bootstrap scope. The bootstrap component must expose them before this component is
+      // created.
+      this.provideLeadersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLeadersConfigurationFactory.create(navigationModule, bootstrapComponentImpl.statsLeadersConfigurationProvider));
+      this.provideLBTvConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLBTvConfigurationFactory.create(navigationModule, bootstrapComponentImpl.lBTVConfigurationProvider));
+      this.provideEventGuideConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideEventGuideConfigurationFactory.create(navigationModule));
+      this.provideTicketsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTicketsConfigurationFactory.create(navigationModule));
+      this.providePlayAndWinConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayAndWinConfigurationFactory.create(navigationModule, bootstrapComponentImpl.playAndWinConfigurationProvider));
+      this.provideHistoryConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideHistoryConfigurationFactory.create(navigationModule, bootstrapComponentImpl.historyConfigurationProvider));
+      this.provideStoreConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideStoreConfigurationFactory.create(navigationModule, bootstrapComponentImpl.storeConfigurationProvider));
+      this.providePlayersStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayersStatsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.playersStatsConfigurationProvider));
+      this.provideTeamsStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTeamsStatsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.teamsStatsConfigurationProvider));
+      this.provideQualifiersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideQualifiersConfigurationFactory.create(navigationModule, bootstrapComponentImpl.qualifiersConfigurationProvider));
+      // The capacity of 25 matches the number of put() calls below. If you add or remove an entry,
+      // keep the two in step. This provider is not wrapped in DoubleCheck, so each get() builds a
+      // new map by calling get() on every entry. The values themselves are still the cached
+      // instances from the scoped providers above.
+      this.mapOfIntegerAndFibaConfigurationProvider = MapFactory.<Integer, FibaConfiguration>builder(25)
+          .put(R.id.sidebar_home, provideHomeAuthorityProvider)
+          .put(R.id.sidebar_teams, provideTeamsAuthorityProvider)
+          .put(R.id.sidebar_schedule, provideScheduleAuthorityProvider)
+          .put(R.id.sidebar_players, providePlayersConfigurationProvider)
+          .put(R.id.sidebar_standings, provideStandingsConfigurationProvider)
+          .put(R.id.sidebar_notification_settings, provideNotificationsProvider)
+          .put(R.id.sidebar_videos, provideVideoHubConfigurationProvider)
+          .put(R.id.sidebar_news, provideNewsConfigurationProvider)
+          .put(R.id.sidebar_terms_and_conditions, provideTermsConfigurationProvider)
+          .put(R.id.action_licenses, provideLicensesConfigurationProvider)
+          .put(R.id.bottom_navigation_home, provideBottomHomeAuthorityProvider)
+          .put(R.id.bottom_navigation_schedule, provideBottomScheduleAuthorityProvider)
+          .put(R.id.bottom_navigation_videos, provideBottomVideoHubConfigurationProvider)
+          .put(R.id.bottom_navigation_standings, provideBottomStandingsConfigurationProvider)
+          .put(R.id.bottom_navigation_more, provideMenuConfigurationProvider)
+          .put(R.id.sidebar_stats_leaders, provideLeadersConfigurationProvider)
+          .put(R.id.sidebar_live, provideLBTvConfigurationProvider)
+          .put(R.id.sidebar_event_guide, provideEventGuideConfigurationProvider)
+          .put(R.id.sidebar_tickets, provideTicketsConfigurationProvider)
+          .put(R.id.sidebar_play_and_win, providePlayAndWinConfigurationProvider)
+          .put(R.id.sidebar_history, provideHistoryConfigurationProvider)
+          .put(R.id.sidebar_store, provideStoreConfigurationProvider)
+          .put(R.id.sidebar_players_stats, providePlayersStatsConfigurationProvider)
+          .put(R.id.sidebar_teams_stats, provideTeamsStatsConfigurationProvider)
+          .put(R.id.sidebar_qualifiers, provideQualifiersConfigurationProvider)
+          .build();
+      // The AppCompatActivity provider must exist before the next line, because the Activity
+      // binding is derived from it.
+      this.providesAppCompatActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesAppCompatActivityFactory.create(staticHubModule));
+      this.providesActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesActivityFactory.create(staticHubModule, providesAppCompatActivityProvider));
+      // The navigation manager needs both the id-to-configuration map and the activity. It is
+      // scoped, so the map is built only once, on its first get().
+      this.provideNavigationManagerProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNavigationManagerFactory.create(navigationModule, mapOfIntegerAndFibaConfigurationProvider, providesActivityProvider));
+      this.provideScreenConfigurationProvider = DoubleCheck.provider(BaseStaticHubModule_ProvideScreenConfigurationFactory.create(staticHubModule));
+      this.provideUpNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideUpNavigationListenerFactory.create(staticHubModule, provideNavigationManagerProvider));
+      this.provideBackNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideBackNavigationListenerFactory.create(staticHubModule, provideNavigationManagerProvider));
+      // This provider is unscoped: each get() would make a new presenter. It is only read through
+      // the scoped provideHubScreenPresenterProvider on the next line, so in practice there is one
+      // presenter per component. Reading pageHubPresenterProvider directly elsewhere would create
+      // a second presenter.
+      this.pageHubPresenterProvider = PageHubPresenter_Factory.create(provideLoadingInteractorProvider, provideNavigationManagerProvider, provideScreenConfigurationProvider, provideUpNavigationListenerProvider, provideBackNavigationListenerProvider, bootstrapComponentImpl.providesTrackerProvider);
+      this.provideHubScreenPresenterProvider = DoubleCheck.provider(PageHubModule_ProvideHubScreenPresenterFactory.create(pageHubModule, pageHubPresenterProvider));
+      this.provideInAppNotifierProvider = DoubleCheck.provider(BaseActivityModule_ProvideInAppNotifierFactory.create(staticHubModule, providesActivityProvider));
+      // The delegate manager is built from the scoped hub presenter, so adapter delegates and the
+      // activity share the same presenter instance. This line must follow the presenter line, and
+      // the adapter line must follow this one.
+      this.provideDelegateManagerProvider = DoubleCheck.provider(BaseStaticHubModule_ProvideDelegateManagerFactory.create(staticHubModule, provideHubScreenPresenterProvider));
+      this.provideAdapterProvider = DoubleCheck.provider(BaseStaticHubModule_ProvideAdapterFactory.create(staticHubModule, provideDelegateManagerProvider));
+      // The layout manager is unscoped, so each get() returns a new instance. The scoped recycler
+      // configuration on the next line asks for it only once, so one RecyclerView receives one
+      // layout manager.
+      this.provideLayoutManagerProvider = BaseActivityModule_ProvideLayoutManagerFactory.create(staticHubModule, providesActivityProvider);
+      this.provideRecyclerConfigurationProvider = DoubleCheck.provider(BaseStaticHubModule_ProvideRecyclerConfigurationFactory.create(staticHubModule, provideAdapterProvider, provideLayoutManagerProvider));
+    }
+
+    /**
+     * This is the entry point used by PageHubActivity to receive its dependencies.
+     */
+    @Override
+    public void injectMembers(PageHubActivity pageHubActivity) {
+      injectPageHubActivity(pageHubActivity);
+    }
+
+    /**
+     * Members are set through setters declared at three levels of the activity's hierarchy: the
+     * presenter from MvpActivity, the notifier from FibaActivity, and the recycler configuration
+     * from StaticHubActivity. Each get() hits a scoped provider. Injecting the same activity
+     * twice, or another activity through this component, hands out the same objects. The instance
+     * passed in is returned unchanged.
+     */
+    private PageHubActivity injectPageHubActivity(PageHubActivity instance) {
+      MvpActivity_MembersInjector.injectSetScreenPresenter(instance, provideHubScreenPresenterProvider.get());
+      FibaActivity_MembersInjector.injectSetInAppNotifier(instance, provideInAppNotifierProvider.get());
+      StaticHubActivity_MembersInjector.injectSetRecyclerConfiguration(instance, provideRecyclerConfigurationProvider.get());
+      return instance;
+    }
+
+    private Provider<InAppNotifier> provideInAppNotifierProvider;
+
+    private Provider<BackNavigationListener> provideBackNavigationListenerProvider;
+
+    private Provider<PageHubPresenter> pageHubPresenterProvider;
+
+    private Provider<StaticHubContract.LoadingInteractor> provideLoadingInteractorProvider;
+
+    private Provider<AssetsStaticHubLoadingInteractor> assetsStaticHubLoadingInteractorProvider;
+  }
+
+  // This is the subcomponent for the root hub screen. Its provider fields mirror
+  // PageHubComponentImpl's. It adds a bottom-navigation presenter and a Boolean provider, and uses
+  // RootHubContract types for the screen configuration and presenter.
+  /**
+   * Object graph for one RootHubActivity. Most bindings are wrapped in DoubleCheck, so each
+   * instance of this class creates them at most once, and a new instance gets its own set. Values
+   * that belong to the application or bootstrap level are reached through the two parent
+   * references, not created here.
+   */
+  private static final class RootHubComponentImpl implements RootHubComponent {
+    private final RootHubComponentImpl rootHubComponentImpl = this;
+
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+    private Provider<AssetsStaticHubLoadingInteractor> assetsStaticHubLoadingInteractorProvider;
+
+    private Provider<BottomNavigationPresenter> provideBottomNavigationPresenterProvider;
+
+    private Provider<Boolean> provideForceExternalProvider;
+
+    private Provider<UpNavigationListener> provideUpNavigationListenerProvider;
+
+    private Provider<RootHubPresenter> rootHubPresenterProvider;
+
+    private Provider<StaticHubContract.LoadingInteractor> provideLoadingInteractorProvider;
+
+    private Provider<FibaConfiguration> provideHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideTeamsAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> providePlayersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNotificationsProvider;
+
+    private Provider<FibaConfiguration> provideVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNewsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTermsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLicensesConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideMenuConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLeadersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLBTvConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideEventGuideConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTicketsConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayAndWinConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHistoryConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStoreConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayersStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTeamsStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideQualifiersConfigurationProvider;
+
+    /**
+     * Like the page hub map, this maps menu item ids to the FibaConfiguration providers declared
+     * above.
+     */
+    private Provider<Map<Integer, FibaConfiguration>> mapOfIntegerAndFibaConfigurationProvider;
+
+    private Provider<Activity> providesActivityProvider;
+
+    private Provider<AppCompatActivity> providesAppCompatActivityProvider;
+
+    private Provider<UriNavigationManager> provideNavigationManagerProvider;
+
+    private Provider<RootHubContract.Configuration> provideScreenConfigurationProvider;
+
+    private Provider<BackNavigationListener> provideBackNavigationListenerProvider;
+
+    private Provider<RootHubContract.Presenter> provideScreenPresenterProvider;
+
+    private Provider<InAppNotifier> provideInAppNotifierProvider;
+
+    private Provider<AdapterDelegatesManager> provideDelegateManagerProvider;
+
+    private Provider<RecyclerView.Adapter<?>> provideAdapterProvider;
+
+    private Provider<RecyclerView.LayoutManager> provideLayoutManagerProvider;
+
+    private Provider<RecyclerViewConfiguration> provideRecyclerConfigurationProvider;
+
+    private RootHubComponentImpl(DaggerApplicationComponent applicationComponent,
+        BootstrapComponentImpl bootstrapComponentImpl, NavigationModule navigationModule,
+        RootHubModule rootHubModule, StaticHubModule staticHubModule) {
+
+      this.applicationComponent = applicationComponent;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      // initialize reads both parent references, so they must be assigned before it runs.
+      initialize(navigationModule, rootHubModule, staticHubModule);
+    }
+
+    /**
+     * Every provider is assigned before any later factory reads it, because each factory keeps the
+     * provider it is given when it is created. Moving a line below its first use would hand that
+     * factory a null field. Inline assignments such as the navigation manager at 272 exist so the
+     * field is set at the same moment it is first passed on. The unchecked suppression covers the
+     * raw Provider casts at 281 and 308.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final NavigationModule navigationModule,
+        final RootHubModule rootHubModule, final StaticHubModule staticHubModule) {
+      this.provideHomeAuthorityProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvideHomeAuthorityFactory.create(navigationModule));
+
+      this.provideTeamsAuthorityProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvideTeamsAuthorityFactory.create(navigationModule));
+
+      this.provideScheduleAuthorityProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvideScheduleAuthorityFactory.create(navigationModule));
+
+      this.providePlayersConfigurationProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvidePlayersConfigurationFactory.create(navigationModule));
+
+      this.provideStandingsConfigurationProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvideStandingsConfigurationFactory.create(navigationModule));
+
+      this.provideNotificationsProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvideNotificationsFactory.create(navigationModule));
+
+      this.provideVideoHubConfigurationProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvideVideoHubConfigurationFactory.create(navigationModule));
+
+      this.provideNewsConfigurationProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvideNewsConfigurationFactory.create(navigationModule));
+
+      this.provideTermsConfigurationProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvideTermsConfigurationFactory.create(navigationModule));
+
+      this.provideLicensesConfigurationProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvideLicensesConfigurationFactory.create(navigationModule));
+
+      this.provideBottomHomeAuthorityProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvideBottomHomeAuthorityFactory.create(navigationModule));
+
+      this.provideBottomScheduleAuthorityProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvideBottomScheduleAuthorityFactory.create(navigationModule));
+
+      this.provideBottomVideoHubConfigurationProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvideBottomVideoHubConfigurationFactory.create(navigationModule));
+
+      this.provideBottomStandingsConfigurationProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvideBottomStandingsConfigurationFactory.create(navigationModule));
+
+      this.provideMenuConfigurationProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvideMenuConfigurationFactory.create(navigationModule));
+
+      // Some configurations also take providers from the bootstrap component. Their contents come
+      // from that parent level rather than from this graph.
+      this.provideLeadersConfigurationProvider =
+          DoubleCheck.provider(AppNavigationModule_ProvideLeadersConfigurationFactory.create(navigationModule, bootstrapComponentImpl.statsLeadersConfigurationProvider));
+
+      this.provideLBTvConfigurationProvider =
+          DoubleCheck.provider(AppNavigationModule_ProvideLBTvConfigurationFactory.create(navigationModule, bootstrapComponentImpl.lBTVConfigurationProvider));
+
+      this.provideEventGuideConfigurationProvider =
+          DoubleCheck.provider(AppNavigationModule_ProvideEventGuideConfigurationFactory.create(navigationModule));
+
+      this.provideTicketsConfigurationProvider =
+          DoubleCheck.provider(AppNavigationModule_ProvideTicketsConfigurationFactory.create(navigationModule));
+
+      this.providePlayAndWinConfigurationProvider =
+          DoubleCheck.provider(AppNavigationModule_ProvidePlayAndWinConfigurationFactory.create(navigationModule, bootstrapComponentImpl.playAndWinConfigurationProvider));
+
+      this.provideHistoryConfigurationProvider =
+          DoubleCheck.provider(AppNavigationModule_ProvideHistoryConfigurationFactory.create(navigationModule, bootstrapComponentImpl.historyConfigurationProvider));
+
+      this.provideStoreConfigurationProvider =
+          DoubleCheck.provider(AppNavigationModule_ProvideStoreConfigurationFactory.create(navigationModule, bootstrapComponentImpl.storeConfigurationProvider));
+
+      this.providePlayersStatsConfigurationProvider =
+          DoubleCheck.provider(AppNavigationModule_ProvidePlayersStatsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.playersStatsConfigurationProvider));
+
+      this.provideTeamsStatsConfigurationProvider =
+          DoubleCheck.provider(AppNavigationModule_ProvideTeamsStatsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.teamsStatsConfigurationProvider));
+
+      this.provideQualifiersConfigurationProvider =
+          DoubleCheck.provider(AppNavigationModule_ProvideQualifiersConfigurationFactory.create(navigationModule, bootstrapComponentImpl.qualifiersConfigurationProvider));
+
+      // Maps each sidebar and bottom-navigation menu id to its screen configuration: 10 sidebar
+      // and licence entries, 5 bottom entries and 10 app-specific entries, 25 in all. The builder
+      // size is the expected entry count. If an entry is added or removed, change it to match.
+      // Because a MapFactory calls get on every provider it holds, fetching the map builds all 25
+      // configurations. Each one still stays a single instance, since it is wrapped in DoubleCheck
+      // above.
+      this.mapOfIntegerAndFibaConfigurationProvider = MapFactory.<Integer, FibaConfiguration>builder(25).put(R.id.sidebar_home, provideHomeAuthorityProvider).put(R.id.sidebar_teams, provideTeamsAuthorityProvider).put(R.id.sidebar_schedule, provideScheduleAuthorityProvider).put(R.id.sidebar_players, providePlayersConfigurationProvider).put(R.id.sidebar_standings, provideStandingsConfigurationProvider).put(R.id.sidebar_notification_settings, provideNotificationsProvider).put(R.id.sidebar_videos, provideVideoHubConfigurationProvider).put(R.id.sidebar_news, provideNewsConfigurationProvider).put(R.id.sidebar_terms_and_conditions, provideTermsConfigurationProvider).put(R.id.action_licenses, provideLicensesConfigurationProvider).put(R.id.bottom_navigation_home, provideBottomHomeAuthorityProvider).put(R.id.bottom_navigation_schedule, provideBottomScheduleAuthorityProvider).put(R.id.bottom_navigation_videos, provideBottomVideoHubConfigurationProvider).put(R.id.bottom_navigation_standings, provideBottomStandingsConfigurationProvider).put(R.id.bottom_navigation_more, provideMenuConfigurationProvider).put(R.id.sidebar_stats_leaders, provideLeadersConfigurationProvider).put(R.id.sidebar_live, provideLBTvConfigurationProvider).put(R.id.sidebar_event_guide, provideEventGuideConfigurationProvider).put(R.id.sidebar_tickets, provideTicketsConfigurationProvider).put(R.id.sidebar_play_and_win, providePlayAndWinConfigurationProvider).put(R.id.sidebar_history, provideHistoryConfigurationProvider).put(R.id.sidebar_store, provideStoreConfigurationProvider).put(R.id.sidebar_players_stats, providePlayersStatsConfigurationProvider).put(R.id.sidebar_teams_stats, provideTeamsStatsConfigurationProvider).put(R.id.sidebar_qualifiers, provideQualifiersConfigurationProvider).build();
+
+      // The AppCompatActivity provider is assigned inline, and the plain Activity is derived from
+      // it. That gives one shared activity reference for the navigation manager, the in-app
+      // notifier and the layout manager.
+      this.providesActivityProvider =
+          DoubleCheck.provider(ActivityModule_ProvidesActivityFactory.create(staticHubModule, providesAppCompatActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesAppCompatActivityFactory.create(staticHubModule))));
+
+      // The navigation manager needs the full id-to-configuration map and the activity. So it must
+      // be built after 267 and 269, and before the back, bottom and up navigation providers that
+      // share it.
+      this.provideBackNavigationListenerProvider =
+          DoubleCheck.provider(BaseActivityModule_ProvideBackNavigationListenerFactory.create(staticHubModule, provideNavigationManagerProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNavigationManagerFactory.create(navigationModule, mapOfIntegerAndFibaConfigurationProvider, providesActivityProvider))));
+
+      this.provideBottomNavigationPresenterProvider =
+          DoubleCheck.provider(NavigationModule_ProvideBottomNavigationPresenterFactory.create(navigationModule, provideNavigationManagerProvider));
+
+      // Context and Moshi come from the application component, and the language code comes from
+      // the bootstrap component. This interactor therefore depends on both parent levels.
+      this.assetsStaticHubLoadingInteractorProvider =
+          DoubleCheck.provider(AssetsStaticHubLoadingInteractor_Factory.create(applicationComponent.provideContextProvider, applicationComponent.provideMoshiProvider, bootstrapComponentImpl.provideLanguageCodeProvider));
+
+      // The concrete interactor provider is passed where a Provider of the contract interface is
+      // expected. Java generics do not allow that implicitly, so a raw cast is used.
+      this.provideLoadingInteractorProvider =
+          DoubleCheck.provider(BaseStaticHubModule_ProvideLoadingInteractorFactory.create(staticHubModule, (Provider) assetsStaticHubLoadingInteractorProvider));
+
+      this.provideScreenConfigurationProvider =
+          DoubleCheck.provider(RootHubModule_ProvideScreenConfigurationFactory.create(rootHubModule));
+
+      // This provider is not wrapped in DoubleCheck, so each get calls the module again instead of
+      // reusing a cached value.
+      this.provideForceExternalProvider =
+          StaticHubModule_ProvideForceExternalFactory.create(staticHubModule);
+
+      this.provideUpNavigationListenerProvider =
+          DoubleCheck.provider(BaseActivityModule_ProvideUpNavigationListenerFactory.create(staticHubModule, provideNavigationManagerProvider));
+
+      // RootHubPresenter is memoized, and the screen presenter is derived from it. Every consumer
+      // in this component therefore sees the same presenter instance, including the hub presenter
+      // at 299 and, through it, the adapter delegates.
+      this.provideScreenPresenterProvider =
+          DoubleCheck.provider(RootHubModule_ProvideScreenPresenterFactory.create(rootHubModule, rootHubPresenterProvider = DoubleCheck.provider(RootHubPresenter_Factory.create(provideBackNavigationListenerProvider, provideBottomNavigationPresenterProvider, provideLoadingInteractorProvider, provideNavigationManagerProvider, provideScreenConfigurationProvider, bootstrapComponentImpl.providesTrackerProvider, provideForceExternalProvider, provideUpNavigationListenerProvider))));
+
+      this.provideInAppNotifierProvider =
+          DoubleCheck.provider(BaseActivityModule_ProvideInAppNotifierFactory.create(staticHubModule, providesActivityProvider));
+
+      this.provideDelegateManagerProvider =
+          DoubleCheck.provider(BaseStaticHubModule_ProvideDelegateManagerFactory.create(staticHubModule, provideHubScreenPresenterProvider = DoubleCheck.provider(RootHubModule_ProvideHubScreenPresenterFactory.create(rootHubModule, provideScreenPresenterProvider))));
+
+      this.provideAdapterProvider =
+          DoubleCheck.provider(BaseStaticHubModule_ProvideAdapterFactory.create(staticHubModule, provideDelegateManagerProvider));
+
+      // This provider is not memoized either, so every get makes a new layout manager. The
+      // memoized recycler configuration at 308 is what holds on to one instance per component.
+      this.provideLayoutManagerProvider =
+          BaseActivityModule_ProvideLayoutManagerFactory.create(staticHubModule, providesActivityProvider);
+
+      // The raw cast adapts the layout manager provider to the parameter type the factory
+      // declares, just as at 281.
+      this.provideRecyclerConfigurationProvider =
+          DoubleCheck.provider(BaseStaticHubModule_ProvideRecyclerConfigurationFactory.create(staticHubModule, provideAdapterProvider, (Provider) provideLayoutManagerProvider));
+
+    }
+
+    /**
+     * Delegates to the private injector. It is kept separate so it can return the instance it
+     * filled.
+     */
+    @Override
+    public void injectMembers(RootHubActivity activity) {
+      injectRootHubActivity(activity);
+    }
+
+    /**
+     * The screen presenter is injected first. Fetching the recycler configuration afterwards
+     * builds the adapter, the delegate manager and the hub presenter, and all of these resolve to
+     * the presenter already created. The order does not change which instance is used, because
+     * every step is memoized.
+     */
+    private RootHubActivity injectRootHubActivity(RootHubActivity instance) {
+      MvpActivity_MembersInjector.injectSetScreenPresenter(instance, provideScreenPresenterProvider.get());
+      FibaActivity_MembersInjector.injectSetInAppNotifier(instance, provideInAppNotifierProvider.get());
+      StaticHubActivity_MembersInjector.injectSetRecyclerConfiguration(instance, (RecyclerViewConfiguration) provideRecyclerConfigurationProvider.get());
+      return instance;
+    }
+
+    /**
+     * This field is typed by StaticHubContract, while the screen presenter above is typed by
+     * RootHubContract. The two are separate bindings.
+     */
+    private Provider<StaticHubContract.Presenter> provideHubScreenPresenterProvider;
+  }
+
+  /**
+   * Holds navigation configuration providers for the stats leaders screen. The set is smaller than
+   * the one in RootHubComponentImpl, and only these fields are declared.
+   */
+  /**
+   * Screen-level component for StatsLeadersActivity. It repeats the full navigation graph of the
+   * other screen components, so each screen ends up with its own instances of it.
+   */
+  private static final class StatsLeadersComponentImpl implements StatsLeadersComponent {
+    private Provider<StatsLeadersContract.Configuration> provideConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStoreConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTeamsAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideTeamsStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTermsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTicketsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideVideoHubConfigurationProvider;
+
+    private Provider<AppCompatActivity> providesAppCompatActivityProvider;
+
+    private final StatsLeadersComponentImpl statsLeadersComponentImpl = this;
+
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    /**
+     * The parent components are kept as fields because this nested class is static and has no
+     * implicit outer reference.
+     */
+    private StatsLeadersComponentImpl(DaggerApplicationComponent applicationComponent,
+        BootstrapComponentImpl bootstrapComponentImpl, StatsLeadersModule statsLeadersModule,
+        NavigationModule navigationModule) {
+      // Must be assigned before initialize, which reads providers from bootstrapComponentImpl.
+      this.applicationComponent = applicationComponent;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+
+      initialize(statsLeadersModule, navigationModule);
+
+    }
+
+    /**
+     * Order matters throughout this method: each factory keeps the Provider reference it receives
+     * at create time, so a field must be assigned before it is passed on. Moving a line above the
+     * one that fills its argument would hand the factory a null and fail only on the first get().
+     */
+    private void initialize(final StatsLeadersModule statsLeadersModule,
+        final NavigationModule navigationModule) {
+      // Every provider here is wrapped in DoubleCheck, so each binding is created once per
+      // component instance and reused on later get() calls. A new StatsLeadersComponentImpl
+      // therefore gets its own navigation manager, presenter and configurations rather than
+      // sharing them with other screens.
+      this.provideHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideHomeAuthorityFactory.create(navigationModule));
+      this.provideTeamsAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTeamsAuthorityFactory.create(navigationModule));
+      this.provideScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideScheduleAuthorityFactory.create(navigationModule));
+      this.providePlayersConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvidePlayersConfigurationFactory.create(navigationModule));
+      this.provideStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideStandingsConfigurationFactory.create(navigationModule));
+      this.provideNotificationsProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNotificationsFactory.create(navigationModule));
+      this.provideVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideVideoHubConfigurationFactory.create(navigationModule));
+      this.provideNewsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNewsConfigurationFactory.create(navigationModule));
+      this.provideTermsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTermsConfigurationFactory.create(navigationModule));
+      this.provideLicensesConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideLicensesConfigurationFactory.create(navigationModule));
+      this.provideBottomHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomHomeAuthorityFactory.create(navigationModule));
+      this.provideBottomScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomScheduleAuthorityFactory.create(navigationModule));
+      this.provideBottomVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomVideoHubConfigurationFactory.create(navigationModule));
+      this.provideBottomStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomStandingsConfigurationFactory.create(navigationModule));
+      this.provideMenuConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideMenuConfigurationFactory.create(navigationModule));
+      // From here on the configurations also take a provider from the bootstrap component, so
+      // their inputs come from the longer-lived parent while the wrapping configuration is still
+      // held once per screen component.
+      this.provideLeadersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLeadersConfigurationFactory.create(navigationModule, bootstrapComponentImpl.statsLeadersConfigurationProvider));
+      this.provideLBTvConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLBTvConfigurationFactory.create(navigationModule, bootstrapComponentImpl.lBTVConfigurationProvider));
+      this.provideEventGuideConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideEventGuideConfigurationFactory.create(navigationModule));
+      this.provideTicketsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTicketsConfigurationFactory.create(navigationModule));
+      this.providePlayAndWinConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayAndWinConfigurationFactory.create(navigationModule, bootstrapComponentImpl.playAndWinConfigurationProvider));
+      this.provideHistoryConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideHistoryConfigurationFactory.create(navigationModule, bootstrapComponentImpl.historyConfigurationProvider));
+      this.provideStoreConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideStoreConfigurationFactory.create(navigationModule, bootstrapComponentImpl.storeConfigurationProvider));
+      this.providePlayersStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayersStatsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.playersStatsConfigurationProvider));
+      this.provideTeamsStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTeamsStatsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.teamsStatsConfigurationProvider));
+      this.provideQualifiersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideQualifiersConfigurationFactory.create(navigationModule, bootstrapComponentImpl.qualifiersConfigurationProvider));
+      // Navigation item ids mapped to the configurations of the screens they open
+      this.mapOfIntegerAndFibaConfigurationProvider = MapFactory.<Integer, FibaConfiguration>builder(25).put(R.id.sidebar_home, provideHomeAuthorityProvider).put(R.id.sidebar_teams, provideTeamsAuthorityProvider).put(R.id.sidebar_schedule, provideScheduleAuthorityProvider).put(R.id.sidebar_players, providePlayersConfigurationProvider).put(R.id.sidebar_standings, provideStandingsConfigurationProvider).put(R.id.sidebar_notification_settings, provideNotificationsProvider).put(R.id.sidebar_videos, provideVideoHubConfigurationProvider).put(R.id.sidebar_news, provideNewsConfigurationProvider).put(R.id.sidebar_terms_and_conditions, provideTermsConfigurationProvider).put(R.id.action_licenses, provideLicensesConfigurationProvider).put(R.id.bottom_navigation_home, provideBottomHomeAuthorityProvider).put(R.id.bottom_navigation_schedule, provideBottomScheduleAuthorityProvider).put(R.id.bottom_navigation_videos, provideBottomVideoHubConfigurationProvider).put(R.id.bottom_navigation_standings, provideBottomStandingsConfigurationProvider).put(R.id.bottom_navigation_more, provideMenuConfigurationProvider).put(R.id.sidebar_stats_leaders, provideLeadersConfigurationProvider).put(R.id.sidebar_live, provideLBTvConfigurationProvider).put(R.id.sidebar_event_guide, provideEventGuideConfigurationProvider).put(R.id.sidebar_tickets, provideTicketsConfigurationProvider).put(R.id.sidebar_play_and_win, providePlayAndWinConfigurationProvider).put(R.id.sidebar_history, provideHistoryConfigurationProvider).put(R.id.sidebar_store, provideStoreConfigurationProvider).put(R.id.sidebar_players_stats, providePlayersStatsConfigurationProvider).put(R.id.sidebar_teams_stats, provideTeamsStatsConfigurationProvider).put(R.id.sidebar_qualifiers, provideQualifiersConfigurationProvider).build();
+      // The activity binding is built from the AppCompatActivity binding, so this line must stay
+      // first of the pair.
+      this.providesAppCompatActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesAppCompatActivityFactory.create(statsLeadersModule));
+      this.providesActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesActivityFactory.create(statsLeadersModule, providesAppCompatActivityProvider));
+      // Needs both the navigation map and the activity provider, so it must come after both; the
+      // back, bottom and up navigation providers below depend on it in turn.
+      this.provideNavigationManagerProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNavigationManagerFactory.create(navigationModule, mapOfIntegerAndFibaConfigurationProvider, providesActivityProvider));
+      this.provideBackNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideBackNavigationListenerFactory.create(statsLeadersModule, provideNavigationManagerProvider));
+      this.provideBottomNavigationPresenterProvider = DoubleCheck.provider(NavigationModule_ProvideBottomNavigationPresenterFactory.create(navigationModule, provideNavigationManagerProvider));
+      this.provideConfigurationProvider = DoubleCheck.provider(StatsLeadersModule_ProvideConfigurationFactory.create(statsLeadersModule));
+      this.provideUpNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideUpNavigationListenerFactory.create(statsLeadersModule, provideNavigationManagerProvider));
+      // Built last among the presenter's inputs: back, bottom and up navigation, the tracker from
+      // the bootstrap component and the screen configuration must all be assigned first.
+      this.statsLeadersPresenterProvider = DoubleCheck.provider(StatsLeadersPresenter_Factory.create(provideBackNavigationListenerProvider, provideBottomNavigationPresenterProvider, bootstrapComponentImpl.providesTrackerProvider, provideConfigurationProvider, provideUpNavigationListenerProvider));
+      // Exposes the memoized StatsLeadersPresenter as the contract type; since both layers are
+      // memoized, repeated injection into this component returns the same presenter.
+      this.provideScreenPresenterProvider = DoubleCheck.provider(StatsLeadersModule_ProvideScreenPresenterFactory.create(statsLeadersModule, statsLeadersPresenterProvider));
+      // Tied to the same activity instance as the navigation manager because both read the
+      // memoized activity provider.
+      this.provideInAppNotifierProvider = DoubleCheck.provider(BaseActivityModule_ProvideInAppNotifierFactory.create(statsLeadersModule, providesActivityProvider));
+    }
+
+    /**
+     * Entry point used by the activity; delegates to the private injector so the injected instance
+     * is returned for chaining.
+     */
+    @Override
+    public void injectMembers(StatsLeadersActivity activity) {
+      injectStatsLeadersActivity(activity);
+    }
+
+    /**
+     * Sets the screen presenter before the in-app notifier. Both values come from memoized
+     * providers, so injecting the same activity twice reuses the same objects.
+     */
+    private StatsLeadersActivity injectStatsLeadersActivity(StatsLeadersActivity instance) {
+      // The first get() here builds the whole chain behind the presenter: activity, navigation
+      // map, navigation manager and the navigation listeners.
+      MvpActivity_MembersInjector.injectSetScreenPresenter(instance, provideScreenPresenterProvider.get());
+      FibaActivity_MembersInjector.injectSetInAppNotifier(instance, provideInAppNotifierProvider.get());
+      return instance;
+    }
+
+    private Provider<FibaConfiguration> providePlayersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNotificationsProvider;
+
+    private Provider<FibaConfiguration> provideNewsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideMenuConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLicensesConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLeadersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLBTvConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideEventGuideConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayAndWinConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHistoryConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayersStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideQualifiersConfigurationProvider;
+
+    private Provider<Map<Integer, FibaConfiguration>> mapOfIntegerAndFibaConfigurationProvider;
+
+    private Provider<Activity> providesActivityProvider;
+
+    private Provider<UpNavigationListener> provideUpNavigationListenerProvider;
+
+    private Provider<StatsLeadersPresenter> statsLeadersPresenterProvider;
+
+    private Provider<StatsLeadersContract.Presenter> provideScreenPresenterProvider;
+
+    private Provider<UriNavigationManager> provideNavigationManagerProvider;
+
+    private Provider<BackNavigationListener> provideBackNavigationListenerProvider;
+
+    private Provider<BottomNavigationPresenter> provideBottomNavigationPresenterProvider;
+
+    private Provider<InAppNotifier> provideInAppNotifierProvider;
   }
 
   /**
@@ -2386,6 +5025,384 @@ private Provider<TeamsStatsConfiguration> teamsStatsConfigurationProvider;
 
       initialize(launcherScreenModuleParam, baseNavigationModuleParam);
 
+    }
+  }
+
+  /**
+   * Collects the module that a teams-stats component needs. build() refuses to run until
+   * activityModule has been called.
+   */
+  /**
+   * From here on, several builders pass their own module before NavigationModule. This follows
+   * each Impl constructor and differs from the builders above.
+   */
+  private static final class TeamsStatsComponentBuilder implements TeamsStatsComponent.Builder {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private TeamsStatsModule teamsStatsModule;
+
+    private TeamsStatsComponentBuilder(
+        DaggerApplicationComponent applicationComponent,
+        BootstrapComponentImpl bootstrapComponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+    }
+
+    @Override
+    public TeamsStatsComponentBuilder activityModule(TeamsStatsModule teamsStatsModule) {
+      // Throws NullPointerException on null, so a missing module is caught when it is passed in
+      // instead of when it is first used.
+      this.teamsStatsModule = Preconditions.checkNotNull(teamsStatsModule);
+      return this;
+    }
+
+    @Override
+    public TeamsStatsComponent build() {
+      // Throws IllegalStateException if activityModule was never called.
+      Preconditions.checkBuilderRequirement(teamsStatsModule, TeamsStatsModule.class);
+      // Each build() creates a new NavigationModule. Components built separately therefore never
+      // share navigation configurations.
+      return new TeamsStatsComponentImpl(
+          applicationComponent, bootstrapComponentImpl, teamsStatsModule, new NavigationModule());
+    }
+  }
+
+  /**
+   * Same contract as the teams-stats builder: activityModule must be given a non-null module
+   * before build().
+   */
+  private static final class QualifiersComponentBuilder implements QualifiersComponent.Builder {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private QualifiersModule qualifiersModule;
+
+    private QualifiersComponentBuilder(
+        DaggerApplicationComponent applicationComponent,
+        BootstrapComponentImpl bootstrapComponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+    }
+
+    @Override
+    public QualifiersComponentBuilder activityModule(QualifiersModule qualifiersModule) {
+      // A null module fails here with NullPointerException.
+      this.qualifiersModule = Preconditions.checkNotNull(qualifiersModule);
+      return this;
+    }
+
+    @Override
+    public QualifiersComponent build() {
+      // Throws IllegalStateException when build() is called before activityModule.
+      Preconditions.checkBuilderRequirement(qualifiersModule, QualifiersModule.class);
+      // A new NavigationModule per build(), so each qualifiers component gets its own navigation
+      // configurations.
+      return new QualifiersComponentImpl(
+          applicationComponent, bootstrapComponentImpl, qualifiersModule, new NavigationModule());
+    }
+  }
+
+  /**
+   * The module type here is WebPageScreenModule, not a WebPageModule. Setter and check both use
+   * that type.
+   */
+  private static final class WebPageComponentBuilder implements WebPageComponent.Builder {
+
+    private WebPageScreenModule webPageScreenModule;
+    private final DaggerApplicationComponent applicationComponent;
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private WebPageComponentBuilder(DaggerApplicationComponent applicationComponent,
+        BootstrapComponentImpl bootstrapComponentImpl) {
+
+      this.applicationComponent = applicationComponent;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+    }
+
+    @Override
+    public WebPageComponentBuilder activityModule(WebPageScreenModule module) {
+      this.webPageScreenModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Override
+    public WebPageComponent build() {
+      Preconditions.checkBuilderRequirement(webPageScreenModule, WebPageScreenModule.class);
+      return new WebPageComponentImpl(applicationComponent, bootstrapComponentImpl, new NavigationModule(), webPageScreenModule);
+    }
+  }
+
+  /**
+   * The caller sets only the shared StaticContentModule. PageContentModule is created here and
+   * cannot be supplied from outside.
+   */
+  private static final class PageContentComponentBuilder implements PageContentComponent.Builder {
+
+    private StaticContentModule staticContentModule;
+    private final DaggerApplicationComponent applicationComponent;
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private PageContentComponentBuilder(DaggerApplicationComponent applicationComponent,
+        BootstrapComponentImpl bootstrapComponentImpl) {
+
+      this.applicationComponent = applicationComponent;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+    }
+
+    @Override
+    public PageContentComponentBuilder activityModule(StaticContentModule module) {
+      this.staticContentModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Override
+    public PageContentComponent build() {
+      Preconditions.checkBuilderRequirement(staticContentModule, StaticContentModule.class);
+      // Argument order follows the PageContentComponentImpl constructor: navigation, page-content
+      // module, then static-content module. Other builders pass their modules in a different
+      // order.
+      return new PageContentComponentImpl(applicationComponent, bootstrapComponentImpl, new NavigationModule(), new PageContentModule(), staticContentModule);
+    }
+  }
+
+  /**
+   * Needs two caller-supplied modules. build() fails unless both activityModule and
+   * rootContentModule have been called, in any order.
+   */
+  private static final class RootContentComponentBuilder implements RootContentComponent.Builder {
+
+    private RootContentModule rootContentModule;
+    private StaticContentModule staticContentModule;
+    private final DaggerApplicationComponent applicationComponent;
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private RootContentComponentBuilder(DaggerApplicationComponent applicationComponent,
+        BootstrapComponentImpl bootstrapComponentImpl) {
+
+      this.applicationComponent = applicationComponent;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+    }
+
+    /**
+     * The static-content module is set through activityModule, just as in
+     * PageContentComponentBuilder. Both content screens take it the same way.
+     */
+    @Override
+    public RootContentComponentBuilder activityModule(StaticContentModule module) {
+      this.staticContentModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    /**
+     * Null is rejected here at once. Leaving this unset is only caught when build() runs.
+     */
+    @Override
+    public RootContentComponentBuilder rootContentModule(RootContentModule module) {
+      this.rootContentModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Override
+    public RootContentComponent build() {
+      // The static-content module is checked first, so if both are missing the exception names
+      // StaticContentModule.
+      Preconditions.checkBuilderRequirement(staticContentModule, StaticContentModule.class);
+      Preconditions.checkBuilderRequirement(rootContentModule, RootContentModule.class);
+      // Here the root module comes before the static module, the reverse of the order in which
+      // they are checked.
+      return new RootContentComponentImpl(applicationComponent, bootstrapComponentImpl, new NavigationModule(), rootContentModule, staticContentModule);
+    }
+  }
+
+  /**
+   * Hub version of the page-content builder. The caller gives StaticHubModule, and PageHubModule
+   * is created here for each build.
+   */
+  private static final class PageHubComponentBuilder implements PageHubComponent.Builder {
+
+    private StaticHubModule staticHubModule;
+    private final DaggerApplicationComponent applicationComponent;
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private PageHubComponentBuilder(DaggerApplicationComponent applicationComponent,
+        BootstrapComponentImpl bootstrapComponentImpl) {
+
+      this.applicationComponent = applicationComponent;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+    }
+
+    @Override
+    public PageHubComponentBuilder activityModule(StaticHubModule module) {
+      this.staticHubModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Override
+    public PageHubComponent build() {
+      Preconditions.checkBuilderRequirement(staticHubModule, StaticHubModule.class);
+      // Unlike PageContentComponentImpl, the shared static module comes before the page module
+      // here.
+      return new PageHubComponentImpl(applicationComponent, bootstrapComponentImpl, new NavigationModule(), staticHubModule, new PageHubModule());
+    }
+  }
+
+  /**
+   * Needs both StaticHubModule, set through activityModule, and RootHubModule. Each is checked in
+   * build(), static module first.
+   */
+  private static final class RootHubComponentBuilder implements RootHubComponent.Builder {
+
+    private RootHubModule rootHubModule;
+    private StaticHubModule staticHubModule;
+    private final DaggerApplicationComponent applicationComponent;
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private RootHubComponentBuilder(DaggerApplicationComponent applicationComponent,
+        BootstrapComponentImpl bootstrapComponentImpl) {
+
+      this.applicationComponent = applicationComponent;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+    }
+
+    @Override
+    public RootHubComponentBuilder activityModule(StaticHubModule module) {
+      this.staticHubModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Override
+    public RootHubComponentBuilder rootHubModule(RootHubModule module) {
+      this.rootHubModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Override
+    public RootHubComponent build() {
+      // If both modules are missing, the exception names StaticHubModule because it is checked
+      // first.
+      Preconditions.checkBuilderRequirement(staticHubModule, StaticHubModule.class);
+      Preconditions.checkBuilderRequirement(rootHubModule, RootHubModule.class);
+      return new RootHubComponentImpl(applicationComponent, bootstrapComponentImpl, new NavigationModule(), rootHubModule, staticHubModule);
+    }
+  }
+
+  /**
+   * Same shape as TeamsStatsComponentBuilder: one required StatsLeadersModule, passed before
+   * NavigationModule.
+   */
+  private static final class StatsLeadersComponentBuilder implements StatsLeadersComponent.Builder {
+
+    private StatsLeadersModule statsLeadersModule;
+    private final DaggerApplicationComponent applicationComponent;
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private StatsLeadersComponentBuilder(DaggerApplicationComponent applicationComponent,
+        BootstrapComponentImpl bootstrapComponentImpl) {
+
+      this.applicationComponent = applicationComponent;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+    }
+
+    @Override
+    public StatsLeadersComponentBuilder activityModule(StatsLeadersModule module) {
+      this.statsLeadersModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Override
+    public StatsLeadersComponent build() {
+      Preconditions.checkBuilderRequirement(statsLeadersModule, StatsLeadersModule.class);
+      return new StatsLeadersComponentImpl(applicationComponent, bootstrapComponentImpl, statsLeadersModule, new NavigationModule());
+    }
+  }
+
+  /**
+   * Same shape: one required PlayersStatsModule, passed before NavigationModule.
+   */
+  private static final class PlayersStatsComponentBuilder implements PlayersStatsComponent.Builder {
+
+    private PlayersStatsModule playersStatsModule;
+    private final DaggerApplicationComponent applicationComponent;
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private PlayersStatsComponentBuilder(DaggerApplicationComponent applicationComponent,
+        BootstrapComponentImpl bootstrapComponentImpl) {
+
+      this.applicationComponent = applicationComponent;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+    }
+
+    @Override
+    public PlayersStatsComponentBuilder activityModule(PlayersStatsModule module) {
+      this.playersStatsModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Override
+    public PlayersStatsComponent build() {
+      Preconditions.checkBuilderRequirement(playersStatsModule, PlayersStatsModule.class);
+      return new PlayersStatsComponentImpl(applicationComponent, bootstrapComponentImpl, playersStatsModule, new NavigationModule());
+    }
+  }
+
+  /**
+   * Same shape: one required HistoryModule, passed before NavigationModule.
+   */
+  private static final class HistoryComponentBuilder implements HistoryComponent.Builder {
+
+    private HistoryModule historyModule;
+    private final DaggerApplicationComponent applicationComponent;
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private HistoryComponentBuilder(DaggerApplicationComponent applicationComponent,
+        BootstrapComponentImpl bootstrapComponentImpl) {
+
+      this.applicationComponent = applicationComponent;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+    }
+
+    @Override
+    public HistoryComponentBuilder activityModule(HistoryModule module) {
+      this.historyModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Override
+    public HistoryComponent build() {
+      Preconditions.checkBuilderRequirement(historyModule, HistoryModule.class);
+      return new HistoryComponentImpl(applicationComponent, bootstrapComponentImpl, historyModule, new NavigationModule());
+    }
+  }
+
+  /**
+   * Same shape: one required InternalWebPageModule, passed before NavigationModule.
+   */
+  private static final class InternalWebPageComponentBuilder implements InternalWebPageComponent.Builder {
+
+    private InternalWebPageModule internalWebPageModule;
+    private final DaggerApplicationComponent applicationComponent;
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private InternalWebPageComponentBuilder(DaggerApplicationComponent applicationComponent,
+        BootstrapComponentImpl bootstrapComponentImpl) {
+
+      this.applicationComponent = applicationComponent;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+    }
+
+    @Override
+    public InternalWebPageComponentBuilder activityModule(InternalWebPageModule module) {
+      this.internalWebPageModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Override
+    public InternalWebPageComponent build() {
+      Preconditions.checkBuilderRequirement(internalWebPageModule, InternalWebPageModule.class);
+      return new InternalWebPageComponentImpl(applicationComponent, bootstrapComponentImpl, internalWebPageModule, new NavigationModule());
     }
   }
 
