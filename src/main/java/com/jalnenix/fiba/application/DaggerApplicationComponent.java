@@ -125,6 +125,7 @@ import com.jalnenix.fiba.activity.BaseActivityModule_ProvideBackNavigationListen
 import com.jalnenix.fiba.activity.BaseActivityModule_ProvideEmptySpaceDecorationFactory;
 import com.jalnenix.fiba.activity.BaseActivityModule_ProvideFragmentManagerFactory;
 import com.jalnenix.fiba.activity.BaseActivityModule_ProvideInAppNotifierFactory;
+import com.jalnenix.fiba.activity.BaseActivityModule_ProvideItemDecorationFactory;
 import com.jalnenix.fiba.activity.BaseActivityModule_ProvideLayoutManagerFactory;
 import com.jalnenix.fiba.activity.BaseActivityModule_ProvideLifecycleManagerFactory;
 import com.jalnenix.fiba.activity.BaseActivityModule_ProvideNoPaddingDecorationFactory;
@@ -340,6 +341,51 @@ import com.jalnenix.fiba.screen.playbyplay.PlayByPlayModule_ProvideScreenConfigu
 import com.jalnenix.fiba.screen.playbyplay.PlayByPlayModule_ProvideScreenPresenterFactory;
 import com.jalnenix.fiba.screen.playbyplay.PlayByPlayPresenter;
 import com.jalnenix.fiba.screen.playbyplay.PlayByPlayPresenter_Factory;
+import com.jalnenix.fiba.screen.playerprofile.PlayerProfileActivity;
+import com.jalnenix.fiba.screen.playerprofile.PlayerProfileActivity_MembersInjector;
+import com.jalnenix.fiba.screen.playerprofile.PlayerProfileComponent;
+import com.jalnenix.fiba.screen.playerprofile.PlayerProfileConfiguration;
+import com.jalnenix.fiba.screen.playerprofile.PlayerProfileContract;
+import com.jalnenix.fiba.screen.playerprofile.PlayerProfileModule;
+import com.jalnenix.fiba.screen.playerprofile.PlayerProfileModule_ProvideConfigurationFactory;
+import com.jalnenix.fiba.screen.playerprofile.PlayerProfileModule_ProvideMediaListInteractorFactory;
+import com.jalnenix.fiba.screen.playerprofile.PlayerProfileModule_ProvideOnPageListenerFactory;
+import com.jalnenix.fiba.screen.playerprofile.PlayerProfileModule_ProvidePagerAdapterFactory;
+import com.jalnenix.fiba.screen.playerprofile.PlayerProfileModule_ProvidePlayerIdFactory;
+import com.jalnenix.fiba.screen.playerprofile.PlayerProfileModule_ProvideScreenPresenterFactory;
+import com.jalnenix.fiba.screen.playerprofile.PlayerProfileModule_ProvideStatsListInteractorFactory;
+import com.jalnenix.fiba.screen.playerprofile.PlayerProfileModule_ProvideStatsTitleFormatterFactory;
+import com.jalnenix.fiba.screen.playerprofile.PlayerProfileModule_ProvideViewPagerConfigurationFactory;
+import com.jalnenix.fiba.screen.playerprofile.PlayerProfilePresenter;
+import com.jalnenix.fiba.screen.playerprofile.PlayerProfilePresenter_Factory;
+import com.jalnenix.fiba.screen.playerprofile.PlayerStatsTitleFormatter;
+import com.jalnenix.fiba.screen.playerprofile.PlayerStatsTitleFormatter_Factory;
+import com.jalnenix.fiba.screen.playerprofile.interactor.PlayerProfileMediaListInteractor;
+import com.jalnenix.fiba.screen.playerprofile.interactor.PlayerProfileMediaListInteractor_Factory;
+import com.jalnenix.fiba.screen.playerprofile.interactor.PlayerProfileStatsListInteractor;
+import com.jalnenix.fiba.screen.playerprofile.interactor.PlayerProfileStatsListInteractor_Factory;
+import com.jalnenix.fiba.screen.playerprofile.playerfilter.PlayerFilter;
+import com.jalnenix.fiba.screen.playerprofile.playerfilter.PlayerFiltersPagerAdapter;
+import com.jalnenix.fiba.screen.playerprofile.playerfilter.PlayerFiltersPagerAdapter_Factory;
+import com.jalnenix.fiba.screen.players.BasePlayersScreenModule_ProvideAdapterDelegateManagerFactory;
+import com.jalnenix.fiba.screen.players.BasePlayersScreenModule_ProvideRecyclerAdapterFactory;
+import com.jalnenix.fiba.screen.players.BasePlayersScreenModule_ProvideRecyclerConfigurationFactory;
+import com.jalnenix.fiba.screen.players.BasePlayersScreenModule_ProvideScreenPresenterFactory;
+import com.jalnenix.fiba.screen.players.BasePlayersScreenModule_ProvideSectionDelegateFactory;
+import com.jalnenix.fiba.screen.players.BasePlayersScreenModule_ProvideTeamLoaderFactory;
+import com.jalnenix.fiba.screen.players.BasePlayersScreenModule_ProvideTopSectionDelegateFactory;
+import com.jalnenix.fiba.screen.players.PlayersRecyclerAdapter;
+import com.jalnenix.fiba.screen.players.PlayersRecyclerAdapter_Factory;
+import com.jalnenix.fiba.screen.players.PlayersScreenActivity;
+import com.jalnenix.fiba.screen.players.PlayersScreenActivity_MembersInjector;
+import com.jalnenix.fiba.screen.players.PlayersScreenComponent;
+import com.jalnenix.fiba.screen.players.PlayersScreenContract;
+import com.jalnenix.fiba.screen.players.PlayersScreenModule;
+import com.jalnenix.fiba.screen.players.PlayersScreenModule_ProvidePlayerDelegateFactory;
+import com.jalnenix.fiba.screen.players.PlayersScreenPresenter;
+import com.jalnenix.fiba.screen.players.PlayersScreenPresenter_Factory;
+import com.jalnenix.fiba.screen.players.StorePlayersLoadingInteractor;
+import com.jalnenix.fiba.screen.players.StorePlayersLoadingInteractor_Factory;
 import com.jalnenix.fiba.screen.schedule.BaseScheduleScreenModule_ProvideFullScheduleFilterOptionFactory;
 import com.jalnenix.fiba.screen.schedule.BaseScheduleScreenModule_ProvidePagerAdapterFactory;
 import com.jalnenix.fiba.screen.schedule.BaseScheduleScreenModule_ProvideScreenConfigurationFactory;
@@ -377,14 +423,7 @@ import com.jalnenix.fiba.screen.staticcontent.page.PageContentPresenter;
 import com.jalnenix.fiba.screen.staticcontent.page.PageContentPresenter_Factory;
 import com.jalnenix.fiba.screen.staticcontent.root.RootContentActivity;
 import com.jalnenix.fiba.screen.staticcontent.root.RootContentComponent;
-import com.jalnenix.fiba.screen.staticcontent.root.RootContentConfiguration;
-import com.jalnenix.fiba.screen.staticcontent.root.RootContentContract;
 import com.jalnenix.fiba.screen.staticcontent.root.RootContentModule;
-import com.jalnenix.fiba.screen.staticcontent.root.RootContentModule_ProvideHubScreenPresenterFactory;
-import com.jalnenix.fiba.screen.staticcontent.root.RootContentModule_ProvideScreenConfigurationFactory;
-import com.jalnenix.fiba.screen.staticcontent.root.RootContentModule_ProvideScreenPresenterFactory;
-import com.jalnenix.fiba.screen.staticcontent.root.RootContentPresenter;
-import com.jalnenix.fiba.screen.staticcontent.root.RootContentPresenter_Factory;
 import com.jalnenix.fiba.screen.statichub.AssetsStaticHubLoadingInteractor;
 import com.jalnenix.fiba.screen.statichub.AssetsStaticHubLoadingInteractor_Factory;
 import com.jalnenix.fiba.screen.statichub.BaseStaticHubModule_ProvideAdapterFactory;
@@ -411,6 +450,17 @@ import com.jalnenix.fiba.screen.statichub.root.RootHubModule_ProvideScreenConfig
 import com.jalnenix.fiba.screen.statichub.root.RootHubModule_ProvideScreenPresenterFactory;
 import com.jalnenix.fiba.screen.statichub.root.RootHubPresenter;
 import com.jalnenix.fiba.screen.statichub.root.RootHubPresenter_Factory;
+import com.jalnenix.fiba.screen.statslist.StatsListComponent;
+import com.jalnenix.fiba.screen.statslist.StatsListContract;
+import com.jalnenix.fiba.screen.statslist.StatsListFragment;
+import com.jalnenix.fiba.screen.statslist.StatsListFragment_MembersInjector;
+import com.jalnenix.fiba.screen.statslist.StatsListModule;
+import com.jalnenix.fiba.screen.statslist.StatsListModule_ProvideDelegatesManagerFactory;
+import com.jalnenix.fiba.screen.statslist.StatsListModule_ProvideRecyclerConfigurationFactory;
+import com.jalnenix.fiba.screen.statslist.StatsListModule_ProvideStatsListAdapterFactory;
+import com.jalnenix.fiba.screen.statslist.StatsListModule_ProvideStatsListPresenterFactory;
+import com.jalnenix.fiba.screen.statslist.StatsListPresenter;
+import com.jalnenix.fiba.screen.statslist.StatsListPresenter_Factory;
 import com.jalnenix.fiba.screen.store.StoreConfiguration_Factory;
 import com.jalnenix.fiba.screen.webview.history.HistoryActivity;
 import com.jalnenix.fiba.screen.webview.history.HistoryComponent;
@@ -1047,7 +1097,7 @@ private Provider<TeamsStatsConfiguration> teamsStatsConfigurationProvider;
       // PlayAndWinActivity is served by InternalWebPageComponentBuilder rather than a builder of
       // its own. Every builder receives both the application and bootstrap components, so the
       // screen subcomponents can reach bindings from either one.
-      return MapBuilder.<Class<? extends MvpActivity>, ActivityComponentBuilder>newMapBuilder(14).put(LauncherScreenActivity.class, new LauncherScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(ScheduleScreenActivity.class, new ScheduleScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(GameCentreActivity.class, new GameCentreComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(StatsLeadersActivity.class, new StatsLeadersComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(RootHubActivity.class, new RootHubComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(PageHubActivity.class, new PageHubComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(RootContentActivity.class, new RootContentComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(PageContentActivity.class, new PageContentComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(WebPageScreenActivity.class, new WebPageComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(PlayAndWinActivity.class, new InternalWebPageComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(HistoryActivity.class, new HistoryComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(PlayersStatsActivity.class, new PlayersStatsComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(TeamsStatsActivity.class, new TeamsStatsComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(QualifiersActivity.class, new QualifiersComponentBuilder(applicationComponent, bootstrapComponentImpl)).build();
+      return MapBuilder.<Class<? extends MvpActivity>, ActivityComponentBuilder>newMapBuilder(16).put(LauncherScreenActivity.class, new LauncherScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(ScheduleScreenActivity.class, new ScheduleScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(GameCentreActivity.class, new GameCentreComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(PlayersScreenActivity.class, new PlayersScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(PlayerProfileActivity.class, new PlayerProfileComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(StatsLeadersActivity.class, new StatsLeadersComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(RootHubActivity.class, new RootHubComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(PageHubActivity.class, new PageHubComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(RootContentActivity.class, new RootContentComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(PageContentActivity.class, new PageContentComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(WebPageScreenActivity.class, new WebPageComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(PlayAndWinActivity.class, new InternalWebPageComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(HistoryActivity.class, new HistoryComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(PlayersStatsActivity.class, new PlayersStatsComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(TeamsStatsActivity.class, new TeamsStatsComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(QualifiersActivity.class, new QualifiersComponentBuilder(applicationComponent, bootstrapComponentImpl)).build();
     }
 
     private Provider<Bootstrap> providesBootstrapProvider;
@@ -2767,178 +2817,6 @@ private Provider<TeamsStatsConfiguration> teamsStatsConfigurationProvider;
     }
   }
 
-	/**
-	 * Component for the root static content screen. It holds the same navigation configuration set
-	 * as the page component plus a bottom navigation presenter. It has two presenter bindings
-	 * typed by different contracts: the static content presenter and the root content presenter.
-	 */
-  /**
-   * Subcomponent for the root content screen. Every DoubleCheck provider here caches its first
-   * result, so each object is created once per instance of this class, not once per application. A
-   * new instance gives a fresh presenter, navigation manager and configuration set.
-   */
-	private static final class RootContentComponentImpl implements RootContentComponent {
-    private final RootContentComponentImpl rootContentComponentImpl = this;
-		private Provider<AssetsStaticContentLoadingInteractor> assetsStaticContentLoadingInteractorProvider;
-
-    private RootContentComponentImpl(DaggerApplicationComponent applicationComponent,
-        BootstrapComponentImpl bootstrapComponentImpl, NavigationModule navigationModule,
-        RootContentModule rootContentModule, StaticContentModule staticContentModule) {
-      // These two assignments must stay ahead of initialize. Moving them after it would hand null
-      // to the factories that read them.
-      this.applicationComponent = applicationComponent;
-      this.bootstrapComponentImpl = bootstrapComponentImpl;
-      initialize(navigationModule, rootContentModule, staticContentModule);
-
-    }
-
-    /**
-     * Order matters: a factory captures the provider field as it is at the moment of the call. Any
-     * field used as an argument must already be assigned above, otherwise the factory holds null
-     * and fails on first get.
-     */
-    private void initialize(final NavigationModule navigationModule,
-        final RootContentModule rootContentModule,
-        final StaticContentModule staticContentModule) {
-      // The interactor provider is assigned inline and consumed at once. The loading interactor
-      // then wraps a single assets interactor built from the context, Moshi and the language code.
-      this.provideLoadingInteractorProvider = DoubleCheck.provider(StaticContentModule_ProvideLoadingInteractorFactory.create(staticContentModule, assetsStaticContentLoadingInteractorProvider = DoubleCheck.provider(AssetsStaticContentLoadingInteractor_Factory.create(applicationComponent.provideContextProvider, applicationComponent.provideMoshiProvider, bootstrapComponentImpl.provideLanguageCodeProvider))));
-      this.provideScreenConfigurationProvider = DoubleCheck.provider(RootContentModule_ProvideScreenConfigurationFactory.create(rootContentModule));
-      this.provideHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideHomeAuthorityFactory.create(navigationModule));
-      this.provideTeamsAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTeamsAuthorityFactory.create(navigationModule));
-      this.provideScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideScheduleAuthorityFactory.create(navigationModule));
-      this.providePlayersConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvidePlayersConfigurationFactory.create(navigationModule));
-      this.provideStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideStandingsConfigurationFactory.create(navigationModule));
-      this.provideNotificationsProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNotificationsFactory.create(navigationModule));
-      this.provideVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideVideoHubConfigurationFactory.create(navigationModule));
-      this.provideNewsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNewsConfigurationFactory.create(navigationModule));
-      this.provideTermsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTermsConfigurationFactory.create(navigationModule));
-      this.provideLicensesConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideLicensesConfigurationFactory.create(navigationModule));
-      this.provideBottomHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomHomeAuthorityFactory.create(navigationModule));
-      this.provideBottomScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomScheduleAuthorityFactory.create(navigationModule));
-      this.provideBottomVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomVideoHubConfigurationFactory.create(navigationModule));
-      this.provideBottomStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomStandingsConfigurationFactory.create(navigationModule));
-      this.provideMenuConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideMenuConfigurationFactory.create(navigationModule));
-      // From here on, some configurations also depend on providers from the bootstrap component.
-      // The ones above depend only on navigationModule.
-      this.provideLeadersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLeadersConfigurationFactory.create(navigationModule, bootstrapComponentImpl.statsLeadersConfigurationProvider));
-      this.provideLBTvConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLBTvConfigurationFactory.create(navigationModule, bootstrapComponentImpl.lBTVConfigurationProvider));
-      this.provideEventGuideConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideEventGuideConfigurationFactory.create(navigationModule));
-      this.provideTicketsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTicketsConfigurationFactory.create(navigationModule));
-      this.providePlayAndWinConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayAndWinConfigurationFactory.create(navigationModule, bootstrapComponentImpl.playAndWinConfigurationProvider));
-      this.provideHistoryConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideHistoryConfigurationFactory.create(navigationModule, bootstrapComponentImpl.historyConfigurationProvider));
-      this.provideStoreConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideStoreConfigurationFactory.create(navigationModule, bootstrapComponentImpl.storeConfigurationProvider));
-      this.providePlayersStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayersStatsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.playersStatsConfigurationProvider));
-      this.provideTeamsStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTeamsStatsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.teamsStatsConfigurationProvider));
-      this.provideQualifiersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideQualifiersConfigurationFactory.create(navigationModule, bootstrapComponentImpl.qualifiersConfigurationProvider));
-      // The builder size of 25 matches the 25 put calls; update both together when adding or
-      // removing a destination. The map itself is not cached, but its values are DoubleCheck
-      // providers, so every build reuses the same configuration objects. Its only consumer below
-      // is the cached navigation manager.
-      this.mapOfIntegerAndFibaConfigurationProvider = MapFactory.<Integer, FibaConfiguration>builder(25).put(R.id.sidebar_home, provideHomeAuthorityProvider).put(R.id.sidebar_teams, provideTeamsAuthorityProvider).put(R.id.sidebar_schedule, provideScheduleAuthorityProvider).put(R.id.sidebar_players, providePlayersConfigurationProvider).put(R.id.sidebar_standings, provideStandingsConfigurationProvider).put(R.id.sidebar_notification_settings, provideNotificationsProvider).put(R.id.sidebar_videos, provideVideoHubConfigurationProvider).put(R.id.sidebar_news, provideNewsConfigurationProvider).put(R.id.sidebar_terms_and_conditions, provideTermsConfigurationProvider).put(R.id.action_licenses, provideLicensesConfigurationProvider).put(R.id.bottom_navigation_home, provideBottomHomeAuthorityProvider).put(R.id.bottom_navigation_schedule, provideBottomScheduleAuthorityProvider).put(R.id.bottom_navigation_videos, provideBottomVideoHubConfigurationProvider).put(R.id.bottom_navigation_standings, provideBottomStandingsConfigurationProvider).put(R.id.bottom_navigation_more, provideMenuConfigurationProvider).put(R.id.sidebar_stats_leaders, provideLeadersConfigurationProvider).put(R.id.sidebar_live, provideLBTvConfigurationProvider).put(R.id.sidebar_event_guide, provideEventGuideConfigurationProvider).put(R.id.sidebar_tickets, provideTicketsConfigurationProvider).put(R.id.sidebar_play_and_win, providePlayAndWinConfigurationProvider).put(R.id.sidebar_history, provideHistoryConfigurationProvider).put(R.id.sidebar_store, provideStoreConfigurationProvider).put(R.id.sidebar_players_stats, providePlayersStatsConfigurationProvider).put(R.id.sidebar_teams_stats, provideTeamsStatsConfigurationProvider).put(R.id.sidebar_qualifiers, provideQualifiersConfigurationProvider).build();
-      // The AppCompatActivity provider is assigned inline and wrapped into the Activity provider.
-      // Everything below that needs an activity goes through this single cached provider.
-      this.providesActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesActivityFactory.create(staticContentModule, providesAppCompatActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesAppCompatActivityFactory.create(staticContentModule))));
-      // Requires the map and the activity provider above. The bottom navigation presenter, both
-      // navigation listeners and the screen presenter all take this one cached manager.
-      this.provideNavigationManagerProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNavigationManagerFactory.create(navigationModule, mapOfIntegerAndFibaConfigurationProvider, providesActivityProvider));
-      this.provideBottomNavigationPresenterProvider = DoubleCheck.provider(NavigationModule_ProvideBottomNavigationPresenterFactory.create(navigationModule, provideNavigationManagerProvider));
-      this.provideBackNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideBackNavigationListenerFactory.create(staticContentModule, provideNavigationManagerProvider));
-      this.provideUpNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideUpNavigationListenerFactory.create(staticContentModule, provideNavigationManagerProvider));
-      // RootContentPresenter_Factory is not cached by itself, so every get would build a new
-      // presenter. Wrapping it in the cached screen presenter provider keeps one presenter per
-      // component. Must follow the loading interactor, configuration, navigation and listener
-      // providers it takes.
-      this.provideScreenPresenterProvider = DoubleCheck.provider(RootContentModule_ProvideScreenPresenterFactory.create(rootContentModule, rootContentPresenterProvider = RootContentPresenter_Factory.create(provideLoadingInteractorProvider, provideScreenConfigurationProvider, provideBottomNavigationPresenterProvider, provideBackNavigationListenerProvider, provideNavigationManagerProvider, bootstrapComponentImpl.providesTrackerProvider, provideUpNavigationListenerProvider)));
-      this.provideInAppNotifierProvider = DoubleCheck.provider(BaseActivityModule_ProvideInAppNotifierFactory.create(staticContentModule, providesActivityProvider));
-      // The hub presenter is derived from the cached screen presenter. As a result, the adapter's
-      // delegates and the activity talk to the same presenter object. This line has to come after
-      // the screen presenter assignment.
-      this.provideAdapterProvider = DoubleCheck.provider(StaticContentModule_ProvideAdapterFactory.create(staticContentModule, provideDelegateManagerProvider = DoubleCheck.provider(StaticContentModule_ProvideDelegateManagerFactory.create(staticContentModule, provideHubScreenPresenterProvider = DoubleCheck.provider(RootContentModule_ProvideHubScreenPresenterFactory.create(rootContentModule, provideScreenPresenterProvider))))));
-      // Not cached: each get makes a new LayoutManager. That matters if anything takes it
-      // directly, since a LayoutManager can be attached to only one RecyclerView. Here its only
-      // consumer is the cached recycler configuration, which takes it once.
-      this.provideLayoutManagerProvider = BaseActivityModule_ProvideLayoutManagerFactory.create(staticContentModule, providesActivityProvider);
-      // Needs both the adapter and the layout manager providers assigned above.
-      this.provideRecyclerConfigurationProvider = DoubleCheck.provider(StaticContentModule_ProvideRecyclerConfigurationFactory.create(staticContentModule, provideAdapterProvider, provideLayoutManagerProvider));
-    }
-
-    /**
-     * Entry point used by the activity to receive its dependencies.
-     */
-    @Override
-    public void injectMembers(RootContentActivity rootContentActivity) {
-      injectRootContentActivity(rootContentActivity);
-    }
-
-    /**
-     * Injects in superclass-to-subclass order. The first get on each provider builds its object
-     * graph. The screen presenter is built first, and the recycler configuration chain later
-     * reuses that same instance through the hub presenter.
-     */
-    private RootContentActivity injectRootContentActivity(RootContentActivity instance) {
-      MvpActivity_MembersInjector.injectSetScreenPresenter(instance, provideScreenPresenterProvider.get());
-      FibaActivity_MembersInjector.injectSetInAppNotifier(instance, provideInAppNotifierProvider.get());
-      StaticContentActivity_MembersInjector.injectSetRecyclerConfiguration(instance, provideRecyclerConfigurationProvider.get());
-      return instance;
-    }
-		private Provider<Map<Integer, FibaConfiguration>> mapOfIntegerAndFibaConfigurationProvider;
-
-    /**
-     * Parent scope that supplies the language code, the tracker and the configuration providers
-     * used by the leaders, live, play and win, history, store, stats and qualifiers entries.
-     */
-    private final BootstrapComponentImpl bootstrapComponentImpl;
-		private Provider<RecyclerView.Adapter<?>> provideAdapterProvider;
-		private Provider<BackNavigationListener> provideBackNavigationListenerProvider;
-		private Provider<FibaConfiguration> provideBottomHomeAuthorityProvider;
-		private Provider<BottomNavigationPresenter> provideBottomNavigationPresenterProvider;
-		private Provider<FibaConfiguration> provideBottomScheduleAuthorityProvider;
-		private Provider<FibaConfiguration> provideBottomStandingsConfigurationProvider;
-		private Provider<FibaConfiguration> provideBottomVideoHubConfigurationProvider;
-		private Provider<AdapterDelegatesManager> provideDelegateManagerProvider;
-		private Provider<FibaConfiguration> provideEventGuideConfigurationProvider;
-		private Provider<FibaConfiguration> provideHistoryConfigurationProvider;
-		private Provider<FibaConfiguration> provideHomeAuthorityProvider;
-		private Provider<StaticContentContract.Presenter> provideHubScreenPresenterProvider;
-		private Provider<InAppNotifier> provideInAppNotifierProvider;
-		private Provider<FibaConfiguration> provideLBTvConfigurationProvider;
-		private Provider<RecyclerView.LayoutManager> provideLayoutManagerProvider;
-		private Provider<FibaConfiguration> provideLeadersConfigurationProvider;
-		private Provider<FibaConfiguration> provideLicensesConfigurationProvider;
-		private Provider<StaticContentContract.LoadingInteractor> provideLoadingInteractorProvider;
-		private Provider<FibaConfiguration> provideMenuConfigurationProvider;
-		private Provider<UriNavigationManager> provideNavigationManagerProvider;
-		private Provider<FibaConfiguration> provideNewsConfigurationProvider;
-		private Provider<FibaConfiguration> provideNotificationsProvider;
-		private Provider<FibaConfiguration> providePlayAndWinConfigurationProvider;
-		private Provider<FibaConfiguration> providePlayersConfigurationProvider;
-		private Provider<FibaConfiguration> providePlayersStatsConfigurationProvider;
-		private Provider<FibaConfiguration> provideQualifiersConfigurationProvider;
-		private Provider<RecyclerViewConfiguration> provideRecyclerConfigurationProvider;
-
-    /**
-     * Must be assigned before initialize runs, because initialize reads
-     * applicationComponent.provideContextProvider and provideMoshiProvider.
-     */
-    private final DaggerApplicationComponent applicationComponent;
-		private Provider<FibaConfiguration> provideScheduleAuthorityProvider;
-		private Provider<RootContentConfiguration> provideScreenConfigurationProvider;
-		private Provider<RootContentContract.Presenter> provideScreenPresenterProvider;
-		private Provider<FibaConfiguration> provideStandingsConfigurationProvider;
-		private Provider<FibaConfiguration> provideStoreConfigurationProvider;
-		private Provider<FibaConfiguration> provideTeamsAuthorityProvider;
-		private Provider<FibaConfiguration> provideTeamsStatsConfigurationProvider;
-		private Provider<FibaConfiguration> provideTermsConfigurationProvider;
-		private Provider<FibaConfiguration> provideTicketsConfigurationProvider;
-		private Provider<UpNavigationListener> provideUpNavigationListenerProvider;
-
-    private Provider<RootContentPresenter> rootContentPresenterProvider;
-		private Provider<FibaConfiguration> provideVideoHubConfigurationProvider;
-		private Provider<Activity> providesActivityProvider;
-		private Provider<AppCompatActivity> providesAppCompatActivityProvider;
-	}
-
   /**
    * Subcomponent for the page hub screen. Its providers are separate from those of
    * RootContentComponentImpl, so cached objects are never shared between the two screens. It holds
@@ -3666,6 +3544,652 @@ private Provider<TeamsStatsConfiguration> teamsStatsConfigurationProvider;
 
     private Provider<InAppNotifier> provideInAppNotifierProvider;
   }
+
+  /**
+   * Per-screen graph for the player profile. Unlike the brackets and group-phase components, it
+   * receives its module and a NavigationModule from outside, so the caller decides the module
+   * state, for example the player id behind providePlayerIdProvider. It has no standings parent,
+   * so it holds its own resources, navigation, layout manager and Activity providers.
+   */
+  /**
+   * Bindings for one player profile screen. Every DoubleCheck-wrapped provider here yields one
+   * instance per component instance, so objects fetched from it during the screen's lifetime share
+   * the same presenter, navigation manager and pager adapter.
+   */
+    /**
+     * Graph for the player profile screen. It is also the parent of the stats list and all-media
+     * list subcomponents, which read its providers directly.
+     */
+  private static final class PlayerProfileComponentImpl implements PlayerProfileComponent {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+        @Override
+        public void injectMembers(PlayerProfileActivity activity) {
+            injectPlayerProfileActivity(activity);
+        }
+
+        /**
+         * Builds a new stats list subcomponent on every call, so objects memoized there are shared
+         * only within that one instance.
+         */
+        @Override
+        public StatsListComponent getStatsListComponent(StatsListModule module) {
+            // A null module fails here with a NullPointerException before any child provider is
+            // created.
+            Preconditions.checkNotNull(module);
+            return new cofss2_StatsListComponentImpl(applicationComponent, bootstrapComponentImpl,
+                    playerProfileComponentImpl, module);
+        }
+
+        @Override
+        public AllMediaListComponent getMediaListComponent(AllMediaListModule module) {
+            Preconditions.checkNotNull(module);
+            return new cofsma3_AllMediaListComponentImpl(applicationComponent, bootstrapComponentImpl,
+                    playerProfileComponentImpl, module);
+        }
+
+        /**
+         * The presenter is set first, then the notifier, then the pager configuration. Each get()
+         * goes through the field provider, so these fields must be assigned before injection.
+         */
+        private PlayerProfileActivity injectPlayerProfileActivity(PlayerProfileActivity activity) {
+            MvpActivity_MembersInjector.injectSetScreenPresenter(activity,
+                    (PlayerProfileContract.Presenter) provideScreenPresenterProvider.get());
+            FibaActivity_MembersInjector.injectSetInAppNotifier(activity, provideInAppNotifierProvider.get());
+            PlayerProfileActivity_MembersInjector.injectSetViewPagerConfiguration(activity,
+                    provideViewPagerConfigurationProvider.get());
+            return activity;
+        }
+
+    private final PlayerProfileComponentImpl playerProfileComponentImpl = this;
+
+    private final PlayerProfileModule playerProfileModule;
+
+    private Provider<Long> providePlayerIdProvider;
+
+    /**
+     * Builds a new layout manager on every call, so two lists never share one. It reads
+     * providesActivityProvider, so it must not be called before initialize has assigned that
+     * field.
+     */
+    private RecyclerView.LayoutManager linearLayoutManager() {
+      return BaseActivityModule_ProvideLayoutManagerFactory.provideLayoutManager(playerProfileModule, providesActivityProvider.get());
+    }
+
+    /**
+     * Assignment order matters. Each factory captures the provider fields passed to it at creation
+     * time, so a provider must be assigned before any later line passes it on. Otherwise the
+     * dependent factory would hold null and fail on first get(). bootstrapComponentImpl must
+     * already hold its providers when this runs.
+     */
+    private void initialize(final PlayerProfileModule playerProfileModuleParam,
+        final NavigationModule navigationModuleParam) {
+      // The navigation configurations are memoised, so the map and anything that reads a
+      // configuration directly get the same instance.
+      this.provideHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideHomeAuthorityFactory.create(navigationModuleParam));
+      this.provideTeamsAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTeamsAuthorityFactory.create(navigationModuleParam));
+      this.provideScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideScheduleAuthorityFactory.create(navigationModuleParam));
+      this.providePlayersConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvidePlayersConfigurationFactory.create(navigationModuleParam));
+      this.provideStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideStandingsConfigurationFactory.create(navigationModuleParam));
+      this.provideNotificationsProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNotificationsFactory.create(navigationModuleParam));
+      this.provideVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideVideoHubConfigurationFactory.create(navigationModuleParam));
+      this.provideNewsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNewsConfigurationFactory.create(navigationModuleParam));
+      this.provideTermsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTermsConfigurationFactory.create(navigationModuleParam));
+      this.provideLicensesConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideLicensesConfigurationFactory.create(navigationModuleParam));
+      this.provideBottomHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomHomeAuthorityFactory.create(navigationModuleParam));
+      this.provideBottomScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomScheduleAuthorityFactory.create(navigationModuleParam));
+      this.provideBottomVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomVideoHubConfigurationFactory.create(navigationModuleParam));
+      this.provideBottomStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomStandingsConfigurationFactory.create(navigationModuleParam));
+      this.provideMenuConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideMenuConfigurationFactory.create(navigationModuleParam));
+      // From here the configurations also depend on bootstrap-level providers. Those providers are
+      // passed in rather than resolved, so nothing from the bootstrap graph is fetched until a
+      // configuration is first requested.
+      this.provideLeadersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLeadersConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.statsLeadersConfigurationProvider));
+      this.provideLBTvConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLBTvConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.lBTVConfigurationProvider));
+      this.provideEventGuideConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideEventGuideConfigurationFactory.create(navigationModuleParam));
+      this.provideTicketsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTicketsConfigurationFactory.create(navigationModuleParam));
+      this.providePlayAndWinConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayAndWinConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.playAndWinConfigurationProvider));
+      this.provideHistoryConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideHistoryConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.historyConfigurationProvider));
+      this.provideStoreConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideStoreConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.storeConfigurationProvider));
+      this.providePlayersStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayersStatsConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.playersStatsConfigurationProvider));
+      this.provideTeamsStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTeamsStatsConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.teamsStatsConfigurationProvider));
+      this.provideQualifiersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideQualifiersConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.qualifiersConfigurationProvider));
+      // Navigation configurations keyed by menu item id
+      this.mapOfIntegerAndFibaConfigurationProvider = MapFactory.<Integer, FibaConfiguration>builder(25)
+          .put(R.id.sidebar_home, provideHomeAuthorityProvider)
+          .put(R.id.sidebar_teams, provideTeamsAuthorityProvider)
+          .put(R.id.sidebar_schedule, provideScheduleAuthorityProvider)
+          .put(R.id.sidebar_players, providePlayersConfigurationProvider)
+          .put(R.id.sidebar_standings, provideStandingsConfigurationProvider)
+          .put(R.id.sidebar_notification_settings, provideNotificationsProvider)
+          .put(R.id.sidebar_videos, provideVideoHubConfigurationProvider)
+          .put(R.id.sidebar_news, provideNewsConfigurationProvider)
+          .put(R.id.sidebar_terms_and_conditions, provideTermsConfigurationProvider)
+          .put(R.id.action_licenses, provideLicensesConfigurationProvider)
+          .put(R.id.bottom_navigation_home, provideBottomHomeAuthorityProvider)
+          .put(R.id.bottom_navigation_schedule, provideBottomScheduleAuthorityProvider)
+          .put(R.id.bottom_navigation_videos, provideBottomVideoHubConfigurationProvider)
+          .put(R.id.bottom_navigation_standings, provideBottomStandingsConfigurationProvider)
+          .put(R.id.bottom_navigation_more, provideMenuConfigurationProvider)
+          .put(R.id.sidebar_stats_leaders, provideLeadersConfigurationProvider)
+          .put(R.id.sidebar_live, provideLBTvConfigurationProvider)
+          .put(R.id.sidebar_event_guide, provideEventGuideConfigurationProvider)
+          .put(R.id.sidebar_tickets, provideTicketsConfigurationProvider)
+          .put(R.id.sidebar_play_and_win, providePlayAndWinConfigurationProvider)
+          .put(R.id.sidebar_history, provideHistoryConfigurationProvider)
+          .put(R.id.sidebar_store, provideStoreConfigurationProvider)
+          .put(R.id.sidebar_players_stats, providePlayersStatsConfigurationProvider)
+          .put(R.id.sidebar_teams_stats, provideTeamsStatsConfigurationProvider)
+          .put(R.id.sidebar_qualifiers, provideQualifiersConfigurationProvider).build();
+      // The activity bindings come before the navigation manager because the manager factory at
+      // the next step needs providesActivityProvider.
+      this.providesAppCompatActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesAppCompatActivityFactory.create(playerProfileModuleParam));
+      this.providesActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesActivityFactory.create(playerProfileModuleParam, providesAppCompatActivityProvider));
+      // Receives the map provider, not a built map, so the 25 configurations are resolved when the
+      // manager is first created rather than during initialize.
+      this.provideNavigationManagerProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNavigationManagerFactory.create(navigationModuleParam, mapOfIntegerAndFibaConfigurationProvider, providesActivityProvider));
+      // Back and up navigation listeners both take the same scoped navigation manager, so they act
+      // on one navigation state.
+      this.provideBackNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideBackNavigationListenerFactory.create(playerProfileModuleParam, provideNavigationManagerProvider));
+      // Not memoised: each get() asks the module again and boxes the id as a Long. Every consumer
+      // below (presenter, stats interactor, media interactor) reads the id through this provider.
+      this.providePlayerIdProvider = PlayerProfileModule_ProvidePlayerIdFactory.create(playerProfileModuleParam);
+      this.provideConfigurationProvider = DoubleCheck.provider(PlayerProfileModule_ProvideConfigurationFactory.create(playerProfileModuleParam));
+      this.provideUpNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideUpNavigationListenerFactory.create(playerProfileModuleParam, provideNavigationManagerProvider));
+      this.provideResourcesProvider = DoubleCheck.provider(ActivityModule_ProvideResourcesFactory.create(playerProfileModuleParam, providesActivityProvider));
+      this.provideBottomNavigationPresenterProvider = DoubleCheck.provider(NavigationModule_ProvideBottomNavigationPresenterFactory.create(navigationModuleParam, provideNavigationManagerProvider));
+      // Scoped presenter. The same instance is handed to provideScreenPresenter and to the
+      // page-change listener, so page switches reach the presenter the view is bound to. This line
+      // must come after all nine of its dependencies are assigned above.
+      this.playerProfilePresenterProvider = DoubleCheck.provider(PlayerProfilePresenter_Factory.create(provideBackNavigationListenerProvider, providePlayerIdProvider, provideConfigurationProvider, bootstrapComponentImpl.providePlayerProfileScoreProvider, bootstrapComponentImpl.userSettingsProvider, provideUpNavigationListenerProvider, bootstrapComponentImpl.providesTrackerProvider, provideResourcesProvider, provideBottomNavigationPresenterProvider));
+      this.provideScreenPresenterProvider = DoubleCheck.provider(PlayerProfileModule_ProvideScreenPresenterFactory.create(playerProfileModuleParam, playerProfilePresenterProvider));
+      this.provideInAppNotifierProvider = DoubleCheck.provider(BaseActivityModule_ProvideInAppNotifierFactory.create(playerProfileModuleParam, providesActivityProvider));
+      // The fragment manager is taken from the AppCompatActivity binding, so it belongs to the
+      // activity hosting this screen.
+      this.provideFragmentManagerProvider = DoubleCheck.provider(BaseActivityModule_ProvideFragmentManagerFactory.create(playerProfileModuleParam, providesAppCompatActivityProvider));
+      // Unscoped: every get() on this provider builds a new PlayerFiltersPagerAdapter. Consumers
+      // go through the scoped providePagerAdapterProvider on the next line instead.
+      this.playerFiltersPagerAdapterProvider = PlayerFiltersPagerAdapter_Factory.create(provideFragmentManagerProvider, providesActivityProvider);
+      this.providePagerAdapterProvider = DoubleCheck.provider(PlayerProfileModule_ProvidePagerAdapterFactory.create(playerProfileModuleParam, playerFiltersPagerAdapterProvider));
+      // The listener and the view pager configuration below both take the scoped pager adapter
+      // provider, so they refer to the same adapter instance.
+      this.provideOnPageListenerProvider = DoubleCheck.provider(PlayerProfileModule_ProvideOnPageListenerFactory.create(playerProfileModuleParam, providePagerAdapterProvider, playerProfilePresenterProvider));
+      this.provideViewPagerConfigurationProvider = DoubleCheck.provider(PlayerProfileModule_ProvideViewPagerConfigurationFactory.create(playerProfileModuleParam, providePagerAdapterProvider, provideOnPageListenerProvider));
+      // Uses the application-level context rather than the activity, so the formatter's context
+      // reference is the application's and not the screen's.
+      this.playerStatsTitleFormatterProvider = DoubleCheck.provider(PlayerStatsTitleFormatter_Factory.create(applicationComponent.provideContextProvider));
+      this.provideStatsTitleFormatterProvider = DoubleCheck.provider(PlayerProfileModule_ProvideStatsTitleFormatterFactory.create(playerProfileModuleParam, playerStatsTitleFormatterProvider));
+      // Unscoped interactor factory; the scoped wrapper on the next line is what consumers
+      // receive, giving one stats interactor per screen.
+      this.playerProfileStatsListInteractorProvider = PlayerProfileStatsListInteractor_Factory.create(provideStatsTitleFormatterProvider, providePlayerIdProvider, bootstrapComponentImpl.providePlayerProfileScoreProvider, bootstrapComponentImpl.providesBootstrapProvider);
+      this.provideStatsListInteractorProvider = DoubleCheck.provider(PlayerProfileModule_ProvideStatsListInteractorFactory.create(playerProfileModuleParam, playerProfileStatsListInteractorProvider));
+      // Deliberately left unscoped. A RecyclerView.LayoutManager can only be attached to one
+      // RecyclerView, so each list needs its own instance from a separate get().
+      this.provideLayoutManagerProvider = BaseActivityModule_ProvideLayoutManagerFactory.create(playerProfileModuleParam, providesActivityProvider);
+      // Scoped, unlike the layout manager: an ItemDecoration may be added to several
+      // RecyclerViews, so one instance serves all lists on the screen.
+      this.provideNoPaddingDecorationProvider = DoubleCheck.provider(BaseActivityModule_ProvideNoPaddingDecorationFactory.create(playerProfileModuleParam, providesActivityProvider));
+      // Takes only the player id and the bootstrap player profile provider; the scoped wrapper on
+      // the next line makes it one media interactor per screen.
+      this.playerProfileMediaListInteractorProvider = PlayerProfileMediaListInteractor_Factory.create(providePlayerIdProvider, bootstrapComponentImpl.providePlayerProfileScoreProvider);
+      this.provideMediaListInteractorProvider = DoubleCheck.provider(PlayerProfileModule_ProvideMediaListInteractorFactory.create(playerProfileModuleParam, playerProfileMediaListInteractorProvider));
+    }
+
+    private Provider<StatsListContract.StatsListInteractor> provideStatsListInteractorProvider;
+
+    private Provider<UriNavigationManager> provideNavigationManagerProvider;
+
+    private Provider<Resources> provideResourcesProvider;
+
+    private Provider<PlayerStatsTitleFormatter> playerStatsTitleFormatterProvider;
+
+    private Provider<StatsListContract.StatsTitleFormatter> provideStatsTitleFormatterProvider;
+
+    private Provider<PlayerProfileStatsListInteractor> playerProfileStatsListInteractorProvider;
+
+    /**
+     * Configurations are keyed by Integer in this map. Many separate FibaConfiguration providers
+     * below share that type.
+     */
+    private Provider<Map<Integer, FibaConfiguration>> mapOfIntegerAndFibaConfigurationProvider;
+
+    private Provider<PlayerProfileConfiguration> provideConfigurationProvider;
+
+    private Provider<PlayerProfilePresenter> playerProfilePresenterProvider;
+
+    private Provider<PlayerProfileContract.Presenter> provideScreenPresenterProvider;
+
+    private Provider<FragmentManager> provideFragmentManagerProvider;
+
+    private Provider<MediaListContract.MediaListInteractor> provideMediaListInteractorProvider;
+
+    private Provider<PlayerProfileMediaListInteractor> playerProfileMediaListInteractorProvider;
+
+    private Provider<Activity> providesActivityProvider;
+
+    private Provider<AppCompatActivity> providesAppCompatActivityProvider;
+
+    private Provider<BackNavigationListener> provideBackNavigationListenerProvider;
+
+    private Provider<UpNavigationListener> provideUpNavigationListenerProvider;
+
+    private Provider<InAppNotifier> provideInAppNotifierProvider;
+
+    private Provider<FibaConfiguration> providePlayersStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTeamsStatsConfigurationProvider;
+
+    private Provider<BottomNavigationPresenter> provideBottomNavigationPresenterProvider;
+
+    private Provider<PlayerFiltersPagerAdapter> playerFiltersPagerAdapterProvider;
+
+    private Provider<ViewPagerOnPageChangeListener<PlayerFilter>> provideOnPageListenerProvider;
+
+    private Provider<FragmentTabPagerAdapter<PlayerFilter>> providePagerAdapterProvider;
+
+    private Provider<ViewPagerConfiguration> provideViewPagerConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStoreConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayAndWinConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNewsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLBTvConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTermsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLicensesConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideMenuConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideTeamsAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideNotificationsProvider;
+
+    private Provider<FibaConfiguration> provideEventGuideConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideQualifiersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTicketsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLeadersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHistoryConfigurationProvider;
+
+    private Provider<RecyclerView.LayoutManager> provideLayoutManagerProvider;
+
+    private Provider<RecyclerView.ItemDecoration> provideNoPaddingDecorationProvider;
+
+    /**
+     * The modules are passed in rather than created, so any values they hold are fixed before
+     * initialize runs.
+     */
+    private PlayerProfileComponentImpl(DaggerApplicationComponent applicationComponent,
+        BootstrapComponentImpl bootstrapComponentImpl, PlayerProfileModule playerProfileModule,
+        NavigationModule navigationModule) {
+      this.applicationComponent = applicationComponent;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      this.playerProfileModule = playerProfileModule;
+      // Both modules go to initialize as arguments, and only playerProfileModule is also kept as a
+      // field.
+      initialize(playerProfileModule, navigationModule);
+    }
+  }
+
+    /**
+     * Graph for the all-media list shown inside the player profile. Only the presenter is memoized
+     * here; everything else is rebuilt on each request.
+     */
+    private static final class cofsma3_AllMediaListComponentImpl implements AllMediaListComponent {
+        private Provider<MediaListContract.Presenter> provideMediaListPresenterProvider;
+        private final cofsma3_AllMediaListComponentImpl cofsma3_AllMediaListComponentImpl = this;
+        private final DaggerApplicationComponent applicationComponent;
+        private final BootstrapComponentImpl bootstrapComponentImpl;
+        private final PlayerProfileComponentImpl playerProfileComponentImpl;
+        private final AllMediaListModule allMediaListModule;
+
+        /**
+         * Fields are assigned before initialize() runs, because initialize() reads the parent
+         * components' providers.
+         */
+        private cofsma3_AllMediaListComponentImpl(DaggerApplicationComponent applicationComponent,
+                BootstrapComponentImpl bootstrapComponentImpl, PlayerProfileComponentImpl playerProfileComponentImpl,
+                AllMediaListModule allMediaListModule) {
+            this.applicationComponent = applicationComponent;
+            this.bootstrapComponentImpl = bootstrapComponentImpl;
+            this.playerProfileComponentImpl = playerProfileComponentImpl;
+            this.allMediaListModule = allMediaListModule;
+            initialize(allMediaListModule);
+        }
+
+        /**
+         * Not memoized: each call builds a new delegates manager, but all of them receive the one
+         * presenter held by the DoubleCheck provider.
+         */
+        private AdapterDelegatesManager adapterDelegatesManager() {
+            return MediaListModule_ProvideDelegatesManagerFactory.provideDelegatesManager(allMediaListModule,
+                    provideMediaListPresenterProvider.get());
+        }
+
+        private RecyclerViewOnScrollPageListener recyclerViewOnScrollPageListener() {
+            return MediaListModule_ProvideScrollListenerFactory.provideScrollListener(allMediaListModule,
+                    provideMediaListPresenterProvider.get());
+        }
+
+        /**
+         * Each call creates its own delegates manager and scroll listener, so two adapters from
+         * this method never share them.
+         */
+        private ListDelegateAdapter<Object> listDelegateAdapterOfObject() {
+            return MediaListModule_ProvideMediaListAdapterFactory.provideMediaListAdapter(allMediaListModule,
+                    adapterDelegatesManager(), recyclerViewOnScrollPageListener());
+        }
+
+        /**
+         * A fresh configuration, and with it a fresh adapter, is produced per injection. The
+         * layout manager comes from the parent component.
+         */
+        private RecyclerViewConfiguration recyclerViewConfiguration() {
+            return MediaListModule_ProvideRecyclerConfigurationFactory.provideRecyclerConfiguration(allMediaListModule,
+                    playerProfileComponentImpl.linearLayoutManager(), listDelegateAdapterOfObject());
+        }
+
+        /**
+         * DoubleCheck makes every get() after the first return the same presenter. The fragment,
+         * the delegates manager and the scroll listener therefore all talk to one instance per
+         * subcomponent.
+         */
+        private void initialize(AllMediaListModule module) {
+            provideMediaListPresenterProvider = DoubleCheck.provider(AllMediaListModule_ProvideMediaListPresenterFactory.create(module,
+                    playerProfileComponentImpl.provideMediaListInteractorProvider,
+                    playerProfileComponentImpl.provideNavigationManagerProvider,
+                    applicationComponent.provideGeneralAdLoaderProvider));
+        }
+
+        @Override
+        public void injectMembers(AllMediaFragment fragment) {
+            injectAllMediaFragment(fragment);
+        }
+
+        /**
+         * The presenter is injected before the configuration. Building the configuration calls
+         * get() again, which returns the presenter already created.
+         */
+        private AllMediaFragment injectAllMediaFragment(AllMediaFragment fragment) {
+            MvpFragment_MembersInjector.injectSetScreenPresenter(fragment,
+                    (MediaListContract.Presenter) provideMediaListPresenterProvider.get());
+            MediaListFragment_MembersInjector.injectSetConfiguration(fragment, recyclerViewConfiguration());
+            return fragment;
+        }
+    }
+
+    /**
+     * Graph for the stats list inside the player profile. The presenter, adapter, delegates
+     * manager and recycler configuration are each memoized per subcomponent.
+     */
+    private static final class cofss2_StatsListComponentImpl implements StatsListComponent {
+        private Provider<AdapterDelegatesManager> provideDelegatesManagerProvider;
+        private Provider<RecyclerViewConfiguration> provideRecyclerConfigurationProvider;
+        private Provider<ListDelegateAdapter<Object>> provideStatsListAdapterProvider;
+        private Provider<StatsListContract.Presenter> provideStatsListPresenterProvider;
+        private Provider<StatsListPresenter> statsListPresenterProvider;
+        private final cofss2_StatsListComponentImpl cofss2_StatsListComponentImpl = this;
+        private final DaggerApplicationComponent applicationComponent;
+        private final BootstrapComponentImpl bootstrapComponentImpl;
+        private final PlayerProfileComponentImpl playerProfileComponentImpl;
+
+        /**
+         * The module is not kept in a field; it is only needed while initialize() wires the
+         * factories.
+         */
+        private cofss2_StatsListComponentImpl(DaggerApplicationComponent applicationComponent,
+                BootstrapComponentImpl bootstrapComponentImpl, PlayerProfileComponentImpl playerProfileComponentImpl,
+                StatsListModule module) {
+            this.applicationComponent = applicationComponent;
+            this.bootstrapComponentImpl = bootstrapComponentImpl;
+            this.playerProfileComponentImpl = playerProfileComponentImpl;
+            initialize(module);
+        }
+
+        /**
+         * Statement order matters. The adapter provider must be assigned before the configuration
+         * factory is created, or that factory would capture null.
+         */
+        private void initialize(StatsListModule module) {
+            // statsListPresenterProvider on its own is unscoped and would build a new presenter on
+            // each get(). Only the DoubleCheck wrapper stored in provideStatsListPresenterProvider
+            // guarantees a single one.
+            provideStatsListPresenterProvider = DoubleCheck.provider(StatsListModule_ProvideStatsListPresenterFactory.create(module,
+                    statsListPresenterProvider = StatsListPresenter_Factory.create(playerProfileComponentImpl.provideStatsListInteractorProvider,
+                    applicationComponent.provideStatsLoaderProvider)));
+            // The delegates manager provider is assigned inline and memoized, so the adapter built
+            // from it always uses the same manager.
+            provideStatsListAdapterProvider = DoubleCheck.provider(StatsListModule_ProvideStatsListAdapterFactory.create(module,
+                    provideDelegatesManagerProvider = DoubleCheck.provider(StatsListModule_ProvideDelegatesManagerFactory.create(module))));
+            // This factory receives the same memoized adapter provider that the fragment is
+            // injected from. The adapter inside the configuration is therefore the same object as
+            // the one passed to injectSetAdapter.
+            provideRecyclerConfigurationProvider = DoubleCheck.provider(StatsListModule_ProvideRecyclerConfigurationFactory.create(module,
+                    playerProfileComponentImpl.provideLayoutManagerProvider, provideStatsListAdapterProvider,
+                    playerProfileComponentImpl.provideNoPaddingDecorationProvider));
+        }
+
+        @Override
+        public void injectMembers(StatsListFragment fragment) {
+            injectStatsListFragment(fragment);
+        }
+
+        /**
+         * The adapter is set before the configuration. Both calls resolve to one adapter instance,
+         * so their order does not create a second adapter.
+         */
+        private StatsListFragment injectStatsListFragment(StatsListFragment fragment) {
+            MvpFragment_MembersInjector.injectSetScreenPresenter(fragment,
+                    (StatsListContract.Presenter) provideStatsListPresenterProvider.get());
+            StatsListFragment_MembersInjector.injectSetAdapter(fragment, provideStatsListAdapterProvider.get());
+            StatsListFragment_MembersInjector.injectSetConfiguration(fragment,
+                    provideRecyclerConfigurationProvider.get());
+            return fragment;
+        }
+    }
+
+    /**
+     * Graph for the players screen. It holds one provider per screen configuration plus the list
+     * and navigation wiring. None of these fields is final, because they are assigned after
+     * construction.
+     */
+    private static final class PlayersScreenComponentImpl implements PlayersScreenComponent {
+        private Provider<Map<Integer, FibaConfiguration>> mapOfIntegerAndFibaConfigurationProvider;
+        private Provider<PlayersRecyclerAdapter> playersRecyclerAdapterProvider;
+        private Provider<PlayersScreenPresenter> playersScreenPresenterProvider;
+        private Provider<AdapterDelegatesManager> provideAdapterDelegateManagerProvider;
+        private Provider<BackNavigationListener> provideBackNavigationListenerProvider;
+        private Provider<FibaConfiguration> provideBottomHomeAuthorityProvider;
+        private Provider<BottomNavigationPresenter> provideBottomNavigationPresenterProvider;
+        private Provider<FibaConfiguration> provideBottomScheduleAuthorityProvider;
+        private Provider<FibaConfiguration> provideBottomStandingsConfigurationProvider;
+        private Provider<FibaConfiguration> provideBottomVideoHubConfigurationProvider;
+        private Provider<FibaConfiguration> provideEventGuideConfigurationProvider;
+        private Provider<FibaConfiguration> provideHistoryConfigurationProvider;
+        private Provider<FibaConfiguration> provideHomeAuthorityProvider;
+        private Provider<InAppNotifier> provideInAppNotifierProvider;
+        private Provider<RecyclerView.ItemDecoration> provideItemDecorationProvider;
+        private Provider<FibaConfiguration> provideLBTvConfigurationProvider;
+        private Provider<RecyclerView.LayoutManager> provideLayoutManagerProvider;
+        private Provider<FibaConfiguration> provideLeadersConfigurationProvider;
+        private Provider<FibaConfiguration> provideLicensesConfigurationProvider;
+        private Provider<FibaConfiguration> provideMenuConfigurationProvider;
+        private Provider<UriNavigationManager> provideNavigationManagerProvider;
+        private Provider<FibaConfiguration> provideNewsConfigurationProvider;
+        private Provider<FibaConfiguration> provideNotificationsProvider;
+        private Provider<FibaConfiguration> providePlayAndWinConfigurationProvider;
+        private Provider<RecyclerViewAdapterDelegate<?, ?>> providePlayerDelegateProvider;
+        private Provider<FibaConfiguration> providePlayersConfigurationProvider;
+        private Provider<FibaConfiguration> providePlayersStatsConfigurationProvider;
+        private Provider<FibaConfiguration> provideQualifiersConfigurationProvider;
+        private Provider<ListDelegateAdapter<Object>> provideRecyclerAdapterProvider;
+        private Provider<RecyclerViewConfiguration> provideRecyclerConfigurationProvider;
+        private Provider<Resources> provideResourcesProvider;
+        private Provider<FibaConfiguration> provideScheduleAuthorityProvider;
+        private Provider<PlayersScreenContract.Presenter> provideScreenPresenterProvider;
+        private Provider<RecyclerViewAdapterDelegate<?, ?>> provideSectionDelegateProvider;
+        private Provider<FibaConfiguration> provideStandingsConfigurationProvider;
+        private Provider<FibaConfiguration> provideStoreConfigurationProvider;
+        private Provider<PlayersScreenContract.PlayersLoadingInteractor> provideTeamLoaderProvider;
+        private Provider<FibaConfiguration> provideTeamsAuthorityProvider;
+        private Provider<FibaConfiguration> provideTeamsStatsConfigurationProvider;
+        private Provider<FibaConfiguration> provideTermsConfigurationProvider;
+        private Provider<FibaConfiguration> provideTicketsConfigurationProvider;
+        private Provider<RecyclerViewAdapterDelegate<?, ?>> provideTopSectionDelegateProvider;
+        private Provider<UpNavigationListener> provideUpNavigationListenerProvider;
+        private Provider<FibaConfiguration> provideVideoHubConfigurationProvider;
+        private Provider<Activity> providesActivityProvider;
+        private Provider<AppCompatActivity> providesAppCompatActivityProvider;
+        private Provider<Set<RecyclerViewAdapterDelegate<?, ?>>> setOfRecyclerViewAdapterDelegateOfAndProvider;
+        private Provider<StorePlayersLoadingInteractor> storePlayersLoadingInteractorProvider;
+        private final PlayersScreenComponentImpl playersScreenComponentImpl = this;
+        private final DaggerApplicationComponent applicationComponent;
+        private final BootstrapComponentImpl bootstrapComponentImpl;
+
+        /**
+         * The parent references are stored before initialize() runs, since the wiring reads
+         * providers from them. Neither module is kept; both are used only during initialize().
+         */
+        private PlayersScreenComponentImpl(DaggerApplicationComponent applicationComponent,
+                BootstrapComponentImpl bootstrapComponentImpl, NavigationModule module, PlayersScreenModule playersScreenModule) {
+            this.applicationComponent = applicationComponent;
+            this.bootstrapComponentImpl = bootstrapComponentImpl;
+            initialize(module, playersScreenModule);
+        }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final NavigationModule navigationModule, final PlayersScreenModule playersScreenModule) {
+      // Providers are created in dependency order. A factory receives the field's current value,
+      // so a provider passed before its field is assigned would be captured as null. Keep that
+      // order when adding bindings.
+      this.provideHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideHomeAuthorityFactory.create(navigationModule));
+      this.provideTeamsAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTeamsAuthorityFactory.create(navigationModule));
+      this.provideScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideScheduleAuthorityFactory.create(navigationModule));
+      this.providePlayersConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvidePlayersConfigurationFactory.create(navigationModule));
+      this.provideStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideStandingsConfigurationFactory.create(navigationModule));
+      this.provideNotificationsProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNotificationsFactory.create(navigationModule));
+      this.provideVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideVideoHubConfigurationFactory.create(navigationModule));
+      this.provideNewsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNewsConfigurationFactory.create(navigationModule));
+      this.provideTermsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTermsConfigurationFactory.create(navigationModule));
+      this.provideLicensesConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideLicensesConfigurationFactory.create(navigationModule));
+      this.provideBottomHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomHomeAuthorityFactory.create(navigationModule));
+      this.provideBottomScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomScheduleAuthorityFactory.create(navigationModule));
+      this.provideBottomVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomVideoHubConfigurationFactory.create(navigationModule));
+      this.provideBottomStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomStandingsConfigurationFactory.create(navigationModule));
+      this.provideMenuConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideMenuConfigurationFactory.create(navigationModule));
+      this.provideLeadersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLeadersConfigurationFactory.create(navigationModule, bootstrapComponentImpl.statsLeadersConfigurationProvider));
+      this.provideLBTvConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLBTvConfigurationFactory.create(navigationModule, bootstrapComponentImpl.lBTVConfigurationProvider));
+      this.provideEventGuideConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideEventGuideConfigurationFactory.create(navigationModule));
+      this.provideTicketsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTicketsConfigurationFactory.create(navigationModule));
+      this.providePlayAndWinConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayAndWinConfigurationFactory.create(navigationModule, bootstrapComponentImpl.playAndWinConfigurationProvider));
+      this.provideHistoryConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideHistoryConfigurationFactory.create(navigationModule, bootstrapComponentImpl.historyConfigurationProvider));
+      this.provideStoreConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideStoreConfigurationFactory.create(navigationModule, bootstrapComponentImpl.storeConfigurationProvider));
+      this.providePlayersStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayersStatsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.playersStatsConfigurationProvider));
+      this.provideTeamsStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTeamsStatsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.teamsStatsConfigurationProvider));
+      this.provideQualifiersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideQualifiersConfigurationFactory.create(navigationModule, bootstrapComponentImpl.qualifiersConfigurationProvider));
+      // Each R.id key maps a sidebar, bottom-bar or menu item to the configuration it opens, 25
+      // entries in all, matching the builder's size. Getting the map calls every entry's provider,
+      // so all 25 configurations are built together. Because each one is DoubleCheck-wrapped,
+      // later map reads return the same instances. A new item needs its own field, provider and
+      // put here.
+      this.mapOfIntegerAndFibaConfigurationProvider = MapFactory.<Integer, FibaConfiguration>builder(25).put(R.id.sidebar_home, provideHomeAuthorityProvider).put(R.id.sidebar_teams, provideTeamsAuthorityProvider).put(R.id.sidebar_schedule, provideScheduleAuthorityProvider).put(R.id.sidebar_players, providePlayersConfigurationProvider).put(R.id.sidebar_standings, provideStandingsConfigurationProvider).put(R.id.sidebar_notification_settings, provideNotificationsProvider).put(R.id.sidebar_videos, provideVideoHubConfigurationProvider).put(R.id.sidebar_news, provideNewsConfigurationProvider).put(R.id.sidebar_terms_and_conditions, provideTermsConfigurationProvider).put(R.id.action_licenses, provideLicensesConfigurationProvider).put(R.id.bottom_navigation_home, provideBottomHomeAuthorityProvider).put(R.id.bottom_navigation_schedule, provideBottomScheduleAuthorityProvider).put(R.id.bottom_navigation_videos, provideBottomVideoHubConfigurationProvider).put(R.id.bottom_navigation_standings, provideBottomStandingsConfigurationProvider).put(R.id.bottom_navigation_more, provideMenuConfigurationProvider).put(R.id.sidebar_stats_leaders, provideLeadersConfigurationProvider).put(R.id.sidebar_live, provideLBTvConfigurationProvider).put(R.id.sidebar_event_guide, provideEventGuideConfigurationProvider).put(R.id.sidebar_tickets, provideTicketsConfigurationProvider).put(R.id.sidebar_play_and_win, providePlayAndWinConfigurationProvider).put(R.id.sidebar_history, provideHistoryConfigurationProvider).put(R.id.sidebar_store, provideStoreConfigurationProvider).put(R.id.sidebar_players_stats, providePlayersStatsConfigurationProvider).put(R.id.sidebar_teams_stats, provideTeamsStatsConfigurationProvider).put(R.id.sidebar_qualifiers, provideQualifiersConfigurationProvider).build();
+      // The AppCompatActivity comes straight from the screen module. The Activity binding below is
+      // derived from it, and Resources, the in-app notifier, the layout manager and the item
+      // decoration all depend on that Activity.
+      this.providesAppCompatActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesAppCompatActivityFactory.create(playersScreenModule));
+      this.providesActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesActivityFactory.create(playersScreenModule, providesAppCompatActivityProvider));
+      // Built from the activity provider, so the navigation manager belongs to this screen's
+      // graph. Up, back and bottom navigation below all share this one manager.
+      this.provideNavigationManagerProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNavigationManagerFactory.create(navigationModule, mapOfIntegerAndFibaConfigurationProvider, providesActivityProvider));
+      this.provideBackNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideBackNavigationListenerFactory.create(playersScreenModule, provideNavigationManagerProvider));
+      this.provideBottomNavigationPresenterProvider = DoubleCheck.provider(NavigationModule_ProvideBottomNavigationPresenterFactory.create(navigationModule, provideNavigationManagerProvider));
+      // The loader and the presenter read userSettingsProvider from BootstrapComponentImpl.
+      // Whether they share an instance depends on how that provider is scoped there.
+      this.storePlayersLoadingInteractorProvider = StorePlayersLoadingInteractor_Factory.create(bootstrapComponentImpl.providePlayersScoreProvider, bootstrapComponentImpl.provideLanguageCodeProvider, bootstrapComponentImpl.userSettingsProvider);
+      this.provideTeamLoaderProvider = DoubleCheck.provider(BasePlayersScreenModule_ProvideTeamLoaderFactory.create(playersScreenModule, storePlayersLoadingInteractorProvider));
+      // Resources are taken from this screen's activity rather than the application. Both the
+      // presenter and PlayersRecyclerAdapter read them.
+      this.provideResourcesProvider = DoubleCheck.provider(ActivityModule_ProvideResourcesFactory.create(playersScreenModule, providesActivityProvider));
+      this.provideUpNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideUpNavigationListenerFactory.create(playersScreenModule, provideNavigationManagerProvider));
+      // There is no DoubleCheck here, so each get() makes a new presenter. Only the
+      // DoubleCheck-wrapped provideScreenPresenterProvider reads it, so in practice one presenter
+      // exists per component.
+      this.playersScreenPresenterProvider = PlayersScreenPresenter_Factory.create(provideBackNavigationListenerProvider, provideBottomNavigationPresenterProvider, bootstrapComponentImpl.providesTrackerProvider, provideTeamLoaderProvider, bootstrapComponentImpl.userSettingsProvider, provideResourcesProvider, provideNavigationManagerProvider, provideUpNavigationListenerProvider);
+      this.provideScreenPresenterProvider = DoubleCheck.provider(BasePlayersScreenModule_ProvideScreenPresenterFactory.create(playersScreenModule, playersScreenPresenterProvider));
+      this.provideInAppNotifierProvider = DoubleCheck.provider(BaseActivityModule_ProvideInAppNotifierFactory.create(playersScreenModule, providesActivityProvider));
+      // This provider is unscoped and returns a new LayoutManager on every get(). It is read only
+      // by the scoped recycler configuration, so one LayoutManager is built per component. A
+      // LayoutManager can be attached to only one RecyclerView, so any new consumer should not
+      // share this provider.
+      this.provideLayoutManagerProvider = BaseActivityModule_ProvideLayoutManagerFactory.create(playersScreenModule, providesActivityProvider);
+      // Unscoped, but only the scoped recycler-adapter provider reads it. That wrapper builds the
+      // adapter once per component.
+      this.playersRecyclerAdapterProvider = PlayersRecyclerAdapter_Factory.create(provideResourcesProvider);
+      this.provideTopSectionDelegateProvider = DoubleCheck.provider(BasePlayersScreenModule_ProvideTopSectionDelegateFactory.create(playersScreenModule));
+      this.provideSectionDelegateProvider = DoubleCheck.provider(BasePlayersScreenModule_ProvideSectionDelegateFactory.create(playersScreenModule));
+      // The player delegate takes the scoped screen presenter. It therefore talks to the same
+      // presenter that is injected into the activity.
+      this.providePlayerDelegateProvider = DoubleCheck.provider(PlayersScreenModule_ProvidePlayerDelegateFactory.create(playersScreenModule, provideScreenPresenterProvider));
+      // The builder takes 3 individual delegate providers and 0 collection contributions. Keep
+      // these counts in step with the addProvider calls when a delegate is added or removed.
+      this.setOfRecyclerViewAdapterDelegateOfAndProvider = SetFactory.<RecyclerViewAdapterDelegate<?, ?>>builder(3, 0).addProvider(provideTopSectionDelegateProvider).addProvider(provideSectionDelegateProvider).addProvider(providePlayerDelegateProvider).build();
+      this.provideAdapterDelegateManagerProvider = DoubleCheck.provider(BasePlayersScreenModule_ProvideAdapterDelegateManagerFactory.create(playersScreenModule, setOfRecyclerViewAdapterDelegateOfAndProvider));
+      // Scoped, so the adapter held by the recycler configuration and the one set on the activity
+      // are the same object.
+      this.provideRecyclerAdapterProvider = DoubleCheck.provider(BasePlayersScreenModule_ProvideRecyclerAdapterFactory.create(playersScreenModule, playersRecyclerAdapterProvider, provideAdapterDelegateManagerProvider));
+      this.provideItemDecorationProvider = DoubleCheck.provider(BaseActivityModule_ProvideItemDecorationFactory.create(playersScreenModule, providesActivityProvider));
+      // Combines the layout manager, adapter and item decoration into one scoped configuration for
+      // the activity's list.
+      this.provideRecyclerConfigurationProvider = DoubleCheck.provider(BasePlayersScreenModule_ProvideRecyclerConfigurationFactory.create(playersScreenModule, provideLayoutManagerProvider, provideRecyclerAdapterProvider, provideItemDecorationProvider));
+    }
+
+    @Override
+    public void injectMembers(PlayersScreenActivity playersScreenActivity) {
+      injectPlayersScreenActivity(playersScreenActivity);
+    }
+
+    /**
+     * Members are set from the base type down: MvpActivity, then FibaActivity, then
+     * PlayersScreenActivity. Each get() on a scoped provider returns this component's single
+     * instance. Returns the same activity it was given.
+     */
+    private PlayersScreenActivity injectPlayersScreenActivity(PlayersScreenActivity instance) {
+      // This is the same presenter instance the player delegate holds.
+      MvpActivity_MembersInjector.injectSetScreenPresenter(instance, provideScreenPresenterProvider.get());
+      FibaActivity_MembersInjector.injectSetInAppNotifier(instance, provideInAppNotifierProvider.get());
+      // The configuration is set before the adapter. Both calls resolve the same scoped adapter,
+      // so the order does not change which adapter the activity ends up with.
+      PlayersScreenActivity_MembersInjector.injectSetRecyclerConfiguration(instance, provideRecyclerConfigurationProvider.get());
+      PlayersScreenActivity_MembersInjector.injectSetAdapter(instance, provideRecyclerAdapterProvider.get());
+      return instance;
+    }
+    }
 
   /**
    * The class is static, so it holds no hidden outer instance. The parent component is reached
@@ -5403,6 +5927,67 @@ private Provider<TeamsStatsConfiguration> teamsStatsConfigurationProvider;
     public InternalWebPageComponent build() {
       Preconditions.checkBuilderRequirement(internalWebPageModule, InternalWebPageModule.class);
       return new InternalWebPageComponentImpl(applicationComponent, bootstrapComponentImpl, internalWebPageModule, new NavigationModule());
+    }
+  }
+
+  /**
+   * Player profile builder, with the same required-module and per-build navigation rules as the
+   * gallery builder.
+   */
+  private static final class PlayerProfileComponentBuilder implements PlayerProfileComponent.Builder {
+    private PlayerProfileModule playerProfileModule;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private final DaggerApplicationComponent applicationComponent;
+
+    private PlayerProfileComponentBuilder(DaggerApplicationComponent applicationComponent,
+        BootstrapComponentImpl bootstrapComponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+    }
+
+    @Override
+    public PlayerProfileComponentBuilder activityModule(PlayerProfileModule playerProfileModule) {
+      this.playerProfileModule = Preconditions.checkNotNull(playerProfileModule);
+      return this;
+    }
+
+    @Override
+    public PlayerProfileComponent build() {
+      Preconditions.checkBuilderRequirement(playerProfileModule, PlayerProfileModule.class);
+      return new PlayerProfileComponentImpl(applicationComponent, bootstrapComponentImpl, playerProfileModule, new NavigationModule());
+    }
+  }
+
+  /**
+   * Players screen builder, with the same rules as the gallery builder.
+   */
+  private static final class PlayersScreenComponentBuilder implements PlayersScreenComponent.Builder {
+    private PlayersScreenModule playersScreenModule;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private final DaggerApplicationComponent applicationComponent;
+
+    private PlayersScreenComponentBuilder(DaggerApplicationComponent applicationComponent,
+        BootstrapComponentImpl bootstrapComponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+    }
+
+    @Override
+    public PlayersScreenComponentBuilder activityModule(PlayersScreenModule playersScreenModule) {
+      this.playersScreenModule = Preconditions.checkNotNull(playersScreenModule);
+      return this;
+    }
+
+    @Override
+    public PlayersScreenComponent build() {
+      Preconditions.checkBuilderRequirement(playersScreenModule, PlayersScreenModule.class);
+      // The navigation module comes before the screen module here, unlike the gallery builder. The
+      // order belongs to each Impl constructor, so do not make the builders uniform.
+      return new PlayersScreenComponentImpl(applicationComponent, bootstrapComponentImpl, new NavigationModule(), playersScreenModule);
     }
   }
 
