@@ -125,7 +125,6 @@ import com.jalnenix.fiba.activity.BaseActivityModule_ProvideBackNavigationListen
 import com.jalnenix.fiba.activity.BaseActivityModule_ProvideEmptySpaceDecorationFactory;
 import com.jalnenix.fiba.activity.BaseActivityModule_ProvideFragmentManagerFactory;
 import com.jalnenix.fiba.activity.BaseActivityModule_ProvideInAppNotifierFactory;
-import com.jalnenix.fiba.activity.BaseActivityModule_ProvideItemDecorationFactory;
 import com.jalnenix.fiba.activity.BaseActivityModule_ProvideLayoutManagerFactory;
 import com.jalnenix.fiba.activity.BaseActivityModule_ProvideLifecycleManagerFactory;
 import com.jalnenix.fiba.activity.BaseActivityModule_ProvideNoPaddingDecorationFactory;
@@ -224,6 +223,23 @@ import com.jalnenix.fiba.screen.boxscore.BoxScoreModule_ProvideScreenConfigurati
 import com.jalnenix.fiba.screen.boxscore.BoxScoreModule_ProvideScreenPresenterFactory;
 import com.jalnenix.fiba.screen.boxscore.BoxScorePresenter;
 import com.jalnenix.fiba.screen.boxscore.BoxScorePresenter_Factory;
+import com.jalnenix.fiba.screen.brackets.BaseBracketsModule_ProvideAdDelegateFactory;
+import com.jalnenix.fiba.screen.brackets.BaseBracketsModule_ProvideListAdapterFactory;
+import com.jalnenix.fiba.screen.brackets.BaseBracketsModule_ProvideListConfigurationFactory;
+import com.jalnenix.fiba.screen.brackets.BaseBracketsModule_ProvideLoadingInteractorFactory;
+import com.jalnenix.fiba.screen.brackets.BaseBracketsModule_ProvidePhaseSpinnerDelegateFactory;
+import com.jalnenix.fiba.screen.brackets.BaseBracketsModule_ProvideSingleLiveGameDelegateFactory;
+import com.jalnenix.fiba.screen.brackets.BaseBracketsModule_ProvideSinglePostGameDelegateFactory;
+import com.jalnenix.fiba.screen.brackets.BaseBracketsModule_ProvideSinglePreGameDelegateFactory;
+import com.jalnenix.fiba.screen.brackets.BaseBracketsModule_ProvideViewPresenterFactory;
+import com.jalnenix.fiba.screen.brackets.BaseBracketsModule_ProviderAdapterDelegateManagerFactory;
+import com.jalnenix.fiba.screen.brackets.BracketsComponent;
+import com.jalnenix.fiba.screen.brackets.BracketsContract;
+import com.jalnenix.fiba.screen.brackets.BracketsFragment;
+import com.jalnenix.fiba.screen.brackets.BracketsFragment_MembersInjector;
+import com.jalnenix.fiba.screen.brackets.BracketsModule;
+import com.jalnenix.fiba.screen.brackets.BracketsPresenter;
+import com.jalnenix.fiba.screen.brackets.BracketsPresenter_Factory;
 import com.jalnenix.fiba.screen.configuration.FibaConfiguration;
 import com.jalnenix.fiba.screen.eventlist.base.BaseEventListScreenModule_ProvideAdDelegateFactory;
 import com.jalnenix.fiba.screen.eventlist.base.BaseEventListScreenModule_ProvideAdIntervalFactory;
@@ -304,6 +320,26 @@ import com.jalnenix.fiba.screen.gamestats.GameStatsModule_ProvideRecyclerConfigu
 import com.jalnenix.fiba.screen.gamestats.GameStatsModule_ProvideScreenPresenterFactory;
 import com.jalnenix.fiba.screen.gamestats.GameStatsPresenter;
 import com.jalnenix.fiba.screen.gamestats.GameStatsPresenter_Factory;
+import com.jalnenix.fiba.screen.groupphase.BaseGroupPhaseModule_ProvideAdDelegateFactory;
+import com.jalnenix.fiba.screen.groupphase.BaseGroupPhaseModule_ProvideDelegateManagerFactory;
+import com.jalnenix.fiba.screen.groupphase.BaseGroupPhaseModule_ProvideGroupLabelDelegateFactory;
+import com.jalnenix.fiba.screen.groupphase.BaseGroupPhaseModule_ProvideItemDecorationFactory;
+import com.jalnenix.fiba.screen.groupphase.BaseGroupPhaseModule_ProvideLegendDelegateFactory;
+import com.jalnenix.fiba.screen.groupphase.BaseGroupPhaseModule_ProvideLoadingInteractorFactory;
+import com.jalnenix.fiba.screen.groupphase.BaseGroupPhaseModule_ProvidePhaseDividerDelegateFactory;
+import com.jalnenix.fiba.screen.groupphase.BaseGroupPhaseModule_ProvidePhaseSeparatorDelegateFactory;
+import com.jalnenix.fiba.screen.groupphase.BaseGroupPhaseModule_ProvideRecyclerConfigurationFactory;
+import com.jalnenix.fiba.screen.groupphase.BaseGroupPhaseModule_ProvideScreenAdapterFactory;
+import com.jalnenix.fiba.screen.groupphase.BaseGroupPhaseModule_ProvideViewPresenterFactory;
+import com.jalnenix.fiba.screen.groupphase.GroupPhaseComponent;
+import com.jalnenix.fiba.screen.groupphase.GroupPhaseContract;
+import com.jalnenix.fiba.screen.groupphase.GroupPhaseFragment;
+import com.jalnenix.fiba.screen.groupphase.GroupPhaseFragment_MembersInjector;
+import com.jalnenix.fiba.screen.groupphase.GroupPhaseModule;
+import com.jalnenix.fiba.screen.groupphase.GroupPhaseModule_ProvideGroupStatsDelegateFactory;
+import com.jalnenix.fiba.screen.groupphase.GroupPhaseModule_ProvidePhaseSpinnerDelegateFactory;
+import com.jalnenix.fiba.screen.groupphase.GroupPhasePresenter;
+import com.jalnenix.fiba.screen.groupphase.GroupPhasePresenter_Factory;
 import com.jalnenix.fiba.screen.launcher.LauncherScreenActivity;
 import com.jalnenix.fiba.screen.launcher.LauncherScreenComponent;
 import com.jalnenix.fiba.screen.launcher.LauncherScreenContract;
@@ -367,25 +403,9 @@ import com.jalnenix.fiba.screen.playerprofile.interactor.PlayerProfileStatsListI
 import com.jalnenix.fiba.screen.playerprofile.playerfilter.PlayerFilter;
 import com.jalnenix.fiba.screen.playerprofile.playerfilter.PlayerFiltersPagerAdapter;
 import com.jalnenix.fiba.screen.playerprofile.playerfilter.PlayerFiltersPagerAdapter_Factory;
-import com.jalnenix.fiba.screen.players.BasePlayersScreenModule_ProvideAdapterDelegateManagerFactory;
-import com.jalnenix.fiba.screen.players.BasePlayersScreenModule_ProvideRecyclerAdapterFactory;
-import com.jalnenix.fiba.screen.players.BasePlayersScreenModule_ProvideRecyclerConfigurationFactory;
-import com.jalnenix.fiba.screen.players.BasePlayersScreenModule_ProvideScreenPresenterFactory;
-import com.jalnenix.fiba.screen.players.BasePlayersScreenModule_ProvideSectionDelegateFactory;
-import com.jalnenix.fiba.screen.players.BasePlayersScreenModule_ProvideTeamLoaderFactory;
-import com.jalnenix.fiba.screen.players.BasePlayersScreenModule_ProvideTopSectionDelegateFactory;
-import com.jalnenix.fiba.screen.players.PlayersRecyclerAdapter;
-import com.jalnenix.fiba.screen.players.PlayersRecyclerAdapter_Factory;
 import com.jalnenix.fiba.screen.players.PlayersScreenActivity;
-import com.jalnenix.fiba.screen.players.PlayersScreenActivity_MembersInjector;
 import com.jalnenix.fiba.screen.players.PlayersScreenComponent;
-import com.jalnenix.fiba.screen.players.PlayersScreenContract;
 import com.jalnenix.fiba.screen.players.PlayersScreenModule;
-import com.jalnenix.fiba.screen.players.PlayersScreenModule_ProvidePlayerDelegateFactory;
-import com.jalnenix.fiba.screen.players.PlayersScreenPresenter;
-import com.jalnenix.fiba.screen.players.PlayersScreenPresenter_Factory;
-import com.jalnenix.fiba.screen.players.StorePlayersLoadingInteractor;
-import com.jalnenix.fiba.screen.players.StorePlayersLoadingInteractor_Factory;
 import com.jalnenix.fiba.screen.schedule.BaseScheduleScreenModule_ProvideFullScheduleFilterOptionFactory;
 import com.jalnenix.fiba.screen.schedule.BaseScheduleScreenModule_ProvidePagerAdapterFactory;
 import com.jalnenix.fiba.screen.schedule.BaseScheduleScreenModule_ProvideScreenConfigurationFactory;
@@ -405,6 +425,24 @@ import com.jalnenix.fiba.screen.schedule.ScheduleScreenModule_ProvideGroupPhaseO
 import com.jalnenix.fiba.screen.schedule.ScheduleScreenModule_ProvideQualificationPhaseOptionFactory;
 import com.jalnenix.fiba.screen.schedule.ScheduleScreenPresenter;
 import com.jalnenix.fiba.screen.schedule.ScheduleScreenPresenter_Factory;
+import com.jalnenix.fiba.screen.standings.StandingsActivity;
+import com.jalnenix.fiba.screen.standings.StandingsActivity_MembersInjector;
+import com.jalnenix.fiba.screen.standings.StandingsComponent;
+import com.jalnenix.fiba.screen.standings.StandingsConfiguration;
+import com.jalnenix.fiba.screen.standings.StandingsContract;
+import com.jalnenix.fiba.screen.standings.StandingsModule;
+import com.jalnenix.fiba.screen.standings.StandingsModule_ProvideLoadingInteractorFactory;
+import com.jalnenix.fiba.screen.standings.StandingsModule_ProvidePagerAdapterFactory;
+import com.jalnenix.fiba.screen.standings.StandingsModule_ProvidePagerConfigurationFactory;
+import com.jalnenix.fiba.screen.standings.StandingsModule_ProvideScreenConfigurationFactory;
+import com.jalnenix.fiba.screen.standings.StandingsModule_ProvideScreenPresenterFactory;
+import com.jalnenix.fiba.screen.standings.StandingsPagerAdapter;
+import com.jalnenix.fiba.screen.standings.StandingsPagerAdapter_Factory;
+import com.jalnenix.fiba.screen.standings.StandingsPresenter;
+import com.jalnenix.fiba.screen.standings.StandingsPresenter_Factory;
+import com.jalnenix.fiba.screen.standings.StandingsTab;
+import com.jalnenix.fiba.screen.standings.StoreStandingsLoadingInteractor;
+import com.jalnenix.fiba.screen.standings.StoreStandingsLoadingInteractor_Factory;
 import com.jalnenix.fiba.screen.staticcontent.AssetsStaticContentLoadingInteractor;
 import com.jalnenix.fiba.screen.staticcontent.AssetsStaticContentLoadingInteractor_Factory;
 import com.jalnenix.fiba.screen.staticcontent.StaticContentActivity_MembersInjector;
@@ -450,17 +488,7 @@ import com.jalnenix.fiba.screen.statichub.root.RootHubModule_ProvideScreenConfig
 import com.jalnenix.fiba.screen.statichub.root.RootHubModule_ProvideScreenPresenterFactory;
 import com.jalnenix.fiba.screen.statichub.root.RootHubPresenter;
 import com.jalnenix.fiba.screen.statichub.root.RootHubPresenter_Factory;
-import com.jalnenix.fiba.screen.statslist.StatsListComponent;
 import com.jalnenix.fiba.screen.statslist.StatsListContract;
-import com.jalnenix.fiba.screen.statslist.StatsListFragment;
-import com.jalnenix.fiba.screen.statslist.StatsListFragment_MembersInjector;
-import com.jalnenix.fiba.screen.statslist.StatsListModule;
-import com.jalnenix.fiba.screen.statslist.StatsListModule_ProvideDelegatesManagerFactory;
-import com.jalnenix.fiba.screen.statslist.StatsListModule_ProvideRecyclerConfigurationFactory;
-import com.jalnenix.fiba.screen.statslist.StatsListModule_ProvideStatsListAdapterFactory;
-import com.jalnenix.fiba.screen.statslist.StatsListModule_ProvideStatsListPresenterFactory;
-import com.jalnenix.fiba.screen.statslist.StatsListPresenter;
-import com.jalnenix.fiba.screen.statslist.StatsListPresenter_Factory;
 import com.jalnenix.fiba.screen.store.StoreConfiguration_Factory;
 import com.jalnenix.fiba.screen.webview.history.HistoryActivity;
 import com.jalnenix.fiba.screen.webview.history.HistoryComponent;
@@ -1097,7 +1125,7 @@ private Provider<TeamsStatsConfiguration> teamsStatsConfigurationProvider;
       // PlayAndWinActivity is served by InternalWebPageComponentBuilder rather than a builder of
       // its own. Every builder receives both the application and bootstrap components, so the
       // screen subcomponents can reach bindings from either one.
-      return MapBuilder.<Class<? extends MvpActivity>, ActivityComponentBuilder>newMapBuilder(16).put(LauncherScreenActivity.class, new LauncherScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(ScheduleScreenActivity.class, new ScheduleScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(GameCentreActivity.class, new GameCentreComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(PlayersScreenActivity.class, new PlayersScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(PlayerProfileActivity.class, new PlayerProfileComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(StatsLeadersActivity.class, new StatsLeadersComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(RootHubActivity.class, new RootHubComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(PageHubActivity.class, new PageHubComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(RootContentActivity.class, new RootContentComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(PageContentActivity.class, new PageContentComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(WebPageScreenActivity.class, new WebPageComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(PlayAndWinActivity.class, new InternalWebPageComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(HistoryActivity.class, new HistoryComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(PlayersStatsActivity.class, new PlayersStatsComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(TeamsStatsActivity.class, new TeamsStatsComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(QualifiersActivity.class, new QualifiersComponentBuilder(applicationComponent, bootstrapComponentImpl)).build();
+      return MapBuilder.<Class<? extends MvpActivity>, ActivityComponentBuilder>newMapBuilder(17).put(LauncherScreenActivity.class, new LauncherScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(ScheduleScreenActivity.class, new ScheduleScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(GameCentreActivity.class, new GameCentreComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(PlayersScreenActivity.class, new PlayersScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(PlayerProfileActivity.class, new PlayerProfileComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(StandingsActivity.class, new StandingsComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(StatsLeadersActivity.class, new StatsLeadersComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(RootHubActivity.class, new RootHubComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(PageHubActivity.class, new PageHubComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(RootContentActivity.class, new RootContentComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(PageContentActivity.class, new PageContentComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(WebPageScreenActivity.class, new WebPageComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(PlayAndWinActivity.class, new InternalWebPageComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(HistoryActivity.class, new HistoryComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(PlayersStatsActivity.class, new PlayersStatsComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(TeamsStatsActivity.class, new TeamsStatsComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(QualifiersActivity.class, new QualifiersComponentBuilder(applicationComponent, bootstrapComponentImpl)).build();
     }
 
     private Provider<Bootstrap> providesBootstrapProvider;
@@ -3546,6 +3574,504 @@ private Provider<TeamsStatsConfiguration> teamsStatsConfigurationProvider;
   }
 
   /**
+   * Object graph for one standings screen. It holds the same set of navigation configuration
+   * providers as the gallery graph, plus standings-specific bindings: the pager adapter over
+   * StandingsTab, the loading interactor, the fragment manager, the layout manager and item
+   * decoration, and the bottom navigation presenter.
+   */
+  /**
+   * Subcomponent for a single StandingsActivity. Memoized providers here give one instance per
+   * component instance, not one per application. A new activity needs a new component to get fresh
+   * activity-bound objects.
+   */
+  private static final class StandingsComponentImpl implements StandingsComponent {
+    private Provider<StandingsContract.Presenter> provideScreenPresenterProvider;
+
+    private Provider<FibaNavigationPresenter> provideNavigationPresenterProvider;
+
+    private Provider<StandingsConfiguration> provideScreenConfigurationProvider;
+
+    private Provider<StandingsPresenter> standingsPresenterProvider;
+
+    private Provider<UriNavigationManager> provideNavigationManagerProvider;
+
+    private Provider<AppCompatActivity> providesAppCompatActivityProvider;
+
+    private Provider<FibaConfiguration> provideTicketsConfigurationProvider;
+
+    private Provider<InAppNotifier> provideInAppNotifierProvider;
+
+    private Provider<BottomNavigationPresenter> provideBottomNavigationPresenterProvider;
+
+    private Provider<FibaConfiguration> provideNewsConfigurationProvider;
+
+    private Provider<StandingsContract.StandingsDataLoadingInteractor> provideLoadingInteractorProvider;
+
+    private Provider<StoreStandingsLoadingInteractor> storeStandingsLoadingInteractorProvider;
+
+    private Provider<ScreenLocker> screenLockerProvider;
+
+    private Provider<ViewPagerConfiguration> providePagerConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideEventGuideConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStoreConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTeamsAuthorityProvider;
+
+    private Provider<Activity> providesActivityProvider;
+
+    /**
+     * The fragment manager is a per-screen binding, and fragments in the tab pager adapter belong
+     * to this screen's activity.
+     */
+    private Provider<FragmentManager> provideFragmentManagerProvider;
+
+    private Provider<StandingsPagerAdapter> standingsPagerAdapterProvider;
+
+    private Provider<BackNavigationListener> provideBackNavigationListenerProvider;
+
+    private Provider<RecyclerView.ItemDecoration> provideEmptySpaceDecorationProvider;
+
+    /**
+     * Passed to child components so they can reach this component's memoized providers instead of
+     * building their own copies.
+     */
+    private final StandingsComponentImpl standingsComponentImpl = this;
+
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    /**
+     * Both parent references must be set before initialize runs, because initialize reads
+     * bootstrapComponentImpl and applicationComponent providers.
+     */
+    private StandingsComponentImpl(DaggerApplicationComponent applicationComponent,
+        BootstrapComponentImpl bootstrapComponentImpl, StandingsModule standingsModuleParam,
+        NavigationModule navigationModuleParam) {
+      this.applicationComponent = applicationComponent;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      initialize(standingsModuleParam, navigationModuleParam);
+
+    }
+
+    /**
+     * Order matters: each factory captures the Provider references it is given at creation time. A
+     * provider must be assigned before any later line passes it on. Moving an assignment below its
+     * first use hands that factory a null provider, which fails only on the first get(). For
+     * example, the map factory needs all 25 configuration providers above it. The navigation
+     * manager at 260 needs both that map and the activity provider.
+     */
+    private void initialize(final StandingsModule standingsModuleParam,
+        final NavigationModule navigationModuleParam) {
+      // DoubleCheck.provider memoizes, so each navigation configuration is created on the first
+      // get() and reused for the life of this component.
+      this.provideHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideHomeAuthorityFactory.create(navigationModuleParam));
+      this.provideTeamsAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTeamsAuthorityFactory.create(navigationModuleParam));
+      this.provideScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideScheduleAuthorityFactory.create(navigationModuleParam));
+      this.providePlayersConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvidePlayersConfigurationFactory.create(navigationModuleParam));
+      this.provideStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideStandingsConfigurationFactory.create(navigationModuleParam));
+      this.provideNotificationsProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNotificationsFactory.create(navigationModuleParam));
+      this.provideVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideVideoHubConfigurationFactory.create(navigationModuleParam));
+      this.provideNewsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNewsConfigurationFactory.create(navigationModuleParam));
+      this.provideTermsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTermsConfigurationFactory.create(navigationModuleParam));
+      this.provideLicensesConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideLicensesConfigurationFactory.create(navigationModuleParam));
+      this.provideBottomHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomHomeAuthorityFactory.create(navigationModuleParam));
+      this.provideBottomScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomScheduleAuthorityFactory.create(navigationModuleParam));
+      this.provideBottomVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomVideoHubConfigurationFactory.create(navigationModuleParam));
+      this.provideBottomStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomStandingsConfigurationFactory.create(navigationModuleParam));
+      this.provideMenuConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideMenuConfigurationFactory.create(navigationModuleParam));
+      // These configurations also depend on bootstrap-level providers, so bootstrapComponentImpl
+      // must already be fully initialized when this subcomponent is constructed.
+      this.provideLeadersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLeadersConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.statsLeadersConfigurationProvider));
+      this.provideLBTvConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLBTvConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.lBTVConfigurationProvider));
+      this.provideEventGuideConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideEventGuideConfigurationFactory.create(navigationModuleParam));
+      this.provideTicketsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTicketsConfigurationFactory.create(navigationModuleParam));
+      this.providePlayAndWinConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayAndWinConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.playAndWinConfigurationProvider));
+      this.provideHistoryConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideHistoryConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.historyConfigurationProvider));
+      this.provideStoreConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideStoreConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.storeConfigurationProvider));
+      this.providePlayersStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayersStatsConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.playersStatsConfigurationProvider));
+      this.provideTeamsStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTeamsStatsConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.teamsStatsConfigurationProvider));
+      this.provideQualifiersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideQualifiersConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.qualifiersConfigurationProvider));
+      // Navigation targets keyed by menu item id
+      this.mapOfIntegerAndFibaConfigurationProvider = MapFactory.<Integer, FibaConfiguration>builder(25)
+          .put(R.id.sidebar_home, provideHomeAuthorityProvider)
+          .put(R.id.sidebar_teams, provideTeamsAuthorityProvider)
+          .put(R.id.sidebar_schedule, provideScheduleAuthorityProvider)
+          .put(R.id.sidebar_players, providePlayersConfigurationProvider)
+          .put(R.id.sidebar_standings, provideStandingsConfigurationProvider)
+          .put(R.id.sidebar_notification_settings, provideNotificationsProvider)
+          .put(R.id.sidebar_videos, provideVideoHubConfigurationProvider)
+          .put(R.id.sidebar_news, provideNewsConfigurationProvider)
+          .put(R.id.sidebar_terms_and_conditions, provideTermsConfigurationProvider)
+          .put(R.id.action_licenses, provideLicensesConfigurationProvider)
+          .put(R.id.bottom_navigation_home, provideBottomHomeAuthorityProvider)
+          .put(R.id.bottom_navigation_schedule, provideBottomScheduleAuthorityProvider)
+          .put(R.id.bottom_navigation_videos, provideBottomVideoHubConfigurationProvider)
+          .put(R.id.bottom_navigation_standings, provideBottomStandingsConfigurationProvider)
+          .put(R.id.bottom_navigation_more, provideMenuConfigurationProvider)
+          .put(R.id.sidebar_stats_leaders, provideLeadersConfigurationProvider)
+          .put(R.id.sidebar_live, provideLBTvConfigurationProvider)
+          .put(R.id.sidebar_event_guide, provideEventGuideConfigurationProvider)
+          .put(R.id.sidebar_tickets, provideTicketsConfigurationProvider)
+          .put(R.id.sidebar_play_and_win, providePlayAndWinConfigurationProvider)
+          .put(R.id.sidebar_history, provideHistoryConfigurationProvider)
+          .put(R.id.sidebar_store, provideStoreConfigurationProvider)
+          .put(R.id.sidebar_players_stats, providePlayersStatsConfigurationProvider)
+          .put(R.id.sidebar_teams_stats, provideTeamsStatsConfigurationProvider)
+          .put(R.id.sidebar_qualifiers, provideQualifiersConfigurationProvider)
+          .build();
+      // The module supplies the AppCompatActivity; the plain Activity provider on the next line is
+      // derived from it, so this one must be assigned first.
+      this.providesAppCompatActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesAppCompatActivityFactory.create(standingsModuleParam));
+      this.providesActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesActivityFactory.create(standingsModuleParam, providesAppCompatActivityProvider));
+      // Receives the map as a Provider, so the map itself is built lazily on first use rather than
+      // here.
+      this.provideNavigationManagerProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNavigationManagerFactory.create(navigationModuleParam, mapOfIntegerAndFibaConfigurationProvider, providesActivityProvider));
+      this.provideBackNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideBackNavigationListenerFactory.create(standingsModuleParam, provideNavigationManagerProvider));
+      this.provideBottomNavigationPresenterProvider = DoubleCheck.provider(NavigationModule_ProvideBottomNavigationPresenterFactory.create(navigationModuleParam, provideNavigationManagerProvider));
+      this.provideNavigationPresenterProvider = DoubleCheck.provider(NavigationModule_ProvideNavigationPresenterFactory.create(navigationModuleParam, provideNavigationManagerProvider));
+      // Not memoized on its own. It is wrapped by the memoized loading-interactor provider on the
+      // next line, so requests through that provider share one instance.
+      this.storeStandingsLoadingInteractorProvider = StoreStandingsLoadingInteractor_Factory.create(bootstrapComponentImpl.provideStandingsStoreProvider, bootstrapComponentImpl.provideLanguageCodeProvider, bootstrapComponentImpl.providesBootstrapProvider);
+      this.provideLoadingInteractorProvider = DoubleCheck.provider(StandingsModule_ProvideLoadingInteractorFactory.create(standingsModuleParam, storeStandingsLoadingInteractorProvider));
+      this.screenLockerProvider = DoubleCheck.provider(ScreenLocker_Factory.create(providesActivityProvider));
+      this.provideScreenConfigurationProvider = DoubleCheck.provider(StandingsModule_ProvideScreenConfigurationFactory.create(standingsModuleParam));
+      // The presenter factory is not memoized. The memoized provider on the next line is the one
+      // passed to consumers, so the activity (296) and the pager configuration (274) get the same
+      // presenter.
+      this.standingsPresenterProvider = StandingsPresenter_Factory.create(provideBackNavigationListenerProvider, provideBottomNavigationPresenterProvider, provideNavigationPresenterProvider, provideLoadingInteractorProvider, bootstrapComponentImpl.providesTrackerProvider, screenLockerProvider, provideScreenConfigurationProvider);
+      this.provideScreenPresenterProvider = DoubleCheck.provider(StandingsModule_ProvideScreenPresenterFactory.create(standingsModuleParam, standingsPresenterProvider));
+      this.provideInAppNotifierProvider = DoubleCheck.provider(BaseActivityModule_ProvideInAppNotifierFactory.create(standingsModuleParam, providesActivityProvider));
+      this.provideFragmentManagerProvider = DoubleCheck.provider(BaseActivityModule_ProvideFragmentManagerFactory.create(standingsModuleParam, providesAppCompatActivityProvider));
+      // Takes the application-level context, not the activity, while the fragment manager comes
+      // from this activity's component.
+      this.standingsPagerAdapterProvider = StandingsPagerAdapter_Factory.create(applicationComponent.provideContextProvider, provideFragmentManagerProvider);
+      this.providePagerAdapterProvider = DoubleCheck.provider(StandingsModule_ProvidePagerAdapterFactory.create(standingsModuleParam, standingsPagerAdapterProvider));
+      // Shares provideScreenPresenterProvider with activity injection, so the pager configuration
+      // and the activity talk to one presenter instance.
+      this.providePagerConfigurationProvider = DoubleCheck.provider(StandingsModule_ProvidePagerConfigurationFactory.create(standingsModuleParam, providePagerAdapterProvider, provideScreenPresenterProvider));
+      // Left unmemoized, so every get() builds a new LayoutManager. A RecyclerView LayoutManager
+      // may be attached to only one RecyclerView at a time, so a shared instance would break a
+      // second list.
+      this.provideLayoutManagerProvider = BaseActivityModule_ProvideLayoutManagerFactory.create(standingsModuleParam, providesActivityProvider);
+      this.provideResourcesProvider = DoubleCheck.provider(ActivityModule_ProvideResourcesFactory.create(standingsModuleParam, providesActivityProvider));
+      this.provideEmptySpaceDecorationProvider = DoubleCheck.provider(BaseActivityModule_ProvideEmptySpaceDecorationFactory.create(standingsModuleParam, providesActivityProvider));
+    }
+
+    /**
+     * Entry point used by the activity; all work is delegated to injectStandingsActivity.
+     */
+    @Override
+    public void injectMembers(StandingsActivity activity) {
+      injectStandingsActivity(activity);
+    }
+
+    /**
+     * Each call builds a new, independent child component. Memoized instances inside one child are
+     * not shared with a child from another call, although all of them reuse this component's
+     * providers.
+     */
+    @Override
+    public GroupPhaseComponent getGroupPhaseComponent() {
+      return new GroupPhaseComponentImpl(applicationComponent, bootstrapComponentImpl, standingsComponentImpl);
+    }
+
+    /**
+     * Same as above: a new child per call, all sharing this component's providers.
+     */
+    @Override
+    public BracketsComponent getBracketsComponent() {
+      return new BracketsComponentImpl(applicationComponent, bootstrapComponentImpl, standingsComponentImpl);
+    }
+
+    /**
+     * The first get() on each memoized provider creates that object, so injection is what triggers
+     * creation of the presenter, notifier, adapter and pager configuration. These objects are tied
+     * to this component, so they must not outlive the activity. The pager configuration (299)
+     * reuses the presenter already created for 296 and the adapter created for 298.
+     */
+    private StandingsActivity injectStandingsActivity(StandingsActivity instance) {
+      MvpActivity_MembersInjector.injectSetScreenPresenter(instance, provideScreenPresenterProvider.get());
+      FibaActivity_MembersInjector.injectSetInAppNotifier(instance, provideInAppNotifierProvider.get());
+      StandingsActivity_MembersInjector.injectSetAdapter(instance, providePagerAdapterProvider.get());
+      StandingsActivity_MembersInjector.injectSetPagerConfiguration(instance, providePagerConfigurationProvider.get());
+      return instance;
+    }
+
+    private Provider<FibaConfiguration> provideMenuConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayAndWinConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideTeamsStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLeadersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayersStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNotificationsProvider;
+
+    private Provider<Resources> provideResourcesProvider;
+
+    private Provider<FibaConfiguration> provideLBTvConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideHistoryConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLicensesConfigurationProvider;
+
+    private Provider<FragmentTabPagerAdapter<StandingsTab>> providePagerAdapterProvider;
+
+    private Provider<RecyclerView.LayoutManager> provideLayoutManagerProvider;
+
+    /**
+     * Same id-to-configuration map shape as in the gallery graph: resource ids mapped to
+     * configuration providers for the navigation manager.
+     */
+    private Provider<Map<Integer, FibaConfiguration>> mapOfIntegerAndFibaConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTermsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideQualifiersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideVideoHubConfigurationProvider;
+  }
+
+  /**
+   * Child of StandingsComponentImpl, obtained through getBracketsComponent. Its list delegates are
+   * typed with wildcards, so any RecyclerViewAdapterDelegate can be supplied.
+   */
+  /**
+   * Per-screen graph for BracketsFragment. It draws its loading interactor, navigation, resources,
+   * layout manager and decoration from the enclosing standings component, and user settings from
+   * the bootstrap component. Each instance caches its own objects, so a new BracketsComponentImpl
+   * means a new presenter and a new adapter.
+   */
+  private static final class BracketsComponentImpl implements BracketsComponent {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private final BracketsComponentImpl bracketsComponentImpl = this;
+
+    private final StandingsComponentImpl standingsComponentImpl;
+
+    private final BracketsModule bracketsModule;
+    private Provider<BracketsPresenter> bracketsPresenterProvider;
+
+    private Provider<BracketsContract.Presenter> provideViewPresenterProvider;
+
+    private Provider<RecyclerViewConfiguration> provideListConfigurationProvider;
+
+    /**
+     * The parent components must already be fully initialized. initialize() reads their provider
+     * fields right away, and a parent field that is still null would be captured as null.
+     */
+    private BracketsComponentImpl(DaggerApplicationComponent applicationComponent,
+        BootstrapComponentImpl bootstrapComponentImpl,
+        StandingsComponentImpl standingsComponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      this.standingsComponentImpl = standingsComponentImpl;
+      // The module is created here rather than passed in, so every instance of this component gets
+      // its own BracketsModule.
+      this.bracketsModule = new BracketsModule();
+      initialize();
+    }
+
+    /**
+     * Assignment order matters. Each factory captures the provider objects passed to it at
+     * create() time, so a provider must be assigned before any later line uses it. Moving a line
+     * above its dependency would hand a null provider to the factory.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize() {
+      this.provideLoadingInteractorProvider = DoubleCheck.provider(BaseBracketsModule_ProvideLoadingInteractorFactory.create(bracketsModule, standingsComponentImpl.provideLoadingInteractorProvider));
+      // This provider is not cached and builds a new BracketsPresenter on each get(). It is only
+      // reached through provideViewPresenterProvider, which caches, so in practice one presenter
+      // exists per component.
+      this.bracketsPresenterProvider = BracketsPresenter_Factory.create(provideLoadingInteractorProvider, standingsComponentImpl.provideNavigationManagerProvider, bootstrapComponentImpl.userSettingsProvider, standingsComponentImpl.provideResourcesProvider, applicationComponent.provideStandingsLoaderProvider);
+      // Cached, so the fragment and the pre-game, live-game, post-game and phase-spinner delegates
+      // all receive the same presenter instance. Without the caching, each of them would get a
+      // separate presenter.
+      this.provideViewPresenterProvider = DoubleCheck.provider(BaseBracketsModule_ProvideViewPresenterFactory.create(bracketsModule, bracketsPresenterProvider));
+      this.provideAdDelegateProvider = DoubleCheck.provider(BaseBracketsModule_ProvideAdDelegateFactory.create(bracketsModule));
+      this.provideSinglePreGameDelegateProvider = DoubleCheck.provider(BaseBracketsModule_ProvideSinglePreGameDelegateFactory.create(bracketsModule, provideViewPresenterProvider));
+      this.provideSingleLiveGameDelegateProvider = DoubleCheck.provider(BaseBracketsModule_ProvideSingleLiveGameDelegateFactory.create(bracketsModule, provideViewPresenterProvider, standingsComponentImpl.provideResourcesProvider));
+      this.provideSinglePostGameDelegateProvider = DoubleCheck.provider(BaseBracketsModule_ProvideSinglePostGameDelegateFactory.create(bracketsModule, provideViewPresenterProvider));
+      this.providePhaseSpinnerDelegateProvider = DoubleCheck.provider(BaseBracketsModule_ProvidePhaseSpinnerDelegateFactory.create(bracketsModule, provideViewPresenterProvider));
+      // builder(5, 0) means five single-element providers and no collection providers. The first
+      // count must match the number of addProvider calls. Each delegate provider is cached, so
+      // every get() on this set returns the same five delegate instances.
+      this.setOfRecyclerViewAdapterDelegateOfAndProvider = SetFactory.<RecyclerViewAdapterDelegate<?, ?>>builder(5, 0).addProvider(provideAdDelegateProvider).addProvider(provideSinglePreGameDelegateProvider).addProvider(provideSingleLiveGameDelegateProvider).addProvider(provideSinglePostGameDelegateProvider).addProvider(providePhaseSpinnerDelegateProvider).build();
+      // The set itself is not cached, but the manager built from it is cached. The set is
+      // therefore assembled once, when the manager is first requested.
+      this.providerAdapterDelegateManagerProvider = DoubleCheck.provider(BaseBracketsModule_ProviderAdapterDelegateManagerFactory.create(bracketsModule, setOfRecyclerViewAdapterDelegateOfAndProvider));
+      this.provideListAdapterProvider = DoubleCheck.provider(BaseBracketsModule_ProvideListAdapterFactory.create(bracketsModule, providerAdapterDelegateManagerProvider));
+      // Combines the layout manager and empty-space decoration from the standings component with
+      // this screen's adapter. The configuration is cached, so repeated injections share one
+      // adapter and one decoration.
+      this.provideListConfigurationProvider = DoubleCheck.provider(BaseBracketsModule_ProvideListConfigurationFactory.create(bracketsModule, standingsComponentImpl.provideLayoutManagerProvider, provideListAdapterProvider, standingsComponentImpl.provideEmptySpaceDecorationProvider));
+    }
+
+    @Override
+    public void injectMembers(BracketsFragment fragment) {
+      injectBracketsFragment(fragment);
+    }
+
+    /**
+     * The presenter is set before the configuration. Both come from cached providers, so injecting
+     * a second fragment through the same component gives it the same presenter and adapter as the
+     * first.
+     */
+    private BracketsFragment injectBracketsFragment(BracketsFragment instance) {
+      MvpFragment_MembersInjector.injectSetScreenPresenter(instance, provideViewPresenterProvider.get());
+      BracketsFragment_MembersInjector.injectSetConfiguration(instance, provideListConfigurationProvider.get());
+      return instance;
+    }
+
+    private Provider<BracketsContract.BracketsLoadingInteractor> provideLoadingInteractorProvider;
+
+    private Provider<RecyclerViewAdapterDelegate<?, ?>> provideAdDelegateProvider;
+
+    private Provider<RecyclerViewAdapterDelegate<?, ?>> provideSinglePreGameDelegateProvider;
+
+    private Provider<RecyclerViewAdapterDelegate<?, ?>> provideSingleLiveGameDelegateProvider;
+
+    private Provider<RecyclerViewAdapterDelegate<?, ?>> provideSinglePostGameDelegateProvider;
+
+    private Provider<RecyclerViewAdapterDelegate<?, ?>> providePhaseSpinnerDelegateProvider;
+
+    private Provider<Set<RecyclerViewAdapterDelegate<?, ?>>> setOfRecyclerViewAdapterDelegateOfAndProvider;
+
+    private Provider<AdapterDelegatesManager> providerAdapterDelegateManagerProvider;
+
+    private Provider<ListDelegateAdapter<Object>> provideListAdapterProvider;
+  }
+
+  /**
+   * Per-screen graph for GroupPhaseFragment, arranged like the brackets component. It differs in
+   * taking the Activity from the standings component for its item decoration, and in using seven
+   * row delegates instead of five.
+   */
+  private static final class GroupPhaseComponentImpl implements GroupPhaseComponent {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private final GroupPhaseComponentImpl groupPhaseComponentImpl = this;
+
+    private final StandingsComponentImpl standingsComponentImpl;
+
+    private final GroupPhaseModule groupPhaseModule;
+
+    private Provider<GroupPhaseContract.GroupPhaseLoadingInteractor> provideLoadingInteractorProvider;
+
+    private Provider<GroupPhasePresenter> groupPhasePresenterProvider;
+
+    private Provider<GroupPhaseContract.Presenter> provideViewPresenterProvider;
+
+    private Provider<RecyclerViewAdapterDelegate<?, ?>> provideLegendDelegateProvider;
+
+    private Provider<RecyclerViewAdapterDelegate<?, ?>> providePhaseSeparatorDelegateProvider;
+
+    private Provider<RecyclerViewAdapterDelegate<?, ?>> providePhaseDividerDelegateProvider;
+
+    private Provider<RecyclerViewAdapterDelegate<?, ?>> provideGroupLabelDelegateProvider;
+
+    private Provider<RecyclerViewAdapterDelegate<?, ?>> provideAdDelegateProvider;
+
+    private Provider<RecyclerViewAdapterDelegate<?, ?>> provideGroupStatsDelegateProvider;
+
+    private Provider<RecyclerViewAdapterDelegate<?, ?>> providePhaseSpinnerDelegateProvider;
+
+    private Provider<Set<RecyclerViewAdapterDelegate<?, ?>>> setOfRecyclerViewAdapterDelegateOfAndProvider;
+
+    private Provider<AdapterDelegatesManager> provideDelegateManagerProvider;
+
+    private Provider<RecyclerView.Adapter<RecyclerView.ViewHolder>> provideScreenAdapterProvider;
+
+    private Provider<RecyclerView.ItemDecoration> provideItemDecorationProvider;
+
+    private Provider<RecyclerViewConfiguration> provideRecyclerConfigurationProvider;
+
+    private GroupPhaseComponentImpl(DaggerApplicationComponent applicationComponent,
+        BootstrapComponentImpl bootstrapComponentImpl,
+        StandingsComponentImpl standingsComponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      this.standingsComponentImpl = standingsComponentImpl;
+      // The module is created here, so each component instance gets its own GroupPhaseModule.
+      this.groupPhaseModule = new GroupPhaseModule();
+      initialize();
+    }
+
+    /**
+     * The same ordering rule applies here: every provider must be assigned before a later factory
+     * receives it.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize() {
+      this.provideLoadingInteractorProvider = DoubleCheck.provider(BaseGroupPhaseModule_ProvideLoadingInteractorFactory.create(groupPhaseModule, standingsComponentImpl.provideLoadingInteractorProvider));
+      // Unlike the brackets presenter, this one takes no navigation manager or resources. Its
+      // three inputs are the cached loading interactor, user settings and the standings loader.
+      this.groupPhasePresenterProvider = GroupPhasePresenter_Factory.create(provideLoadingInteractorProvider, bootstrapComponentImpl.userSettingsProvider, applicationComponent.provideStandingsLoaderProvider);
+      // Caching here makes the phase-spinner delegate and the fragment share one
+      // GroupPhasePresenter.
+      this.provideViewPresenterProvider = DoubleCheck.provider(BaseGroupPhaseModule_ProvideViewPresenterFactory.create(groupPhaseModule, groupPhasePresenterProvider));
+      this.provideLegendDelegateProvider = DoubleCheck.provider(BaseGroupPhaseModule_ProvideLegendDelegateFactory.create(groupPhaseModule));
+      this.providePhaseSeparatorDelegateProvider = DoubleCheck.provider(BaseGroupPhaseModule_ProvidePhaseSeparatorDelegateFactory.create(groupPhaseModule));
+      this.providePhaseDividerDelegateProvider = DoubleCheck.provider(BaseGroupPhaseModule_ProvidePhaseDividerDelegateFactory.create(groupPhaseModule));
+      this.provideGroupLabelDelegateProvider = DoubleCheck.provider(BaseGroupPhaseModule_ProvideGroupLabelDelegateFactory.create(groupPhaseModule));
+      this.provideAdDelegateProvider = DoubleCheck.provider(BaseGroupPhaseModule_ProvideAdDelegateFactory.create(groupPhaseModule));
+      this.provideGroupStatsDelegateProvider = DoubleCheck.provider(GroupPhaseModule_ProvideGroupStatsDelegateFactory.create(groupPhaseModule));
+      this.providePhaseSpinnerDelegateProvider = DoubleCheck.provider(GroupPhaseModule_ProvidePhaseSpinnerDelegateFactory.create(groupPhaseModule, provideViewPresenterProvider));
+      // builder(7, 0) means seven single-element providers and no collection providers. If a
+      // delegate is added or removed, the count must change together with the addProvider calls.
+      this.setOfRecyclerViewAdapterDelegateOfAndProvider = SetFactory.<RecyclerViewAdapterDelegate<?, ?>>builder(7, 0).addProvider(provideLegendDelegateProvider).addProvider(providePhaseSeparatorDelegateProvider).addProvider(providePhaseDividerDelegateProvider).addProvider(provideGroupLabelDelegateProvider).addProvider(provideAdDelegateProvider).addProvider(provideGroupStatsDelegateProvider).addProvider(providePhaseSpinnerDelegateProvider).build();
+      this.provideDelegateManagerProvider = DoubleCheck.provider(BaseGroupPhaseModule_ProvideDelegateManagerFactory.create(groupPhaseModule, setOfRecyclerViewAdapterDelegateOfAndProvider));
+      this.provideScreenAdapterProvider = DoubleCheck.provider(BaseGroupPhaseModule_ProvideScreenAdapterFactory.create(groupPhaseModule, provideDelegateManagerProvider));
+      // The decoration is built from the Activity in the standings component. The cached instance
+      // therefore stays tied to that Activity for as long as this component lives.
+      this.provideItemDecorationProvider = DoubleCheck.provider(BaseGroupPhaseModule_ProvideItemDecorationFactory.create(groupPhaseModule, standingsComponentImpl.providesActivityProvider));
+      // Uses the same layout manager provider as the brackets screen, and pairs it with this
+      // screen's own adapter and decoration.
+      this.provideRecyclerConfigurationProvider = DoubleCheck.provider(BaseGroupPhaseModule_ProvideRecyclerConfigurationFactory.create(groupPhaseModule, standingsComponentImpl.provideLayoutManagerProvider, provideScreenAdapterProvider, provideItemDecorationProvider));
+    }
+
+    @Override
+    public void injectMembers(GroupPhaseFragment fragment) {
+      injectGroupPhaseFragment(fragment);
+    }
+
+    /**
+     * The presenter is set before the configuration. Both values are cached for the lifetime of
+     * this component.
+     */
+    private GroupPhaseFragment injectGroupPhaseFragment(GroupPhaseFragment instance) {
+      MvpFragment_MembersInjector.injectSetScreenPresenter(instance, provideViewPresenterProvider.get());
+      GroupPhaseFragment_MembersInjector.injectSetConfiguration(instance, provideRecyclerConfigurationProvider.get());
+      return instance;
+    }
+  }
+
+  /**
    * Per-screen graph for the player profile. Unlike the brackets and group-phase components, it
    * receives its module and a NavigationModule from outside, so the caller decides the module
    * state, for example the player id behind providePlayerIdProvider. It has no standings parent,
@@ -3568,26 +4094,6 @@ private Provider<TeamsStatsConfiguration> teamsStatsConfigurationProvider;
         @Override
         public void injectMembers(PlayerProfileActivity activity) {
             injectPlayerProfileActivity(activity);
-        }
-
-        /**
-         * Builds a new stats list subcomponent on every call, so objects memoized there are shared
-         * only within that one instance.
-         */
-        @Override
-        public StatsListComponent getStatsListComponent(StatsListModule module) {
-            // A null module fails here with a NullPointerException before any child provider is
-            // created.
-            Preconditions.checkNotNull(module);
-            return new cofss2_StatsListComponentImpl(applicationComponent, bootstrapComponentImpl,
-                    playerProfileComponentImpl, module);
-        }
-
-        @Override
-        public AllMediaListComponent getMediaListComponent(AllMediaListModule module) {
-            Preconditions.checkNotNull(module);
-            return new cofsma3_AllMediaListComponentImpl(applicationComponent, bootstrapComponentImpl,
-                    playerProfileComponentImpl, module);
         }
 
         /**
@@ -3856,340 +4362,6 @@ private Provider<TeamsStatsConfiguration> teamsStatsConfigurationProvider;
       initialize(playerProfileModule, navigationModule);
     }
   }
-
-    /**
-     * Graph for the all-media list shown inside the player profile. Only the presenter is memoized
-     * here; everything else is rebuilt on each request.
-     */
-    private static final class cofsma3_AllMediaListComponentImpl implements AllMediaListComponent {
-        private Provider<MediaListContract.Presenter> provideMediaListPresenterProvider;
-        private final cofsma3_AllMediaListComponentImpl cofsma3_AllMediaListComponentImpl = this;
-        private final DaggerApplicationComponent applicationComponent;
-        private final BootstrapComponentImpl bootstrapComponentImpl;
-        private final PlayerProfileComponentImpl playerProfileComponentImpl;
-        private final AllMediaListModule allMediaListModule;
-
-        /**
-         * Fields are assigned before initialize() runs, because initialize() reads the parent
-         * components' providers.
-         */
-        private cofsma3_AllMediaListComponentImpl(DaggerApplicationComponent applicationComponent,
-                BootstrapComponentImpl bootstrapComponentImpl, PlayerProfileComponentImpl playerProfileComponentImpl,
-                AllMediaListModule allMediaListModule) {
-            this.applicationComponent = applicationComponent;
-            this.bootstrapComponentImpl = bootstrapComponentImpl;
-            this.playerProfileComponentImpl = playerProfileComponentImpl;
-            this.allMediaListModule = allMediaListModule;
-            initialize(allMediaListModule);
-        }
-
-        /**
-         * Not memoized: each call builds a new delegates manager, but all of them receive the one
-         * presenter held by the DoubleCheck provider.
-         */
-        private AdapterDelegatesManager adapterDelegatesManager() {
-            return MediaListModule_ProvideDelegatesManagerFactory.provideDelegatesManager(allMediaListModule,
-                    provideMediaListPresenterProvider.get());
-        }
-
-        private RecyclerViewOnScrollPageListener recyclerViewOnScrollPageListener() {
-            return MediaListModule_ProvideScrollListenerFactory.provideScrollListener(allMediaListModule,
-                    provideMediaListPresenterProvider.get());
-        }
-
-        /**
-         * Each call creates its own delegates manager and scroll listener, so two adapters from
-         * this method never share them.
-         */
-        private ListDelegateAdapter<Object> listDelegateAdapterOfObject() {
-            return MediaListModule_ProvideMediaListAdapterFactory.provideMediaListAdapter(allMediaListModule,
-                    adapterDelegatesManager(), recyclerViewOnScrollPageListener());
-        }
-
-        /**
-         * A fresh configuration, and with it a fresh adapter, is produced per injection. The
-         * layout manager comes from the parent component.
-         */
-        private RecyclerViewConfiguration recyclerViewConfiguration() {
-            return MediaListModule_ProvideRecyclerConfigurationFactory.provideRecyclerConfiguration(allMediaListModule,
-                    playerProfileComponentImpl.linearLayoutManager(), listDelegateAdapterOfObject());
-        }
-
-        /**
-         * DoubleCheck makes every get() after the first return the same presenter. The fragment,
-         * the delegates manager and the scroll listener therefore all talk to one instance per
-         * subcomponent.
-         */
-        private void initialize(AllMediaListModule module) {
-            provideMediaListPresenterProvider = DoubleCheck.provider(AllMediaListModule_ProvideMediaListPresenterFactory.create(module,
-                    playerProfileComponentImpl.provideMediaListInteractorProvider,
-                    playerProfileComponentImpl.provideNavigationManagerProvider,
-                    applicationComponent.provideGeneralAdLoaderProvider));
-        }
-
-        @Override
-        public void injectMembers(AllMediaFragment fragment) {
-            injectAllMediaFragment(fragment);
-        }
-
-        /**
-         * The presenter is injected before the configuration. Building the configuration calls
-         * get() again, which returns the presenter already created.
-         */
-        private AllMediaFragment injectAllMediaFragment(AllMediaFragment fragment) {
-            MvpFragment_MembersInjector.injectSetScreenPresenter(fragment,
-                    (MediaListContract.Presenter) provideMediaListPresenterProvider.get());
-            MediaListFragment_MembersInjector.injectSetConfiguration(fragment, recyclerViewConfiguration());
-            return fragment;
-        }
-    }
-
-    /**
-     * Graph for the stats list inside the player profile. The presenter, adapter, delegates
-     * manager and recycler configuration are each memoized per subcomponent.
-     */
-    private static final class cofss2_StatsListComponentImpl implements StatsListComponent {
-        private Provider<AdapterDelegatesManager> provideDelegatesManagerProvider;
-        private Provider<RecyclerViewConfiguration> provideRecyclerConfigurationProvider;
-        private Provider<ListDelegateAdapter<Object>> provideStatsListAdapterProvider;
-        private Provider<StatsListContract.Presenter> provideStatsListPresenterProvider;
-        private Provider<StatsListPresenter> statsListPresenterProvider;
-        private final cofss2_StatsListComponentImpl cofss2_StatsListComponentImpl = this;
-        private final DaggerApplicationComponent applicationComponent;
-        private final BootstrapComponentImpl bootstrapComponentImpl;
-        private final PlayerProfileComponentImpl playerProfileComponentImpl;
-
-        /**
-         * The module is not kept in a field; it is only needed while initialize() wires the
-         * factories.
-         */
-        private cofss2_StatsListComponentImpl(DaggerApplicationComponent applicationComponent,
-                BootstrapComponentImpl bootstrapComponentImpl, PlayerProfileComponentImpl playerProfileComponentImpl,
-                StatsListModule module) {
-            this.applicationComponent = applicationComponent;
-            this.bootstrapComponentImpl = bootstrapComponentImpl;
-            this.playerProfileComponentImpl = playerProfileComponentImpl;
-            initialize(module);
-        }
-
-        /**
-         * Statement order matters. The adapter provider must be assigned before the configuration
-         * factory is created, or that factory would capture null.
-         */
-        private void initialize(StatsListModule module) {
-            // statsListPresenterProvider on its own is unscoped and would build a new presenter on
-            // each get(). Only the DoubleCheck wrapper stored in provideStatsListPresenterProvider
-            // guarantees a single one.
-            provideStatsListPresenterProvider = DoubleCheck.provider(StatsListModule_ProvideStatsListPresenterFactory.create(module,
-                    statsListPresenterProvider = StatsListPresenter_Factory.create(playerProfileComponentImpl.provideStatsListInteractorProvider,
-                    applicationComponent.provideStatsLoaderProvider)));
-            // The delegates manager provider is assigned inline and memoized, so the adapter built
-            // from it always uses the same manager.
-            provideStatsListAdapterProvider = DoubleCheck.provider(StatsListModule_ProvideStatsListAdapterFactory.create(module,
-                    provideDelegatesManagerProvider = DoubleCheck.provider(StatsListModule_ProvideDelegatesManagerFactory.create(module))));
-            // This factory receives the same memoized adapter provider that the fragment is
-            // injected from. The adapter inside the configuration is therefore the same object as
-            // the one passed to injectSetAdapter.
-            provideRecyclerConfigurationProvider = DoubleCheck.provider(StatsListModule_ProvideRecyclerConfigurationFactory.create(module,
-                    playerProfileComponentImpl.provideLayoutManagerProvider, provideStatsListAdapterProvider,
-                    playerProfileComponentImpl.provideNoPaddingDecorationProvider));
-        }
-
-        @Override
-        public void injectMembers(StatsListFragment fragment) {
-            injectStatsListFragment(fragment);
-        }
-
-        /**
-         * The adapter is set before the configuration. Both calls resolve to one adapter instance,
-         * so their order does not create a second adapter.
-         */
-        private StatsListFragment injectStatsListFragment(StatsListFragment fragment) {
-            MvpFragment_MembersInjector.injectSetScreenPresenter(fragment,
-                    (StatsListContract.Presenter) provideStatsListPresenterProvider.get());
-            StatsListFragment_MembersInjector.injectSetAdapter(fragment, provideStatsListAdapterProvider.get());
-            StatsListFragment_MembersInjector.injectSetConfiguration(fragment,
-                    provideRecyclerConfigurationProvider.get());
-            return fragment;
-        }
-    }
-
-    /**
-     * Graph for the players screen. It holds one provider per screen configuration plus the list
-     * and navigation wiring. None of these fields is final, because they are assigned after
-     * construction.
-     */
-    private static final class PlayersScreenComponentImpl implements PlayersScreenComponent {
-        private Provider<Map<Integer, FibaConfiguration>> mapOfIntegerAndFibaConfigurationProvider;
-        private Provider<PlayersRecyclerAdapter> playersRecyclerAdapterProvider;
-        private Provider<PlayersScreenPresenter> playersScreenPresenterProvider;
-        private Provider<AdapterDelegatesManager> provideAdapterDelegateManagerProvider;
-        private Provider<BackNavigationListener> provideBackNavigationListenerProvider;
-        private Provider<FibaConfiguration> provideBottomHomeAuthorityProvider;
-        private Provider<BottomNavigationPresenter> provideBottomNavigationPresenterProvider;
-        private Provider<FibaConfiguration> provideBottomScheduleAuthorityProvider;
-        private Provider<FibaConfiguration> provideBottomStandingsConfigurationProvider;
-        private Provider<FibaConfiguration> provideBottomVideoHubConfigurationProvider;
-        private Provider<FibaConfiguration> provideEventGuideConfigurationProvider;
-        private Provider<FibaConfiguration> provideHistoryConfigurationProvider;
-        private Provider<FibaConfiguration> provideHomeAuthorityProvider;
-        private Provider<InAppNotifier> provideInAppNotifierProvider;
-        private Provider<RecyclerView.ItemDecoration> provideItemDecorationProvider;
-        private Provider<FibaConfiguration> provideLBTvConfigurationProvider;
-        private Provider<RecyclerView.LayoutManager> provideLayoutManagerProvider;
-        private Provider<FibaConfiguration> provideLeadersConfigurationProvider;
-        private Provider<FibaConfiguration> provideLicensesConfigurationProvider;
-        private Provider<FibaConfiguration> provideMenuConfigurationProvider;
-        private Provider<UriNavigationManager> provideNavigationManagerProvider;
-        private Provider<FibaConfiguration> provideNewsConfigurationProvider;
-        private Provider<FibaConfiguration> provideNotificationsProvider;
-        private Provider<FibaConfiguration> providePlayAndWinConfigurationProvider;
-        private Provider<RecyclerViewAdapterDelegate<?, ?>> providePlayerDelegateProvider;
-        private Provider<FibaConfiguration> providePlayersConfigurationProvider;
-        private Provider<FibaConfiguration> providePlayersStatsConfigurationProvider;
-        private Provider<FibaConfiguration> provideQualifiersConfigurationProvider;
-        private Provider<ListDelegateAdapter<Object>> provideRecyclerAdapterProvider;
-        private Provider<RecyclerViewConfiguration> provideRecyclerConfigurationProvider;
-        private Provider<Resources> provideResourcesProvider;
-        private Provider<FibaConfiguration> provideScheduleAuthorityProvider;
-        private Provider<PlayersScreenContract.Presenter> provideScreenPresenterProvider;
-        private Provider<RecyclerViewAdapterDelegate<?, ?>> provideSectionDelegateProvider;
-        private Provider<FibaConfiguration> provideStandingsConfigurationProvider;
-        private Provider<FibaConfiguration> provideStoreConfigurationProvider;
-        private Provider<PlayersScreenContract.PlayersLoadingInteractor> provideTeamLoaderProvider;
-        private Provider<FibaConfiguration> provideTeamsAuthorityProvider;
-        private Provider<FibaConfiguration> provideTeamsStatsConfigurationProvider;
-        private Provider<FibaConfiguration> provideTermsConfigurationProvider;
-        private Provider<FibaConfiguration> provideTicketsConfigurationProvider;
-        private Provider<RecyclerViewAdapterDelegate<?, ?>> provideTopSectionDelegateProvider;
-        private Provider<UpNavigationListener> provideUpNavigationListenerProvider;
-        private Provider<FibaConfiguration> provideVideoHubConfigurationProvider;
-        private Provider<Activity> providesActivityProvider;
-        private Provider<AppCompatActivity> providesAppCompatActivityProvider;
-        private Provider<Set<RecyclerViewAdapterDelegate<?, ?>>> setOfRecyclerViewAdapterDelegateOfAndProvider;
-        private Provider<StorePlayersLoadingInteractor> storePlayersLoadingInteractorProvider;
-        private final PlayersScreenComponentImpl playersScreenComponentImpl = this;
-        private final DaggerApplicationComponent applicationComponent;
-        private final BootstrapComponentImpl bootstrapComponentImpl;
-
-        /**
-         * The parent references are stored before initialize() runs, since the wiring reads
-         * providers from them. Neither module is kept; both are used only during initialize().
-         */
-        private PlayersScreenComponentImpl(DaggerApplicationComponent applicationComponent,
-                BootstrapComponentImpl bootstrapComponentImpl, NavigationModule module, PlayersScreenModule playersScreenModule) {
-            this.applicationComponent = applicationComponent;
-            this.bootstrapComponentImpl = bootstrapComponentImpl;
-            initialize(module, playersScreenModule);
-        }
-
-    @SuppressWarnings("unchecked")
-    private void initialize(final NavigationModule navigationModule, final PlayersScreenModule playersScreenModule) {
-      // Providers are created in dependency order. A factory receives the field's current value,
-      // so a provider passed before its field is assigned would be captured as null. Keep that
-      // order when adding bindings.
-      this.provideHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideHomeAuthorityFactory.create(navigationModule));
-      this.provideTeamsAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTeamsAuthorityFactory.create(navigationModule));
-      this.provideScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideScheduleAuthorityFactory.create(navigationModule));
-      this.providePlayersConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvidePlayersConfigurationFactory.create(navigationModule));
-      this.provideStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideStandingsConfigurationFactory.create(navigationModule));
-      this.provideNotificationsProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNotificationsFactory.create(navigationModule));
-      this.provideVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideVideoHubConfigurationFactory.create(navigationModule));
-      this.provideNewsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNewsConfigurationFactory.create(navigationModule));
-      this.provideTermsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTermsConfigurationFactory.create(navigationModule));
-      this.provideLicensesConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideLicensesConfigurationFactory.create(navigationModule));
-      this.provideBottomHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomHomeAuthorityFactory.create(navigationModule));
-      this.provideBottomScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomScheduleAuthorityFactory.create(navigationModule));
-      this.provideBottomVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomVideoHubConfigurationFactory.create(navigationModule));
-      this.provideBottomStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomStandingsConfigurationFactory.create(navigationModule));
-      this.provideMenuConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideMenuConfigurationFactory.create(navigationModule));
-      this.provideLeadersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLeadersConfigurationFactory.create(navigationModule, bootstrapComponentImpl.statsLeadersConfigurationProvider));
-      this.provideLBTvConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLBTvConfigurationFactory.create(navigationModule, bootstrapComponentImpl.lBTVConfigurationProvider));
-      this.provideEventGuideConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideEventGuideConfigurationFactory.create(navigationModule));
-      this.provideTicketsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTicketsConfigurationFactory.create(navigationModule));
-      this.providePlayAndWinConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayAndWinConfigurationFactory.create(navigationModule, bootstrapComponentImpl.playAndWinConfigurationProvider));
-      this.provideHistoryConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideHistoryConfigurationFactory.create(navigationModule, bootstrapComponentImpl.historyConfigurationProvider));
-      this.provideStoreConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideStoreConfigurationFactory.create(navigationModule, bootstrapComponentImpl.storeConfigurationProvider));
-      this.providePlayersStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayersStatsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.playersStatsConfigurationProvider));
-      this.provideTeamsStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTeamsStatsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.teamsStatsConfigurationProvider));
-      this.provideQualifiersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideQualifiersConfigurationFactory.create(navigationModule, bootstrapComponentImpl.qualifiersConfigurationProvider));
-      // Each R.id key maps a sidebar, bottom-bar or menu item to the configuration it opens, 25
-      // entries in all, matching the builder's size. Getting the map calls every entry's provider,
-      // so all 25 configurations are built together. Because each one is DoubleCheck-wrapped,
-      // later map reads return the same instances. A new item needs its own field, provider and
-      // put here.
-      this.mapOfIntegerAndFibaConfigurationProvider = MapFactory.<Integer, FibaConfiguration>builder(25).put(R.id.sidebar_home, provideHomeAuthorityProvider).put(R.id.sidebar_teams, provideTeamsAuthorityProvider).put(R.id.sidebar_schedule, provideScheduleAuthorityProvider).put(R.id.sidebar_players, providePlayersConfigurationProvider).put(R.id.sidebar_standings, provideStandingsConfigurationProvider).put(R.id.sidebar_notification_settings, provideNotificationsProvider).put(R.id.sidebar_videos, provideVideoHubConfigurationProvider).put(R.id.sidebar_news, provideNewsConfigurationProvider).put(R.id.sidebar_terms_and_conditions, provideTermsConfigurationProvider).put(R.id.action_licenses, provideLicensesConfigurationProvider).put(R.id.bottom_navigation_home, provideBottomHomeAuthorityProvider).put(R.id.bottom_navigation_schedule, provideBottomScheduleAuthorityProvider).put(R.id.bottom_navigation_videos, provideBottomVideoHubConfigurationProvider).put(R.id.bottom_navigation_standings, provideBottomStandingsConfigurationProvider).put(R.id.bottom_navigation_more, provideMenuConfigurationProvider).put(R.id.sidebar_stats_leaders, provideLeadersConfigurationProvider).put(R.id.sidebar_live, provideLBTvConfigurationProvider).put(R.id.sidebar_event_guide, provideEventGuideConfigurationProvider).put(R.id.sidebar_tickets, provideTicketsConfigurationProvider).put(R.id.sidebar_play_and_win, providePlayAndWinConfigurationProvider).put(R.id.sidebar_history, provideHistoryConfigurationProvider).put(R.id.sidebar_store, provideStoreConfigurationProvider).put(R.id.sidebar_players_stats, providePlayersStatsConfigurationProvider).put(R.id.sidebar_teams_stats, provideTeamsStatsConfigurationProvider).put(R.id.sidebar_qualifiers, provideQualifiersConfigurationProvider).build();
-      // The AppCompatActivity comes straight from the screen module. The Activity binding below is
-      // derived from it, and Resources, the in-app notifier, the layout manager and the item
-      // decoration all depend on that Activity.
-      this.providesAppCompatActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesAppCompatActivityFactory.create(playersScreenModule));
-      this.providesActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesActivityFactory.create(playersScreenModule, providesAppCompatActivityProvider));
-      // Built from the activity provider, so the navigation manager belongs to this screen's
-      // graph. Up, back and bottom navigation below all share this one manager.
-      this.provideNavigationManagerProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNavigationManagerFactory.create(navigationModule, mapOfIntegerAndFibaConfigurationProvider, providesActivityProvider));
-      this.provideBackNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideBackNavigationListenerFactory.create(playersScreenModule, provideNavigationManagerProvider));
-      this.provideBottomNavigationPresenterProvider = DoubleCheck.provider(NavigationModule_ProvideBottomNavigationPresenterFactory.create(navigationModule, provideNavigationManagerProvider));
-      // The loader and the presenter read userSettingsProvider from BootstrapComponentImpl.
-      // Whether they share an instance depends on how that provider is scoped there.
-      this.storePlayersLoadingInteractorProvider = StorePlayersLoadingInteractor_Factory.create(bootstrapComponentImpl.providePlayersScoreProvider, bootstrapComponentImpl.provideLanguageCodeProvider, bootstrapComponentImpl.userSettingsProvider);
-      this.provideTeamLoaderProvider = DoubleCheck.provider(BasePlayersScreenModule_ProvideTeamLoaderFactory.create(playersScreenModule, storePlayersLoadingInteractorProvider));
-      // Resources are taken from this screen's activity rather than the application. Both the
-      // presenter and PlayersRecyclerAdapter read them.
-      this.provideResourcesProvider = DoubleCheck.provider(ActivityModule_ProvideResourcesFactory.create(playersScreenModule, providesActivityProvider));
-      this.provideUpNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideUpNavigationListenerFactory.create(playersScreenModule, provideNavigationManagerProvider));
-      // There is no DoubleCheck here, so each get() makes a new presenter. Only the
-      // DoubleCheck-wrapped provideScreenPresenterProvider reads it, so in practice one presenter
-      // exists per component.
-      this.playersScreenPresenterProvider = PlayersScreenPresenter_Factory.create(provideBackNavigationListenerProvider, provideBottomNavigationPresenterProvider, bootstrapComponentImpl.providesTrackerProvider, provideTeamLoaderProvider, bootstrapComponentImpl.userSettingsProvider, provideResourcesProvider, provideNavigationManagerProvider, provideUpNavigationListenerProvider);
-      this.provideScreenPresenterProvider = DoubleCheck.provider(BasePlayersScreenModule_ProvideScreenPresenterFactory.create(playersScreenModule, playersScreenPresenterProvider));
-      this.provideInAppNotifierProvider = DoubleCheck.provider(BaseActivityModule_ProvideInAppNotifierFactory.create(playersScreenModule, providesActivityProvider));
-      // This provider is unscoped and returns a new LayoutManager on every get(). It is read only
-      // by the scoped recycler configuration, so one LayoutManager is built per component. A
-      // LayoutManager can be attached to only one RecyclerView, so any new consumer should not
-      // share this provider.
-      this.provideLayoutManagerProvider = BaseActivityModule_ProvideLayoutManagerFactory.create(playersScreenModule, providesActivityProvider);
-      // Unscoped, but only the scoped recycler-adapter provider reads it. That wrapper builds the
-      // adapter once per component.
-      this.playersRecyclerAdapterProvider = PlayersRecyclerAdapter_Factory.create(provideResourcesProvider);
-      this.provideTopSectionDelegateProvider = DoubleCheck.provider(BasePlayersScreenModule_ProvideTopSectionDelegateFactory.create(playersScreenModule));
-      this.provideSectionDelegateProvider = DoubleCheck.provider(BasePlayersScreenModule_ProvideSectionDelegateFactory.create(playersScreenModule));
-      // The player delegate takes the scoped screen presenter. It therefore talks to the same
-      // presenter that is injected into the activity.
-      this.providePlayerDelegateProvider = DoubleCheck.provider(PlayersScreenModule_ProvidePlayerDelegateFactory.create(playersScreenModule, provideScreenPresenterProvider));
-      // The builder takes 3 individual delegate providers and 0 collection contributions. Keep
-      // these counts in step with the addProvider calls when a delegate is added or removed.
-      this.setOfRecyclerViewAdapterDelegateOfAndProvider = SetFactory.<RecyclerViewAdapterDelegate<?, ?>>builder(3, 0).addProvider(provideTopSectionDelegateProvider).addProvider(provideSectionDelegateProvider).addProvider(providePlayerDelegateProvider).build();
-      this.provideAdapterDelegateManagerProvider = DoubleCheck.provider(BasePlayersScreenModule_ProvideAdapterDelegateManagerFactory.create(playersScreenModule, setOfRecyclerViewAdapterDelegateOfAndProvider));
-      // Scoped, so the adapter held by the recycler configuration and the one set on the activity
-      // are the same object.
-      this.provideRecyclerAdapterProvider = DoubleCheck.provider(BasePlayersScreenModule_ProvideRecyclerAdapterFactory.create(playersScreenModule, playersRecyclerAdapterProvider, provideAdapterDelegateManagerProvider));
-      this.provideItemDecorationProvider = DoubleCheck.provider(BaseActivityModule_ProvideItemDecorationFactory.create(playersScreenModule, providesActivityProvider));
-      // Combines the layout manager, adapter and item decoration into one scoped configuration for
-      // the activity's list.
-      this.provideRecyclerConfigurationProvider = DoubleCheck.provider(BasePlayersScreenModule_ProvideRecyclerConfigurationFactory.create(playersScreenModule, provideLayoutManagerProvider, provideRecyclerAdapterProvider, provideItemDecorationProvider));
-    }
-
-    @Override
-    public void injectMembers(PlayersScreenActivity playersScreenActivity) {
-      injectPlayersScreenActivity(playersScreenActivity);
-    }
-
-    /**
-     * Members are set from the base type down: MvpActivity, then FibaActivity, then
-     * PlayersScreenActivity. Each get() on a scoped provider returns this component's single
-     * instance. Returns the same activity it was given.
-     */
-    private PlayersScreenActivity injectPlayersScreenActivity(PlayersScreenActivity instance) {
-      // This is the same presenter instance the player delegate holds.
-      MvpActivity_MembersInjector.injectSetScreenPresenter(instance, provideScreenPresenterProvider.get());
-      FibaActivity_MembersInjector.injectSetInAppNotifier(instance, provideInAppNotifierProvider.get());
-      // The configuration is set before the adapter. Both calls resolve the same scoped adapter,
-      // so the order does not change which adapter the activity ends up with.
-      PlayersScreenActivity_MembersInjector.injectSetRecyclerConfiguration(instance, provideRecyclerConfigurationProvider.get());
-      PlayersScreenActivity_MembersInjector.injectSetAdapter(instance, provideRecyclerAdapterProvider.get());
-      return instance;
-    }
-    }
 
   /**
    * The class is static, so it holds no hidden outer instance. The parent component is reached
@@ -5927,6 +6099,36 @@ private Provider<TeamsStatsConfiguration> teamsStatsConfigurationProvider;
     public InternalWebPageComponent build() {
       Preconditions.checkBuilderRequirement(internalWebPageModule, InternalWebPageModule.class);
       return new InternalWebPageComponentImpl(applicationComponent, bootstrapComponentImpl, internalWebPageModule, new NavigationModule());
+    }
+  }
+
+  /**
+   * Standings screen builder, with the same rules as the gallery builder: the screen module is
+   * required and navigation is created per build.
+   */
+  private static final class StandingsComponentBuilder implements StandingsComponent.Builder {
+    private StandingsModule standingsModule;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private final DaggerApplicationComponent applicationComponent;
+
+    private StandingsComponentBuilder(DaggerApplicationComponent applicationComponent,
+        BootstrapComponentImpl bootstrapComponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+    }
+
+    @Override
+    public StandingsComponentBuilder activityModule(StandingsModule standingsModule) {
+      this.standingsModule = Preconditions.checkNotNull(standingsModule);
+      return this;
+    }
+
+    @Override
+    public StandingsComponent build() {
+      Preconditions.checkBuilderRequirement(standingsModule, StandingsModule.class);
+      return new StandingsComponentImpl(applicationComponent, bootstrapComponentImpl, standingsModule, new NavigationModule());
     }
   }
 
