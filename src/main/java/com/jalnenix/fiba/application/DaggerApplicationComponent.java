@@ -125,6 +125,7 @@ import com.jalnenix.fiba.activity.BaseActivityModule_ProvideBackNavigationListen
 import com.jalnenix.fiba.activity.BaseActivityModule_ProvideEmptySpaceDecorationFactory;
 import com.jalnenix.fiba.activity.BaseActivityModule_ProvideFragmentManagerFactory;
 import com.jalnenix.fiba.activity.BaseActivityModule_ProvideInAppNotifierFactory;
+import com.jalnenix.fiba.activity.BaseActivityModule_ProvideItemDecorationFactory;
 import com.jalnenix.fiba.activity.BaseActivityModule_ProvideLayoutManagerFactory;
 import com.jalnenix.fiba.activity.BaseActivityModule_ProvideLifecycleManagerFactory;
 import com.jalnenix.fiba.activity.BaseActivityModule_ProvideNoPaddingDecorationFactory;
@@ -340,6 +341,19 @@ import com.jalnenix.fiba.screen.groupphase.GroupPhaseModule_ProvideGroupStatsDel
 import com.jalnenix.fiba.screen.groupphase.GroupPhaseModule_ProvidePhaseSpinnerDelegateFactory;
 import com.jalnenix.fiba.screen.groupphase.GroupPhasePresenter;
 import com.jalnenix.fiba.screen.groupphase.GroupPhasePresenter_Factory;
+import com.jalnenix.fiba.screen.latest.LatestScreenActivity;
+import com.jalnenix.fiba.screen.latest.LatestScreenActivity_MembersInjector;
+import com.jalnenix.fiba.screen.latest.LatestScreenComponent;
+import com.jalnenix.fiba.screen.latest.LatestScreenContract;
+import com.jalnenix.fiba.screen.latest.LatestScreenModule;
+import com.jalnenix.fiba.screen.latest.LatestScreenModule_ProvideAdapterFactory;
+import com.jalnenix.fiba.screen.latest.LatestScreenModule_ProvideAllowYoutubeVideosFactory;
+import com.jalnenix.fiba.screen.latest.LatestScreenModule_ProvideDelegatesManagerFactory;
+import com.jalnenix.fiba.screen.latest.LatestScreenModule_ProvideHomeScreenPresenterFactory;
+import com.jalnenix.fiba.screen.latest.LatestScreenModule_ProvideRecyclerConfigurationFactory;
+import com.jalnenix.fiba.screen.latest.LatestScreenModule_ProvideScrollListenerFactory;
+import com.jalnenix.fiba.screen.latest.LatestScreenPresenter;
+import com.jalnenix.fiba.screen.latest.LatestScreenPresenter_Factory;
 import com.jalnenix.fiba.screen.launcher.LauncherScreenActivity;
 import com.jalnenix.fiba.screen.launcher.LauncherScreenComponent;
 import com.jalnenix.fiba.screen.launcher.LauncherScreenContract;
@@ -347,6 +361,16 @@ import com.jalnenix.fiba.screen.launcher.LauncherScreenModule;
 import com.jalnenix.fiba.screen.launcher.LauncherScreenModule_ProvidesScreenPresenterFactory;
 import com.jalnenix.fiba.screen.launcher.LauncherScreenPresenter;
 import com.jalnenix.fiba.screen.launcher.LauncherScreenPresenter_Factory;
+import com.jalnenix.fiba.screen.licenses.LicensesScreenActivity;
+import com.jalnenix.fiba.screen.licenses.LicensesScreenActivity_MembersInjector;
+import com.jalnenix.fiba.screen.licenses.LicensesScreenComponent;
+import com.jalnenix.fiba.screen.licenses.LicensesScreenContract;
+import com.jalnenix.fiba.screen.licenses.LicensesScreenModule;
+import com.jalnenix.fiba.screen.licenses.LicensesScreenModule_ProvideListAdapterFactory;
+import com.jalnenix.fiba.screen.licenses.LicensesScreenModule_ProvidePresenterFactory;
+import com.jalnenix.fiba.screen.licenses.LicensesScreenModule_ProvideRecyclerConfigurationFactory;
+import com.jalnenix.fiba.screen.licenses.LicensesScreenPresenter;
+import com.jalnenix.fiba.screen.licenses.LicensesScreenPresenter_Factory;
 import com.jalnenix.fiba.screen.livebasketballtv.external.LBTVConfiguration_Factory;
 import com.jalnenix.fiba.screen.medialist.MediaListContract;
 import com.jalnenix.fiba.screen.medialist.MediaListFragment_MembersInjector;
@@ -362,6 +386,30 @@ import com.jalnenix.fiba.screen.medialist.video.VideoListComponent;
 import com.jalnenix.fiba.screen.medialist.video.VideoListFragment;
 import com.jalnenix.fiba.screen.medialist.video.VideoListModule;
 import com.jalnenix.fiba.screen.medialist.video.VideoListModule_ProvideScreenPresenterFactory;
+import com.jalnenix.fiba.screen.menu.MenuRecyclerAdapter;
+import com.jalnenix.fiba.screen.menu.MenuScreenActivity;
+import com.jalnenix.fiba.screen.menu.MenuScreenActivity_MembersInjector;
+import com.jalnenix.fiba.screen.menu.MenuScreenComponent;
+import com.jalnenix.fiba.screen.menu.MenuScreenContract;
+import com.jalnenix.fiba.screen.menu.MenuScreenModule;
+import com.jalnenix.fiba.screen.menu.MenuScreenModule_ProvideDelegateManagerFactory;
+import com.jalnenix.fiba.screen.menu.MenuScreenModule_ProvideMenuItemDecorationFactory;
+import com.jalnenix.fiba.screen.menu.MenuScreenModule_ProvidePresenterFactory;
+import com.jalnenix.fiba.screen.menu.MenuScreenModule_ProvideRecyclerAdapterFactory;
+import com.jalnenix.fiba.screen.menu.MenuScreenModule_ProvideRecyclerConfigurationFactory;
+import com.jalnenix.fiba.screen.menu.MenuScreenPresenter;
+import com.jalnenix.fiba.screen.menu.MenuScreenPresenter_Factory;
+import com.jalnenix.fiba.screen.notificationsettings.NotificationSettingsActivity;
+import com.jalnenix.fiba.screen.notificationsettings.NotificationSettingsActivity_MembersInjector;
+import com.jalnenix.fiba.screen.notificationsettings.NotificationSettingsComponent;
+import com.jalnenix.fiba.screen.notificationsettings.NotificationSettingsModule;
+import com.jalnenix.fiba.screen.notificationsettings.NotificationSettingsModule_ProvideDelegatesManagerFactory;
+import com.jalnenix.fiba.screen.notificationsettings.NotificationSettingsModule_ProvideRecyclerConfigurationFactory;
+import com.jalnenix.fiba.screen.notificationsettings.NotificationSettingsModule_ProvideScreenAdapterFactory;
+import com.jalnenix.fiba.screen.notificationsettings.NotificationSettingsModule_ProvideScreenPresenterFactory;
+import com.jalnenix.fiba.screen.notificationsettings.NotificationSettingsPresenter;
+import com.jalnenix.fiba.screen.notificationsettings.NotificationSettingsPresenter_Factory;
+import com.jalnenix.fiba.screen.notificationsettings.NotificationSettingsScreenContract;
 import com.jalnenix.fiba.screen.playandwin.PlayAndWinActivity;
 import com.jalnenix.fiba.screen.playandwin.PlayAndWinConfiguration_Factory;
 import com.jalnenix.fiba.screen.playbyplay.PlayByPlayComponent;
@@ -1125,7 +1173,7 @@ private Provider<TeamsStatsConfiguration> teamsStatsConfigurationProvider;
       // PlayAndWinActivity is served by InternalWebPageComponentBuilder rather than a builder of
       // its own. Every builder receives both the application and bootstrap components, so the
       // screen subcomponents can reach bindings from either one.
-      return MapBuilder.<Class<? extends MvpActivity>, ActivityComponentBuilder>newMapBuilder(17).put(LauncherScreenActivity.class, new LauncherScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(ScheduleScreenActivity.class, new ScheduleScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(GameCentreActivity.class, new GameCentreComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(PlayersScreenActivity.class, new PlayersScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(PlayerProfileActivity.class, new PlayerProfileComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(StandingsActivity.class, new StandingsComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(StatsLeadersActivity.class, new StatsLeadersComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(RootHubActivity.class, new RootHubComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(PageHubActivity.class, new PageHubComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(RootContentActivity.class, new RootContentComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(PageContentActivity.class, new PageContentComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(WebPageScreenActivity.class, new WebPageComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(PlayAndWinActivity.class, new InternalWebPageComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(HistoryActivity.class, new HistoryComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(PlayersStatsActivity.class, new PlayersStatsComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(TeamsStatsActivity.class, new TeamsStatsComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(QualifiersActivity.class, new QualifiersComponentBuilder(applicationComponent, bootstrapComponentImpl)).build();
+      return MapBuilder.<Class<? extends MvpActivity>, ActivityComponentBuilder>newMapBuilder(21).put(LatestScreenActivity.class, new LatestScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(LauncherScreenActivity.class, new LauncherScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(ScheduleScreenActivity.class, new ScheduleScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(GameCentreActivity.class, new GameCentreComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(PlayersScreenActivity.class, new PlayersScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(PlayerProfileActivity.class, new PlayerProfileComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(StandingsActivity.class, new StandingsComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(NotificationSettingsActivity.class, new NotificationSettingsComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(StatsLeadersActivity.class, new StatsLeadersComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(RootHubActivity.class, new RootHubComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(PageHubActivity.class, new PageHubComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(RootContentActivity.class, new RootContentComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(PageContentActivity.class, new PageContentComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(LicensesScreenActivity.class, new LicensesScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(WebPageScreenActivity.class, new WebPageComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(MenuScreenActivity.class, new MenuScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(PlayAndWinActivity.class, new InternalWebPageComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(HistoryActivity.class, new HistoryComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(PlayersStatsActivity.class, new PlayersStatsComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(TeamsStatsActivity.class, new TeamsStatsComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(QualifiersActivity.class, new QualifiersComponentBuilder(applicationComponent, bootstrapComponentImpl)).build();
     }
 
     private Provider<Bootstrap> providesBootstrapProvider;
@@ -2446,6 +2494,321 @@ private Provider<TeamsStatsConfiguration> teamsStatsConfigurationProvider;
     }
   }
 
+  /**
+   * Per-screen graph for the menu screen, with its own navigation manager, id map and recycler
+   * view setup. Every instance builds its own memoized bindings and does not share them with other
+   * screen components.
+   */
+  /**
+   * Object graph for one menu screen. Anything wrapped in DoubleCheck is created once per instance
+   * of this class. The activity from menuScreenModuleParam is cached here too, so an instance must
+   * not be reused for another activity.
+   */
+  private static final class MenuScreenComponentImpl implements MenuScreenComponent {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    /**
+     * Self reference kept for the same reason as the one in the outer class.
+     */
+    private final MenuScreenComponentImpl menuScreenComponentImpl = this;
+
+    private Provider<MenuScreenContract.Presenter> providePresenterProvider;
+
+    private Provider<UriNavigationManager> provideNavigationManagerProvider;
+
+    private Provider<Activity> providesActivityProvider;
+
+    private Provider<FibaNavigationPresenter> provideNavigationPresenterProvider;
+
+    private Provider<MenuScreenPresenter> menuScreenPresenterProvider;
+
+    private Provider<FibaConfiguration> provideHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideTeamsAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideNotificationsProvider;
+
+    private Provider<FibaConfiguration> provideVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNewsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTermsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLicensesConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideQualifiersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideMenuConfigurationProvider;
+
+    /**
+     * Same set of view-id keys to configuration entries as the web page screen, but backed by this
+     * component's own providers.
+     */
+    private Provider<Map<Integer, FibaConfiguration>> mapOfIntegerAndFibaConfigurationProvider;
+
+    /**
+     * The delegate manager, adapter, layout manager, decoration and resources bindings supply the
+     * menu list's recycler view.
+     */
+    private Provider<AdapterDelegatesManager> provideDelegateManagerProvider;
+
+    private Provider<MenuRecyclerAdapter> provideRecyclerAdapterProvider;
+
+    private Provider<BackNavigationListener> provideBackNavigationListenerProvider;
+
+    private Provider<BottomNavigationPresenter> provideBottomNavigationPresenterProvider;
+
+    private Provider<AppCompatActivity> providesAppCompatActivityProvider;
+
+    private Provider<RecyclerViewConfiguration> provideRecyclerConfigurationProvider;
+
+    private Provider<RecyclerView.LayoutManager> provideLayoutManagerProvider;
+
+    private Provider<Resources> provideResourcesProvider;
+
+    private Provider<RecyclerView.ItemDecoration> provideMenuItemDecorationProvider;
+
+    private Provider<InAppNotifier> provideInAppNotifierProvider;
+
+    private Provider<FibaConfiguration> provideEventGuideConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTicketsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLBTvConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLeadersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHistoryConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayAndWinConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayersStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTeamsStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStoreConfigurationProvider;
+
+    /**
+     * Both parent references are taken explicitly because this class is static and cannot see an
+     * outer instance.
+     */
+    private MenuScreenComponentImpl(DaggerApplicationComponent applicationComponent,
+        BootstrapComponentImpl bootstrapComponentImpl,
+        NavigationModule navigationModuleParam, MenuScreenModule menuScreenModuleParam) {
+      // Parent references are assigned before initialize runs, so that any provider it builds from
+      // them sees non-null fields.
+      this.applicationComponent = applicationComponent;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+
+      // All provider fields stay null until this call returns; nothing may be injected before
+      // construction finishes.
+      initialize(navigationModuleParam, menuScreenModuleParam);
+
+    }
+
+    /**
+     * The single injection entry point. All field setting goes through injectMenuScreenActivity.
+     */
+    @Override
+    public void injectMembers(MenuScreenActivity menuScreenActivity) {
+      injectMenuScreenActivity(menuScreenActivity);
+    }
+
+    /**
+     * Order matters. Each factory keeps the provider references it is given at create time, so
+     * every provider must be assigned before a later line passes it on. For example, the 25
+     * configuration providers come before the map, and the map and activity come before the
+     * navigation manager.
+     */
+    private void initialize(final NavigationModule appNavigationModuleParam,
+        final MenuScreenModule menuScreenModuleParam) {
+      // DoubleCheck memoizes. The first get() creates the value under a lock, and later calls
+      // return that same object, per component instance. Every DoubleCheck-wrapped provider below
+      // follows this rule.
+      this.provideHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideHomeAuthorityFactory.create(appNavigationModuleParam));
+
+      this.provideTeamsAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTeamsAuthorityFactory.create(appNavigationModuleParam));
+
+      this.provideScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideScheduleAuthorityFactory.create(appNavigationModuleParam));
+
+      this.providePlayersConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvidePlayersConfigurationFactory.create(appNavigationModuleParam));
+
+      this.provideStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideStandingsConfigurationFactory.create(appNavigationModuleParam));
+
+      this.provideNotificationsProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNotificationsFactory.create(appNavigationModuleParam));
+
+      this.provideVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideVideoHubConfigurationFactory.create(appNavigationModuleParam));
+
+      this.provideNewsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNewsConfigurationFactory.create(appNavigationModuleParam));
+
+      this.provideTermsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTermsConfigurationFactory.create(appNavigationModuleParam));
+
+      this.provideLicensesConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideLicensesConfigurationFactory.create(appNavigationModuleParam));
+
+      this.provideBottomHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomHomeAuthorityFactory.create(appNavigationModuleParam));
+
+      this.provideBottomScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomScheduleAuthorityFactory.create(appNavigationModuleParam));
+
+      this.provideBottomVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomVideoHubConfigurationFactory.create(appNavigationModuleParam));
+
+      this.provideBottomStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomStandingsConfigurationFactory.create(appNavigationModuleParam));
+
+      this.provideMenuConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideMenuConfigurationFactory.create(appNavigationModuleParam));
+
+      // This and the other AppNavigationModule entries that take a second argument depend on
+      // configuration providers owned by the bootstrap component. The entries that take only the
+      // module depend on nothing else.
+      this.provideLeadersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLeadersConfigurationFactory.create(appNavigationModuleParam,
+          bootstrapComponentImpl.statsLeadersConfigurationProvider));
+
+      this.provideLBTvConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLBTvConfigurationFactory.create(appNavigationModuleParam,
+          this.bootstrapComponentImpl.lBTVConfigurationProvider));
+
+      this.provideHistoryConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideHistoryConfigurationFactory.create(appNavigationModuleParam,
+          this.bootstrapComponentImpl.historyConfigurationProvider));
+
+      this.provideTicketsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTicketsConfigurationFactory.create(appNavigationModuleParam));
+
+      this.provideStoreConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideStoreConfigurationFactory.create(appNavigationModuleParam,
+          this.bootstrapComponentImpl.storeConfigurationProvider));
+
+      this.providePlayersStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayersStatsConfigurationFactory.create(appNavigationModuleParam,
+          this.bootstrapComponentImpl.playersStatsConfigurationProvider));
+
+      this.provideTeamsStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTeamsStatsConfigurationFactory.create(appNavigationModuleParam,
+          this.bootstrapComponentImpl.teamsStatsConfigurationProvider));
+
+      this.provideQualifiersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideQualifiersConfigurationFactory.create(appNavigationModuleParam,
+          this.bootstrapComponentImpl.qualifiersConfigurationProvider));
+
+      this.provideEventGuideConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideEventGuideConfigurationFactory.create(appNavigationModuleParam));
+
+      this.providePlayAndWinConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayAndWinConfigurationFactory.create(appNavigationModuleParam,
+          bootstrapComponentImpl.playAndWinConfigurationProvider));
+
+      // The builder is presized for 25 entries, which matches the number of put calls. When an
+      // entry is added or removed, update the number along with it. The map provider itself is not
+      // memoized, but each value comes from a memoized provider, so every map built holds the same
+      // configuration objects.
+      this.mapOfIntegerAndFibaConfigurationProvider = MapFactory.<Integer, FibaConfiguration>builder(25)
+          .put(R.id.sidebar_home, provideHomeAuthorityProvider)
+          .put(R.id.sidebar_teams, provideTeamsAuthorityProvider)
+          .put(R.id.sidebar_schedule, provideScheduleAuthorityProvider)
+          .put(R.id.sidebar_players, providePlayersConfigurationProvider)
+          .put(R.id.sidebar_standings, provideStandingsConfigurationProvider)
+          .put(R.id.sidebar_notification_settings, provideNotificationsProvider)
+          .put(R.id.sidebar_videos, provideVideoHubConfigurationProvider)
+          .put(R.id.sidebar_news, provideNewsConfigurationProvider)
+          .put(R.id.sidebar_terms_and_conditions, provideTermsConfigurationProvider)
+          .put(R.id.action_licenses, provideLicensesConfigurationProvider)
+          .put(R.id.bottom_navigation_home, provideBottomHomeAuthorityProvider)
+          .put(R.id.bottom_navigation_schedule, provideBottomScheduleAuthorityProvider)
+          .put(R.id.bottom_navigation_videos, provideBottomVideoHubConfigurationProvider)
+          .put(R.id.bottom_navigation_standings, provideBottomStandingsConfigurationProvider)
+          .put(R.id.bottom_navigation_more, provideMenuConfigurationProvider)
+          .put(R.id.sidebar_stats_leaders, provideLeadersConfigurationProvider)
+          .put(R.id.sidebar_live, provideLBTvConfigurationProvider)
+          .put(R.id.sidebar_event_guide, provideEventGuideConfigurationProvider)
+          .put(R.id.sidebar_tickets, provideTicketsConfigurationProvider)
+          .put(R.id.sidebar_play_and_win, providePlayAndWinConfigurationProvider)
+          .put(R.id.sidebar_history, provideHistoryConfigurationProvider)
+          .put(R.id.sidebar_store, provideStoreConfigurationProvider)
+          .put(R.id.sidebar_players_stats, providePlayersStatsConfigurationProvider)
+          .put(R.id.sidebar_teams_stats, provideTeamsStatsConfigurationProvider)
+          .put(R.id.sidebar_qualifiers, provideQualifiersConfigurationProvider)
+          .build();
+
+      // This must come before the next line, which derives the Activity provider from it.
+      this.providesAppCompatActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesAppCompatActivityFactory.create(menuScreenModuleParam));
+
+      // Resources, the navigation manager, the in-app notifier, the item decoration and the layout
+      // manager are all built from this provider. It therefore has to be assigned before any of
+      // them.
+      this.providesActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesActivityFactory.create(menuScreenModuleParam, this.providesAppCompatActivityProvider));
+
+      // The manager is memoized. The back listener, both navigation presenters and the menu
+      // presenter all receive this one manager per component instance.
+      this.provideNavigationManagerProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNavigationManagerFactory.create(appNavigationModuleParam,
+          mapOfIntegerAndFibaConfigurationProvider,
+          this.providesActivityProvider));
+
+      // The back listener, the bottom navigation presenter and the navigation presenter all depend
+      // on provideNavigationManagerProvider. That is why they follow it.
+      this.provideBackNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideBackNavigationListenerFactory.create(menuScreenModuleParam, provideNavigationManagerProvider));
+
+      this.provideBottomNavigationPresenterProvider = DoubleCheck.provider(NavigationModule_ProvideBottomNavigationPresenterFactory.create(appNavigationModuleParam, provideNavigationManagerProvider));
+
+      this.provideNavigationPresenterProvider = DoubleCheck.provider(NavigationModule_ProvideNavigationPresenterFactory.create(appNavigationModuleParam, provideNavigationManagerProvider));
+
+      this.provideResourcesProvider = DoubleCheck.provider(ActivityModule_ProvideResourcesFactory.create(menuScreenModuleParam, this.providesActivityProvider));
+
+      // This provider is not memoized: each get() constructs a new MenuScreenPresenter. Both
+      // providePresenterProvider and provideDelegateManagerProvider below are built on it.
+      this.menuScreenPresenterProvider = MenuScreenPresenter_Factory.create(provideBackNavigationListenerProvider,
+          provideBottomNavigationPresenterProvider,
+          this.provideNavigationPresenterProvider,
+          this.provideResourcesProvider,
+          this.provideNavigationManagerProvider);
+
+      // This is the memoized presenter handed to the activity through injectSetScreenPresenter.
+      this.providePresenterProvider = DoubleCheck.provider(MenuScreenModule_ProvidePresenterFactory.create(menuScreenModuleParam, menuScreenPresenterProvider));
+
+      this.provideInAppNotifierProvider = DoubleCheck.provider(BaseActivityModule_ProvideInAppNotifierFactory.create(menuScreenModuleParam, this.providesActivityProvider));
+
+      this.provideDelegateManagerProvider = DoubleCheck.provider(MenuScreenModule_ProvideDelegateManagerFactory.create(menuScreenModuleParam, menuScreenPresenterProvider));
+
+      // The adapter is memoized. The instance inside the recycler configuration is the same one
+      // later set directly on the activity.
+      this.provideRecyclerAdapterProvider = DoubleCheck.provider(MenuScreenModule_ProvideRecyclerAdapterFactory.create(menuScreenModuleParam, provideDelegateManagerProvider));
+
+      this.provideMenuItemDecorationProvider = DoubleCheck.provider(MenuScreenModule_ProvideMenuItemDecorationFactory.create(menuScreenModuleParam, this.providesActivityProvider));
+
+      // This provider is not memoized, so each get() creates a new layout manager. Its only
+      // consumer is the memoized recycler configuration, so in practice one is created per
+      // component. A RecyclerView LayoutManager can be attached to only one RecyclerView, so any
+      // new consumer must not share an instance.
+      this.provideLayoutManagerProvider = BaseActivityModule_ProvideLayoutManagerFactory.create(menuScreenModuleParam, this.providesActivityProvider);
+
+      // This must follow the layout manager, adapter and decoration providers, because it captures
+      // all three.
+      this.provideRecyclerConfigurationProvider = DoubleCheck.provider(MenuScreenModule_ProvideRecyclerConfigurationFactory.create(menuScreenModuleParam,
+          this.provideLayoutManagerProvider,
+          this.provideRecyclerAdapterProvider,
+          this.provideMenuItemDecorationProvider));
+    }
+
+    /**
+     * Setters run from the base class down: MvpActivity, then FibaActivity, then
+     * MenuScreenActivity. All four values come from memoized providers, so calling injectMembers
+     * again on the same component sets the same objects.
+     */
+    private MenuScreenActivity injectMenuScreenActivity(MenuScreenActivity instance) {
+      MvpActivity_MembersInjector.injectSetScreenPresenter(instance, providePresenterProvider.get());
+      FibaActivity_MembersInjector.injectSetInAppNotifier(instance, provideInAppNotifierProvider.get());
+      MenuScreenActivity_MembersInjector.injectSetRecyclerConfiguration(instance, provideRecyclerConfigurationProvider.get());
+      // This is the same adapter object already wrapped in the recycler configuration set on the
+      // line above.
+      MenuScreenActivity_MembersInjector.injectSetAdapter(instance, provideRecyclerAdapterProvider.get());
+      return instance;
+    }
+  }
+
     /**
      * Per-screen graph for the web page screen. It wires navigation, back and up handling, the
      * presenter and the in-app notifier for one activity. All scoped bindings live in this
@@ -2623,6 +2986,381 @@ private Provider<TeamsStatsConfiguration> teamsStatsConfigurationProvider;
       initialize(navigationModule, webPageScreenModule);
     }
   }
+
+    /**
+     * Per-screen graph for the licenses screen. It holds the same 25 navigation entries as the web
+     * page graph, plus list pieces for a RecyclerView. Its cached instances are separate from
+     * those of any other component.
+     */
+  /**
+   * Object graph for one licenses screen. Every provider wrapped in DoubleCheck yields a single
+   * instance per component, so each activity injected through this component shares the same
+   * presenter, navigation manager and listeners.
+   */
+    private static final class LicensesScreenComponentImpl implements LicensesScreenComponent {
+        private final LicensesScreenComponentImpl licensesScreenComponentImpl = this;
+
+        private Provider<FibaConfiguration> provideHomeAuthorityProvider;
+
+        private Provider<FibaConfiguration> provideTeamsAuthorityProvider;
+
+        private Provider<FibaConfiguration> provideScheduleAuthorityProvider;
+
+        private Provider<FibaConfiguration> providePlayersConfigurationProvider;
+
+        private Provider<FibaConfiguration> provideStandingsConfigurationProvider;
+
+        private Provider<FibaConfiguration> provideNotificationsProvider;
+
+        private Provider<FibaConfiguration> provideVideoHubConfigurationProvider;
+
+        private Provider<FibaConfiguration> provideNewsConfigurationProvider;
+
+        private Provider<FibaConfiguration> provideTermsConfigurationProvider;
+
+        private Provider<FibaConfiguration> provideLicensesConfigurationProvider;
+
+        private Provider<FibaConfiguration> provideBottomHomeAuthorityProvider;
+
+        private Provider<FibaConfiguration> provideBottomScheduleAuthorityProvider;
+
+        private Provider<FibaConfiguration> provideBottomVideoHubConfigurationProvider;
+
+        private Provider<FibaConfiguration> provideBottomStandingsConfigurationProvider;
+
+        private Provider<FibaConfiguration> provideMenuConfigurationProvider;
+
+        private Provider<FibaConfiguration> provideLeadersConfigurationProvider;
+
+        private Provider<FibaConfiguration> provideLBTvConfigurationProvider;
+
+        private Provider<FibaConfiguration> provideEventGuideConfigurationProvider;
+
+        private Provider<FibaConfiguration> provideTicketsConfigurationProvider;
+
+        private Provider<FibaConfiguration> providePlayAndWinConfigurationProvider;
+
+        private Provider<FibaConfiguration> provideHistoryConfigurationProvider;
+
+        private Provider<FibaConfiguration> provideStoreConfigurationProvider;
+
+        private Provider<FibaConfiguration> providePlayersStatsConfigurationProvider;
+
+        private Provider<FibaConfiguration> provideTeamsStatsConfigurationProvider;
+
+        private Provider<FibaConfiguration> provideQualifiersConfigurationProvider;
+
+        private Provider<Map<Integer,FibaConfiguration>> mapOfIntegerAndFibaConfigurationProvider;
+
+        private Provider<Activity> providesActivityProvider;
+
+        private Provider<Resources> provideResourcesProvider;
+
+        private Provider<RecyclerViewConfiguration> provideRecyclerConfigurationProvider;
+
+        private Provider<RecyclerView.LayoutManager> provideLayoutManagerProvider;
+
+        private Provider<RecyclerView.ItemDecoration> provideItemDecorationProvider;
+
+        private Provider<RecyclerView.Adapter<?>> provideListAdapterProvider;
+
+        private Provider<UriNavigationManager> provideNavigationManagerProvider;
+
+        private Provider<BackNavigationListener> provideBackNavigationListenerProvider;
+
+        private Provider<UpNavigationListener> provideUpNavigationListenerProvider;
+
+        private Provider<LicensesScreenPresenter> licensesScreenPresenterProvider;
+
+        private Provider<LicensesScreenContract.Presenter> providePresenterProvider;
+
+        private Provider<InAppNotifier> provideInAppNotifierProvider;
+
+        private Provider<AppCompatActivity> providesAppCompatActivityProvider;
+
+        /**
+         * Kept as a field because presenter() passes it to the module on every call.
+         */
+        private final LicensesScreenModule licensesScreenModule;
+
+        private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    /**
+     * Builds the providers in dependency order. Each factory captures the provider fields as they
+     * stand when create is called, so a field used as an argument must already be assigned above;
+     * moving a line below its first use passes null into that factory.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(
+        final NavigationModule navigationModule, final LicensesScreenModule licensesScreenModule) {
+
+      // The configuration providers come first because the id-to-configuration map below must be
+      // built from them. Each is memoized, so a configuration is created at most once per
+      // component.
+      this.provideHomeAuthorityProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvideHomeAuthorityFactory.create(navigationModule));
+
+      this.provideTeamsAuthorityProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvideTeamsAuthorityFactory.create(navigationModule));
+
+      this.provideScheduleAuthorityProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvideScheduleAuthorityFactory.create(navigationModule));
+
+      this.providePlayersConfigurationProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvidePlayersConfigurationFactory.create(navigationModule));
+
+      this.provideStandingsConfigurationProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvideStandingsConfigurationFactory.create(navigationModule));
+
+      this.provideNotificationsProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvideNotificationsFactory.create(navigationModule));
+
+      this.provideVideoHubConfigurationProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvideVideoHubConfigurationFactory.create(navigationModule));
+
+      this.provideNewsConfigurationProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvideNewsConfigurationFactory.create(navigationModule));
+
+      this.provideTermsConfigurationProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvideTermsConfigurationFactory.create(navigationModule));
+
+      this.provideLicensesConfigurationProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvideLicensesConfigurationFactory.create(navigationModule));
+
+      this.provideBottomHomeAuthorityProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvideBottomHomeAuthorityFactory.create(navigationModule));
+
+      this.provideBottomScheduleAuthorityProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvideBottomScheduleAuthorityFactory.create(navigationModule));
+
+      this.provideBottomVideoHubConfigurationProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvideBottomVideoHubConfigurationFactory.create(navigationModule));
+
+      this.provideBottomStandingsConfigurationProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvideBottomStandingsConfigurationFactory.create(navigationModule));
+
+      this.provideMenuConfigurationProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvideMenuConfigurationFactory.create(navigationModule));
+
+      // The configurations from here to the map also take a provider from the bootstrap component,
+      // so their content follows whatever the bootstrap graph supplies.
+      this.provideLeadersConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideLeadersConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.statsLeadersConfigurationProvider));
+
+      this.provideLBTvConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideLBTvConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.lBTVConfigurationProvider));
+
+      // Event guide and tickets need only the navigation module, unlike their bootstrap-backed
+      // neighbours.
+      this.provideEventGuideConfigurationProvider =
+          DoubleCheck.provider(AppNavigationModule_ProvideEventGuideConfigurationFactory.create(navigationModule));
+
+      this.provideTicketsConfigurationProvider =
+          DoubleCheck.provider(AppNavigationModule_ProvideTicketsConfigurationFactory.create(navigationModule));
+
+      this.providePlayAndWinConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvidePlayAndWinConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.playAndWinConfigurationProvider));
+
+      this.provideHistoryConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideHistoryConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.historyConfigurationProvider));
+
+      this.provideStoreConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideStoreConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.storeConfigurationProvider));
+
+      this.providePlayersStatsConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvidePlayersStatsConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.playersStatsConfigurationProvider));
+
+      this.provideTeamsStatsConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideTeamsStatsConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.teamsStatsConfigurationProvider));
+
+      this.provideQualifiersConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideQualifiersConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.qualifiersConfigurationProvider));
+
+      // Navigation menu item ids mapped to the configurations of the screens they open
+      this.mapOfIntegerAndFibaConfigurationProvider =
+          MapFactory.<Integer, FibaConfiguration>builder(25)
+              .put(R.id.sidebar_home, provideHomeAuthorityProvider)
+              .put(R.id.sidebar_teams, provideTeamsAuthorityProvider)
+              .put(R.id.sidebar_schedule, provideScheduleAuthorityProvider)
+              .put(R.id.sidebar_players, providePlayersConfigurationProvider)
+              .put(R.id.sidebar_standings, provideStandingsConfigurationProvider)
+              .put(R.id.sidebar_notification_settings, provideNotificationsProvider)
+              .put(R.id.sidebar_videos, provideVideoHubConfigurationProvider)
+              .put(R.id.sidebar_news, provideNewsConfigurationProvider)
+              .put(R.id.sidebar_terms_and_conditions, provideTermsConfigurationProvider)
+              .put(R.id.action_licenses, provideLicensesConfigurationProvider)
+              .put(R.id.bottom_navigation_home, provideBottomHomeAuthorityProvider)
+              .put(R.id.bottom_navigation_schedule, provideBottomScheduleAuthorityProvider)
+              .put(R.id.bottom_navigation_videos, provideBottomVideoHubConfigurationProvider)
+              .put(R.id.bottom_navigation_standings, provideBottomStandingsConfigurationProvider)
+              .put(R.id.bottom_navigation_more, provideMenuConfigurationProvider)
+              .put(R.id.sidebar_stats_leaders, provideLeadersConfigurationProvider)
+              .put(R.id.sidebar_live, provideLBTvConfigurationProvider)
+              .put(R.id.sidebar_event_guide, provideEventGuideConfigurationProvider)
+              .put(R.id.sidebar_tickets, provideTicketsConfigurationProvider)
+              .put(R.id.sidebar_play_and_win, providePlayAndWinConfigurationProvider)
+              .put(R.id.sidebar_history, provideHistoryConfigurationProvider)
+              .put(R.id.sidebar_store, provideStoreConfigurationProvider)
+              .put(R.id.sidebar_players_stats, providePlayersStatsConfigurationProvider)
+              .put(R.id.sidebar_teams_stats, provideTeamsStatsConfigurationProvider)
+              .put(R.id.sidebar_qualifiers, provideQualifiersConfigurationProvider)
+              .build();
+
+      // The activity providers are independent of the navigation map but must come before the
+      // navigation manager, the notifier and the recycler pieces, which all take
+      // providesActivityProvider.
+      this.providesAppCompatActivityProvider =
+          DoubleCheck.provider(ActivityModule_ProvidesAppCompatActivityFactory.create(licensesScreenModule));
+
+      // Activity is derived from the AppCompatActivity provider, so both resolve to the same
+      // object held by the module.
+      this.providesActivityProvider =
+          DoubleCheck.provider(
+              ActivityModule_ProvidesActivityFactory.create(
+                  licensesScreenModule, providesAppCompatActivityProvider));
+
+      // Needs both the complete menu map and the activity. Getting the map resolves every entry,
+      // so the first navigation manager instantiates all 25 configurations.
+      this.provideNavigationManagerProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideNavigationManagerFactory.create(
+                  navigationModule, mapOfIntegerAndFibaConfigurationProvider, providesActivityProvider));
+
+      // Back and up listeners take the same memoized navigation manager, so they act on one shared
+      // instance.
+      this.provideBackNavigationListenerProvider =
+          DoubleCheck.provider(
+              BaseActivityModule_ProvideBackNavigationListenerFactory.create(
+                  licensesScreenModule, provideNavigationManagerProvider));
+
+      this.provideUpNavigationListenerProvider =
+          DoubleCheck.provider(
+              BaseActivityModule_ProvideUpNavigationListenerFactory.create(
+                  licensesScreenModule, provideNavigationManagerProvider));
+
+      // The presenter shares the navigation manager and both listeners with the rest of this
+      // component rather than receiving its own.
+      this.licensesScreenPresenterProvider =
+          DoubleCheck.provider(
+              LicensesScreenPresenter_Factory.create(
+                  provideNavigationManagerProvider,
+                  provideBackNavigationListenerProvider,
+                  provideUpNavigationListenerProvider));
+
+      this.provideInAppNotifierProvider =
+          DoubleCheck.provider(
+              BaseActivityModule_ProvideInAppNotifierFactory.create(
+                  licensesScreenModule, providesActivityProvider));
+
+      // Not wrapped in DoubleCheck: each get() builds a new layout manager, which matters because
+      // a RecyclerView layout manager can be attached to only one RecyclerView at a time. The
+      // memoized recycler configuration below still keeps the one it received first.
+      this.provideLayoutManagerProvider =
+          BaseActivityModule_ProvideLayoutManagerFactory.create(
+              licensesScreenModule, providesActivityProvider);
+
+      this.provideItemDecorationProvider =
+          DoubleCheck.provider(
+              BaseActivityModule_ProvideItemDecorationFactory.create(
+                  licensesScreenModule, providesActivityProvider));
+
+      this.provideResourcesProvider =
+          DoubleCheck.provider(
+              ActivityModule_ProvideResourcesFactory.create(
+                  licensesScreenModule, providesActivityProvider));
+
+      // Unscoped, but it only exposes the memoized presenter, so every get() yields the same
+      // presenter under its contract type.
+      this.providePresenterProvider =
+          LicensesScreenModule_ProvidePresenterFactory.create(
+              licensesScreenModule, licensesScreenPresenterProvider);
+
+      // The adapter is built from the activity resources and the contract-typed presenter, so both
+      // must already be assigned here.
+      this.provideListAdapterProvider =
+          DoubleCheck.provider(
+              LicensesScreenModule_ProvideListAdapterFactory.create(
+                  licensesScreenModule, provideResourcesProvider, providePresenterProvider));
+
+      // Created last because it bundles the layout manager, item decoration and adapter; it is
+      // memoized, so later gets return the same bundle.
+      this.provideRecyclerConfigurationProvider =
+          DoubleCheck.provider(
+              LicensesScreenModule_ProvideRecyclerConfigurationFactory.create(
+                  licensesScreenModule,
+                  provideLayoutManagerProvider,
+                  provideItemDecorationProvider,
+                  provideListAdapterProvider));
+    }
+
+    /**
+     * Entry point the licenses activity uses to receive its dependencies.
+     */
+    @Override
+    public void injectMembers(LicensesScreenActivity activity) {
+      injectLicensesScreenActivity(activity);
+    }
+
+    /**
+     * Fills the activity setters with providers from this component; each scoped get() returns the
+     * same instance on repeated injection.
+     */
+    private LicensesScreenActivity injectLicensesScreenActivity(
+        LicensesScreenActivity licensesScreenActivity) {
+      // The screen presenter goes in before the notifier and recycler configuration.
+      MvpActivity_MembersInjector.injectSetScreenPresenter(
+          licensesScreenActivity, presenter());
+
+      FibaActivity_MembersInjector.injectSetInAppNotifier(
+          licensesScreenActivity,
+          provideInAppNotifierProvider.get());
+
+      // Triggers creation of the adapter, layout manager and decoration on first use, all bound to
+      // the activity held by the module.
+      LicensesScreenActivity_MembersInjector.injectSetRecyclerConfiguration(
+          licensesScreenActivity,
+          provideRecyclerConfigurationProvider.get());
+
+      return licensesScreenActivity;
+    }
+
+        private final DaggerApplicationComponent applicationComponent;
+
+        /**
+         * Fields are assigned before initialize runs. Anything it wires from them then sees them
+         * set rather than null.
+         */
+        private LicensesScreenComponentImpl(DaggerApplicationComponent applicationComponent, BootstrapComponentImpl bootstrapComponentImpl, NavigationModule navigationModule, final LicensesScreenModule licensesScreenModule) {
+            this.applicationComponent = applicationComponent;
+            this.bootstrapComponentImpl = bootstrapComponentImpl;
+            this.licensesScreenModule = licensesScreenModule;
+            initialize(navigationModule, licensesScreenModule);
+        }
+
+        /**
+         * The module method runs on every call, but it receives the one cached
+         * LicensesScreenPresenter. The result wraps the same underlying instance each time.
+         */
+        private LicensesScreenContract.Presenter presenter() {
+            return LicensesScreenModule_ProvidePresenterFactory.providePresenter(licensesScreenModule, licensesScreenPresenterProvider.get());
+        }
+    }
 
   /**
    * Object graph for one static page screen. It keeps its own copies of the navigation
@@ -3571,6 +4309,228 @@ private Provider<TeamsStatsConfiguration> teamsStatsConfigurationProvider;
     private Provider<BottomNavigationPresenter> provideBottomNavigationPresenterProvider;
 
     private Provider<InAppNotifier> provideInAppNotifierProvider;
+  }
+
+  // Wires the notification settings screen together with its navigation providers.
+  private static final class NotificationSettingsComponentImpl implements NotificationSettingsComponent {
+    /**
+     * Menu item id to configuration lookup used by the navigation manager. It is not wrapped in
+     * DoubleCheck, but each entry is a scoped provider, so a lookup by id returns the same
+     * configuration object within this component.
+     */
+    private Provider<Map<Integer, FibaConfiguration>> mapOfIntegerAndFibaConfigurationProvider;
+
+    private Provider<AppCompatActivity> providesAppCompatActivityProvider;
+
+    private Provider<Activity> providesActivityProvider;
+
+    private Provider<UriNavigationManager> provideNavigationManagerProvider;
+
+    private Provider<BackNavigationListener> provideBackNavigationListenerProvider;
+
+    private Provider<BottomNavigationPresenter> provideBottomNavigationPresenterProvider;
+
+    private Provider<UpNavigationListener> provideUpNavigationListenerProvider;
+
+    private Provider<NotificationSettingsPresenter> notificationSettingsPresenterProvider;
+
+    private Provider<NotificationSettingsScreenContract.Presenter> provideScreenPresenterProvider;
+
+    private Provider<InAppNotifier> provideInAppNotifierProvider;
+
+    private Provider<AdapterDelegatesManager> provideDelegatesManagerProvider;
+
+    private Provider<RecyclerView.Adapter<?>> provideScreenAdapterProvider;
+
+    private Provider<RecyclerView.LayoutManager> provideLayoutManagerProvider;
+
+    private Provider<RecyclerViewConfiguration> provideRecyclerConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideTeamsAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> providePlayersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNotificationsProvider;
+
+    private Provider<FibaConfiguration> provideVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNewsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTermsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLicensesConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideMenuConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLeadersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLBTvConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideEventGuideConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTicketsConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayAndWinConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHistoryConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStoreConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayersStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTeamsStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideQualifiersConfigurationProvider;
+
+    /**
+     * Self-reference kept alongside the parents; only the parents' providers are read during
+     * initialize.
+     */
+    private final NotificationSettingsComponentImpl notificationSettingsComponentImpl = this;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private final DaggerApplicationComponent applicationComponent;
+
+    private NotificationSettingsComponentImpl(
+        DaggerApplicationComponent applicationComponent,
+        BootstrapComponentImpl bootstrapComponentImpl,
+        NavigationModule navigationModule,
+        NotificationSettingsModule notificationSettingsModule) {
+      // Parents must be stored before initialize, which reads bootstrap and root providers. The
+      // other order would hand null providers to the factories.
+      this.applicationComponent = applicationComponent;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+
+      initialize(navigationModule, notificationSettingsModule);
+    }
+
+    /**
+     * Steps are ordered by dependency: configurations, then the id map, then activity, navigation
+     * manager, listeners, presenter and finally the list setup. Moving a line above the providers
+     * it reads would capture null.
+     */
+    private void initialize(
+        final NavigationModule navigationModule,
+        final NotificationSettingsModule notificationSettingsModule) {
+      // Each configuration is memoized, so the id map and any other consumer get one instance per
+      // entry for the life of this component.
+      this.provideHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideHomeAuthorityFactory.create(navigationModule));
+      this.provideTeamsAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTeamsAuthorityFactory.create(navigationModule));
+      this.provideScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideScheduleAuthorityFactory.create(navigationModule));
+      this.providePlayersConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvidePlayersConfigurationFactory.create(navigationModule));
+      this.provideStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideStandingsConfigurationFactory.create(navigationModule));
+      this.provideNotificationsProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNotificationsFactory.create(navigationModule));
+      this.provideVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideVideoHubConfigurationFactory.create(navigationModule));
+      this.provideNewsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNewsConfigurationFactory.create(navigationModule));
+      this.provideTermsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTermsConfigurationFactory.create(navigationModule));
+      this.provideLicensesConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideLicensesConfigurationFactory.create(navigationModule));
+      this.provideBottomHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomHomeAuthorityFactory.create(navigationModule));
+      this.provideBottomScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomScheduleAuthorityFactory.create(navigationModule));
+      this.provideBottomVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomVideoHubConfigurationFactory.create(navigationModule));
+      this.provideBottomStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomStandingsConfigurationFactory.create(navigationModule));
+      this.provideMenuConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideMenuConfigurationFactory.create(navigationModule));
+      // From here on, several configurations also take a bootstrap-level provider, so they depend
+      // on the bootstrap component being fully set up first.
+      this.provideLeadersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLeadersConfigurationFactory.create(navigationModule, bootstrapComponentImpl.statsLeadersConfigurationProvider));
+      this.provideLBTvConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLBTvConfigurationFactory.create(navigationModule, bootstrapComponentImpl.lBTVConfigurationProvider));
+      this.provideEventGuideConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideEventGuideConfigurationFactory.create(navigationModule));
+      this.provideTicketsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTicketsConfigurationFactory.create(navigationModule));
+      this.providePlayAndWinConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayAndWinConfigurationFactory.create(navigationModule, bootstrapComponentImpl.playAndWinConfigurationProvider));
+      this.provideHistoryConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideHistoryConfigurationFactory.create(navigationModule, bootstrapComponentImpl.historyConfigurationProvider));
+      this.provideStoreConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideStoreConfigurationFactory.create(navigationModule, bootstrapComponentImpl.storeConfigurationProvider));
+      this.providePlayersStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayersStatsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.playersStatsConfigurationProvider));
+      this.provideTeamsStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTeamsStatsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.teamsStatsConfigurationProvider));
+      this.provideQualifiersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideQualifiersConfigurationFactory.create(navigationModule, bootstrapComponentImpl.qualifiersConfigurationProvider));
+      // Menu and bottom navigation item ids mapped to the screens they open.
+      this.mapOfIntegerAndFibaConfigurationProvider = MapFactory.<Integer, FibaConfiguration>builder(25)
+          .put(R.id.sidebar_home, provideHomeAuthorityProvider)
+          .put(R.id.sidebar_teams, provideTeamsAuthorityProvider)
+          .put(R.id.sidebar_schedule, provideScheduleAuthorityProvider)
+          .put(R.id.sidebar_players, providePlayersConfigurationProvider)
+          .put(R.id.sidebar_standings, provideStandingsConfigurationProvider)
+          .put(R.id.sidebar_notification_settings, provideNotificationsProvider)
+          .put(R.id.sidebar_videos, provideVideoHubConfigurationProvider)
+          .put(R.id.sidebar_news, provideNewsConfigurationProvider)
+          .put(R.id.sidebar_terms_and_conditions, provideTermsConfigurationProvider)
+          .put(R.id.action_licenses, provideLicensesConfigurationProvider)
+          .put(R.id.bottom_navigation_home, provideBottomHomeAuthorityProvider)
+          .put(R.id.bottom_navigation_schedule, provideBottomScheduleAuthorityProvider)
+          .put(R.id.bottom_navigation_videos, provideBottomVideoHubConfigurationProvider)
+          .put(R.id.bottom_navigation_standings, provideBottomStandingsConfigurationProvider)
+          .put(R.id.bottom_navigation_more, provideMenuConfigurationProvider)
+          .put(R.id.sidebar_stats_leaders, provideLeadersConfigurationProvider)
+          .put(R.id.sidebar_live, provideLBTvConfigurationProvider)
+          .put(R.id.sidebar_event_guide, provideEventGuideConfigurationProvider)
+          .put(R.id.sidebar_tickets, provideTicketsConfigurationProvider)
+          .put(R.id.sidebar_play_and_win, providePlayAndWinConfigurationProvider)
+          .put(R.id.sidebar_history, provideHistoryConfigurationProvider)
+          .put(R.id.sidebar_store, provideStoreConfigurationProvider)
+          .put(R.id.sidebar_players_stats, providePlayersStatsConfigurationProvider)
+          .put(R.id.sidebar_teams_stats, provideTeamsStatsConfigurationProvider)
+          .put(R.id.sidebar_qualifiers, provideQualifiersConfigurationProvider)
+          .build();
+      // The Activity provider is built on top of the AppCompatActivity provider, so it has to
+      // follow it.
+      this.providesAppCompatActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesAppCompatActivityFactory.create(notificationSettingsModule));
+      this.providesActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesActivityFactory.create(notificationSettingsModule, providesAppCompatActivityProvider));
+      // Needs both the finished id map and the activity provider, which is why it comes after
+      // both.
+      this.provideNavigationManagerProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNavigationManagerFactory.create(navigationModule, mapOfIntegerAndFibaConfigurationProvider, providesActivityProvider));
+      // Back, bottom and up navigation all receive the one scoped navigation manager, so they act
+      // on the same navigation state.
+      this.provideBackNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideBackNavigationListenerFactory.create(notificationSettingsModule, provideNavigationManagerProvider));
+      this.provideBottomNavigationPresenterProvider = DoubleCheck.provider(NavigationModule_ProvideBottomNavigationPresenterFactory.create(navigationModule, provideNavigationManagerProvider));
+      this.provideUpNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideUpNavigationListenerFactory.create(notificationSettingsModule, provideNavigationManagerProvider));
+      // Mixes scopes. The listeners and bottom presenter belong to this component, the
+      // notification manager to the root, and the push notification manager and tracker to the
+      // bootstrap component.
+      this.notificationSettingsPresenterProvider = DoubleCheck.provider(NotificationSettingsPresenter_Factory.create(provideBackNavigationListenerProvider, provideBottomNavigationPresenterProvider, applicationComponent.provideNotificationManagerProvider, bootstrapComponentImpl.pWNotificationManagerProvider, bootstrapComponentImpl.providesTrackerProvider, provideUpNavigationListenerProvider));
+      // Exposes the scoped concrete presenter through the screen contract. The activity and the
+      // delegates manager below therefore share one presenter.
+      this.provideScreenPresenterProvider = DoubleCheck.provider(NotificationSettingsModule_ProvideScreenPresenterFactory.create(notificationSettingsModule, notificationSettingsPresenterProvider));
+      this.provideInAppNotifierProvider = DoubleCheck.provider(BaseActivityModule_ProvideInAppNotifierFactory.create(notificationSettingsModule, providesActivityProvider));
+      // The row delegates get the same presenter the activity is injected with, so list
+      // interactions reach that single instance.
+      this.provideDelegatesManagerProvider = DoubleCheck.provider(NotificationSettingsModule_ProvideDelegatesManagerFactory.create(notificationSettingsModule, provideScreenPresenterProvider));
+      this.provideScreenAdapterProvider = DoubleCheck.provider(NotificationSettingsModule_ProvideScreenAdapterFactory.create(notificationSettingsModule, provideDelegatesManagerProvider));
+      // Left unscoped, so each get creates a new layout manager. A RecyclerView layout manager can
+      // belong to only one RecyclerView. Here it is read once, through the scoped recycler
+      // configuration below.
+      this.provideLayoutManagerProvider = BaseActivityModule_ProvideLayoutManagerFactory.create(notificationSettingsModule, providesActivityProvider);
+      // Scoped, so the adapter and layout manager captured on its first get are reused on every
+      // later injection from this component.
+      this.provideRecyclerConfigurationProvider = DoubleCheck.provider(NotificationSettingsModule_ProvideRecyclerConfigurationFactory.create(notificationSettingsModule, provideScreenAdapterProvider, provideLayoutManagerProvider));
+    }
+
+    @Override
+    public void injectMembers(NotificationSettingsActivity activity) {
+      injectNotificationSettingsActivity(activity);
+    }
+
+    private NotificationSettingsActivity injectNotificationSettingsActivity(
+        NotificationSettingsActivity instance) {
+      // Each get may build its object graph on first use. The presenter is fetched first, and the
+      // recycler configuration last, which also pulls in the adapter and a layout manager.
+      MvpActivity_MembersInjector.injectSetScreenPresenter(instance, provideScreenPresenterProvider.get());
+      FibaActivity_MembersInjector.injectSetInAppNotifier(instance, provideInAppNotifierProvider.get());
+      NotificationSettingsActivity_MembersInjector.injectSetRecyclerConfiguration(instance, provideRecyclerConfigurationProvider.get());
+      return instance;
+    }
   }
 
   /**
@@ -5725,6 +6685,420 @@ private Provider<TeamsStatsConfiguration> teamsStatsConfigurationProvider;
   }
 
   /**
+   * Screen component for the latest screen. It follows the same per-component scoping as the
+   * launcher component, with extra recycler, adapter, scroll and back-navigation bindings on top
+   * of the shared navigation map.
+   */
+  /**
+   * Object graph for one latest-news screen. Every provider wrapped in DoubleCheck hands out one
+   * lazily created instance per object of this class, so two screens built from two component
+   * objects share nothing here. Values from the bootstrap and application components are shared
+   * with them.
+   */
+  private static final class LatestScreenComponentImpl implements LatestScreenComponent {
+    private final LatestScreenComponentImpl latestScreenComponentImpl = this;
+
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private Provider<Map<Integer, FibaConfiguration>> mapOfIntegerAndFibaConfigurationProvider;
+
+    private Provider<LatestScreenContract.Presenter> provideHomeScreenPresenterProvider;
+
+    private Provider<FibaNavigationPresenter> provideNavigationPresenterProvider;
+
+    private Provider<BottomNavigationPresenter> provideBottomNavigationPresenterProvider;
+
+    private Provider<InAppNotifier> provideInAppNotifierProvider;
+
+    private Provider<FibaConfiguration> provideHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideTeamsAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> providePlayersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNotificationsProvider;
+
+    private Provider<FibaConfiguration> provideVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNewsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTermsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLicensesConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideMenuConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLeadersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLBTvConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideEventGuideConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTicketsConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayAndWinConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHistoryConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStoreConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayersStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTeamsStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideQualifiersConfigurationProvider;
+
+    private Provider<Activity> providesActivityProvider;
+
+    private Provider<AppCompatActivity> providesAppCompatActivityProvider;
+
+    private Provider<UriNavigationManager> provideNavigationManagerProvider;
+
+    private Provider<Resources> provideResourcesProvider;
+
+    private Provider<LifecycleManager> provideLifecycleManagerProvider;
+
+    private Provider<AdapterDelegatesManager> provideDelegatesManagerProvider;
+
+    private Provider<ScreenLocker> screenLockerProvider;
+
+    private Provider<RecyclerView.LayoutManager> provideLayoutManagerProvider;
+
+    private Provider<ListDelegateAdapter<Object>> provideAdapterProvider;
+
+    private Provider<RecyclerView.OnScrollListener> provideScrollListenerProvider;
+
+    private Provider<RecyclerViewConfiguration> provideRecyclerConfigurationProvider;
+
+    private Provider<Boolean> provideAllowYoutubeVideosProvider;
+
+    private Provider<BackNavigationListener> provideBackNavigationListenerProvider;
+
+    private Provider<ActivityLifecycleManager> activityLifecycleManagerProvider;
+
+    private Provider<LatestScreenPresenter> latestScreenPresenterProvider;
+
+    /**
+     * As with the launcher component, both references must be assigned before initialize, since
+     * the bootstrap and application providers are read while the bindings are built.
+     */
+    private LatestScreenComponentImpl(DaggerApplicationComponent applicationComponent,
+        BootstrapComponentImpl bootstrapComponentImpl, LatestScreenModule latestScreenModuleParam,
+        NavigationModule baseNavigationModuleParam) {
+      this.applicationComponent = applicationComponent;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+
+      initialize(latestScreenModuleParam, baseNavigationModuleParam);
+
+    }
+
+    /**
+     * Order matters: each factory keeps the provider objects it is given when it is created. If a
+     * line is moved above the assignment of a provider it uses, that factory keeps a null, and the
+     * failure only shows later when get() is called.
+     */
+    private void initialize(LatestScreenModule latestScreenModule, NavigationModule navigationModule) {
+      this.provideHomeAuthorityProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvideHomeAuthorityFactory.create(navigationModule));
+
+      this.provideTeamsAuthorityProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvideTeamsAuthorityFactory.create(navigationModule));
+
+      this.provideScheduleAuthorityProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideScheduleAuthorityFactory.create(navigationModule));
+
+      this.providePlayersConfigurationProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvidePlayersConfigurationFactory.create(navigationModule));
+
+      this.provideStandingsConfigurationProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideStandingsConfigurationFactory.create(navigationModule));
+
+      this.provideNotificationsProvider =
+          DoubleCheck.provider(BaseNavigationModule_ProvideNotificationsFactory.create(navigationModule));
+
+      this.provideVideoHubConfigurationProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideVideoHubConfigurationFactory.create(navigationModule));
+
+      this.provideNewsConfigurationProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideNewsConfigurationFactory.create(navigationModule));
+
+      this.provideTermsConfigurationProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideTermsConfigurationFactory.create(navigationModule));
+
+      this.provideLicensesConfigurationProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideLicensesConfigurationFactory.create(navigationModule));
+
+      this.provideBottomHomeAuthorityProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideBottomHomeAuthorityFactory.create(navigationModule));
+
+      this.provideBottomScheduleAuthorityProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideBottomScheduleAuthorityFactory.create(navigationModule));
+
+      this.provideBottomVideoHubConfigurationProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideBottomVideoHubConfigurationFactory.create(navigationModule));
+
+      this.provideBottomStandingsConfigurationProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideBottomStandingsConfigurationFactory.create(navigationModule));
+
+      this.provideMenuConfigurationProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideMenuConfigurationFactory.create(navigationModule));
+
+      // This configuration and the other AppNavigationModule entries that take a
+      // bootstrapComponentImpl field read providers from the bootstrap component. Those fields
+      // must already be set when this component is constructed, or the factory keeps a null.
+      this.provideLeadersConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideLeadersConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.statsLeadersConfigurationProvider));
+
+      this.provideLBTvConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideLBTvConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.lBTVConfigurationProvider));
+
+      this.provideEventGuideConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideEventGuideConfigurationFactory.create(navigationModule));
+
+      this.provideTicketsConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideTicketsConfigurationFactory.create(navigationModule));
+
+      this.providePlayAndWinConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvidePlayAndWinConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.playAndWinConfigurationProvider));
+
+      this.provideHistoryConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideHistoryConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.historyConfigurationProvider));
+
+      this.provideStoreConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideStoreConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.storeConfigurationProvider));
+
+      this.providePlayersStatsConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvidePlayersStatsConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.playersStatsConfigurationProvider));
+
+      this.provideTeamsStatsConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideTeamsStatsConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.teamsStatsConfigurationProvider));
+
+      this.provideQualifiersConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideQualifiersConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.qualifiersConfigurationProvider));
+
+      // Maps menu and bottom-bar view ids to screen configurations; the navigation manager looks
+      // items up by the id it is given. The 25 passed to builder matches the 25 put calls below
+      // and only sizes the map, so keep it in step when adding or removing an entry. Each value is
+      // the scoped provider, so looking up the same id twice gives the same configuration.
+      this.mapOfIntegerAndFibaConfigurationProvider =
+          MapFactory.<Integer, FibaConfiguration>builder(25)
+              .put(R.id.sidebar_home, provideHomeAuthorityProvider)
+              .put(R.id.sidebar_teams, provideTeamsAuthorityProvider)
+              .put(R.id.sidebar_schedule, provideScheduleAuthorityProvider)
+              .put(R.id.sidebar_players, providePlayersConfigurationProvider)
+              .put(R.id.sidebar_standings, provideStandingsConfigurationProvider)
+              .put(R.id.sidebar_notification_settings, provideNotificationsProvider)
+              .put(R.id.sidebar_videos, provideVideoHubConfigurationProvider)
+              .put(R.id.sidebar_news, provideNewsConfigurationProvider)
+              .put(R.id.sidebar_terms_and_conditions, provideTermsConfigurationProvider)
+              .put(R.id.action_licenses, provideLicensesConfigurationProvider)
+              .put(R.id.bottom_navigation_home, provideBottomHomeAuthorityProvider)
+              .put(R.id.bottom_navigation_schedule, provideBottomScheduleAuthorityProvider)
+              .put(R.id.bottom_navigation_videos, provideBottomVideoHubConfigurationProvider)
+              .put(R.id.bottom_navigation_standings, provideBottomStandingsConfigurationProvider)
+              .put(R.id.bottom_navigation_more, provideMenuConfigurationProvider)
+              .put(R.id.sidebar_stats_leaders, provideLeadersConfigurationProvider)
+              .put(R.id.sidebar_live, provideLBTvConfigurationProvider)
+              .put(R.id.sidebar_event_guide, provideEventGuideConfigurationProvider)
+              .put(R.id.sidebar_tickets, provideTicketsConfigurationProvider)
+              .put(R.id.sidebar_play_and_win, providePlayAndWinConfigurationProvider)
+              .put(R.id.sidebar_history, provideHistoryConfigurationProvider)
+              .put(R.id.sidebar_store, provideStoreConfigurationProvider)
+              .put(R.id.sidebar_players_stats, providePlayersStatsConfigurationProvider)
+              .put(R.id.sidebar_teams_stats, provideTeamsStatsConfigurationProvider)
+              .put(R.id.sidebar_qualifiers, provideQualifiersConfigurationProvider)
+              .build();
+
+      this.providesAppCompatActivityProvider =
+          DoubleCheck.provider(ActivityModule_ProvidesAppCompatActivityFactory.create(latestScreenModule));
+
+      // The plain Activity is derived from the scoped AppCompatActivity, so both providers return
+      // the same activity object.
+      this.providesActivityProvider =
+          DoubleCheck.provider(
+              ActivityModule_ProvidesActivityFactory.create(
+                  latestScreenModule, providesAppCompatActivityProvider));
+
+      // One navigation manager per component. The back-navigation listener, both navigation
+      // presenters and the screen presenter all receive this same instance, so they all work from
+      // one navigation state.
+      this.provideNavigationManagerProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideNavigationManagerFactory.create(
+                  navigationModule, mapOfIntegerAndFibaConfigurationProvider, providesActivityProvider));
+
+      this.provideBackNavigationListenerProvider =
+          DoubleCheck.provider(
+              BaseActivityModule_ProvideBackNavigationListenerFactory.create(
+                  latestScreenModule, provideNavigationManagerProvider));
+
+      this.provideNavigationPresenterProvider =
+          DoubleCheck.provider(
+              NavigationModule_ProvideNavigationPresenterFactory.create(
+                  navigationModule, provideNavigationManagerProvider));
+
+      this.provideBottomNavigationPresenterProvider =
+          DoubleCheck.provider(
+              NavigationModule_ProvideBottomNavigationPresenterFactory.create(
+                  navigationModule, provideNavigationManagerProvider));
+
+      this.provideResourcesProvider =
+          DoubleCheck.provider(
+              ActivityModule_ProvideResourcesFactory.create(latestScreenModule, providesActivityProvider));
+
+      // The screen locker and the lifecycle manager both hold the same scoped activity.
+      this.screenLockerProvider =
+          DoubleCheck.provider(ScreenLocker_Factory.create(providesActivityProvider));
+
+      this.activityLifecycleManagerProvider =
+          DoubleCheck.provider(ActivityLifecycleManager_Factory.create(providesActivityProvider));
+
+      this.provideLifecycleManagerProvider =
+          DoubleCheck.provider(
+              BaseActivityModule_ProvideLifecycleManagerFactory.create(
+                  latestScreenModule, activityLifecycleManagerProvider));
+
+      // Scoped so the presenter and the delegates manager read one Boolean and always agree on
+      // whether YouTube items are allowed.
+      this.provideAllowYoutubeVideosProvider =
+          DoubleCheck.provider(LatestScreenModule_ProvideAllowYoutubeVideosFactory.create(latestScreenModule));
+
+      // Not wrapped in DoubleCheck, so each get() builds a new presenter. Only
+      // provideHomeScreenPresenterProvider, which is scoped, reads it, so one presenter exists per
+      // component. Reading this field anywhere else would create a second presenter with its own
+      // state.
+      this.latestScreenPresenterProvider =
+          LatestScreenPresenter_Factory.create(
+              provideBackNavigationListenerProvider,
+              provideNavigationPresenterProvider,
+              provideBottomNavigationPresenterProvider,
+              bootstrapComponentImpl.provideLatestStoreProvider,
+              bootstrapComponentImpl.userSettingsProvider,
+              bootstrapComponentImpl.providesBootstrapProvider,
+              provideResourcesProvider,
+              screenLockerProvider,
+              provideNavigationManagerProvider,
+              provideLifecycleManagerProvider,
+              applicationComponent.provideContentAdLoaderProvider,
+              applicationComponent.provideLatestAdLoaderProvider,
+              bootstrapComponentImpl.providesTrackerProvider,
+              provideAllowYoutubeVideosProvider);
+
+      // The single presenter instance. The activity, the delegates manager and the scroll listener
+      // all take it from here, so they all talk to the same object.
+      this.provideHomeScreenPresenterProvider =
+          DoubleCheck.provider(
+              LatestScreenModule_ProvideHomeScreenPresenterFactory.create(
+                  latestScreenModule, latestScreenPresenterProvider));
+
+      this.provideInAppNotifierProvider =
+          DoubleCheck.provider(
+              BaseActivityModule_ProvideInAppNotifierFactory.create(
+                  latestScreenModule, providesActivityProvider));
+
+      this.provideAdapterProvider =
+          DoubleCheck.provider(LatestScreenModule_ProvideAdapterFactory.create(latestScreenModule));
+
+      // Needs the scoped screen presenter, so the list items and the activity drive the same
+      // presenter.
+      this.provideDelegatesManagerProvider =
+          DoubleCheck.provider(
+              LatestScreenModule_ProvideDelegatesManagerFactory.create(
+                  latestScreenModule,
+                  provideHomeScreenPresenterProvider,
+                  bootstrapComponentImpl.provideLanguageCodeProvider,
+                  bootstrapComponentImpl.providesBootstrapProvider,
+                  provideResourcesProvider,
+                  provideAllowYoutubeVideosProvider));
+
+      // Unscoped, so every get() returns a new layout manager. It is only read once, by the scoped
+      // recycler configuration. A RecyclerView cannot share its layout manager with another
+      // RecyclerView, so a new reader must not expect to reuse this one.
+      this.provideLayoutManagerProvider =
+          BaseActivityModule_ProvideLayoutManagerFactory.create(latestScreenModule, providesActivityProvider);
+
+      this.provideScrollListenerProvider =
+          DoubleCheck.provider(
+              LatestScreenModule_ProvideScrollListenerFactory.create(
+                  latestScreenModule, provideResourcesProvider, provideHomeScreenPresenterProvider));
+
+      // Built once from the adapter, delegates manager, layout manager and scroll listener. Later
+      // get() calls return this object and do not rebuild its parts.
+      this.provideRecyclerConfigurationProvider =
+          DoubleCheck.provider(
+              LatestScreenModule_ProvideRecyclerConfigurationFactory.create(
+                  latestScreenModule,
+                  provideAdapterProvider,
+                  provideDelegatesManagerProvider,
+                  provideLayoutManagerProvider,
+                  provideScrollListenerProvider));
+    }
+
+    @Override
+    public void injectMembers(LatestScreenActivity activity) {
+      injectLatestScreenActivity(activity);
+    }
+
+    /**
+     * The screen presenter is injected first, then the notifier, then the recycler configuration.
+     * Because every value comes from a scoped provider, calling this again on the same activity
+     * gives it the same objects rather than new ones.
+     */
+    private LatestScreenActivity injectLatestScreenActivity(LatestScreenActivity instance) {
+      MvpActivity_MembersInjector.injectSetScreenPresenter(
+          instance, provideHomeScreenPresenterProvider.get());
+      FibaActivity_MembersInjector.injectSetInAppNotifier(instance, provideInAppNotifierProvider.get());
+      LatestScreenActivity_MembersInjector.injectSetRecyclerConfiguration(
+          instance, provideRecyclerConfigurationProvider.get());
+      return instance;
+    }
+  }
+
+  /**
    * Collects the module that a teams-stats component needs. build() refuses to run until
    * activityModule has been called.
    */
@@ -5802,6 +7176,53 @@ private Provider<TeamsStatsConfiguration> teamsStatsConfigurationProvider;
   }
 
   /**
+   * Builds a MenuScreenComponent. The only caller-supplied module is MenuScreenModule, and the
+   * NavigationModule is created here on each build.
+   */
+  private static final class MenuScreenComponentBuilder implements MenuScreenComponent.Builder {
+
+    /**
+     * Stays null until activityModule is called. build() checks for this, so the field is never
+     * passed on as null.
+     */
+    private MenuScreenModule menuScreenModule;
+    private final DaggerApplicationComponent applicationComponent;
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    /**
+     * Private, so only code in this class can create the builder and choose its two parents. Both
+     * parents are stored as given, with no null check at this point.
+     */
+    private MenuScreenComponentBuilder(DaggerApplicationComponent applicationComponent,
+        BootstrapComponentImpl bootstrapComponentImpl) {
+
+      this.applicationComponent = applicationComponent;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+    }
+
+    /**
+     * Calling this again replaces the earlier module, so only the last one reaches build(). A null
+     * module fails here with a NullPointerException, not later at build().
+     */
+    @Override
+    public MenuScreenComponentBuilder activityModule(MenuScreenModule module) {
+      this.menuScreenModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Override
+    public MenuScreenComponent build() {
+      // Throws IllegalStateException if activityModule was never called. This keeps the screen
+      // from being built without its module.
+      Preconditions.checkBuilderRequirement(menuScreenModule, MenuScreenModule.class);
+      // Each build() call returns a new component with a new NavigationModule, but it reuses the
+      // module held by this builder. Two builds from one builder therefore share that module
+      // instance.
+      return new MenuScreenComponentImpl(applicationComponent, bootstrapComponentImpl, new NavigationModule(), menuScreenModule);
+    }
+  }
+
+  /**
    * The module type here is WebPageScreenModule, not a WebPageModule. Setter and check both use
    * that type.
    */
@@ -5828,6 +7249,35 @@ private Provider<TeamsStatsConfiguration> teamsStatsConfigurationProvider;
     public WebPageComponent build() {
       Preconditions.checkBuilderRequirement(webPageScreenModule, WebPageScreenModule.class);
       return new WebPageComponentImpl(applicationComponent, bootstrapComponentImpl, new NavigationModule(), webPageScreenModule);
+    }
+  }
+
+  /**
+   * Same pattern: one required LicensesScreenModule, and a new NavigationModule on every build.
+   */
+  private static final class LicensesScreenComponentBuilder implements LicensesScreenComponent.Builder {
+
+    private LicensesScreenModule licensesScreenModule;
+    private final DaggerApplicationComponent applicationComponent;
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private LicensesScreenComponentBuilder(DaggerApplicationComponent applicationComponent,
+        BootstrapComponentImpl bootstrapComponentImpl) {
+
+      this.applicationComponent = applicationComponent;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+    }
+
+    @Override
+    public LicensesScreenComponentBuilder activityModule(LicensesScreenModule module) {
+      this.licensesScreenModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Override
+    public LicensesScreenComponent build() {
+      Preconditions.checkBuilderRequirement(licensesScreenModule, LicensesScreenModule.class);
+      return new LicensesScreenComponentImpl(applicationComponent, bootstrapComponentImpl, new NavigationModule(), licensesScreenModule);
     }
   }
 
@@ -6103,6 +7553,36 @@ private Provider<TeamsStatsConfiguration> teamsStatsConfigurationProvider;
   }
 
   /**
+   * One required NotificationSettingsModule, passed after NavigationModule. As with every builder
+   * here, a missing module fails at build() with IllegalStateException.
+   */
+  private static final class NotificationSettingsComponentBuilder implements NotificationSettingsComponent.Builder {
+
+    private NotificationSettingsModule notificationSettingsModule;
+    private final DaggerApplicationComponent applicationComponent;
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private NotificationSettingsComponentBuilder(DaggerApplicationComponent applicationComponent,
+        BootstrapComponentImpl bootstrapComponentImpl) {
+
+      this.applicationComponent = applicationComponent;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+    }
+
+    @Override
+    public NotificationSettingsComponentBuilder activityModule(NotificationSettingsModule module) {
+      this.notificationSettingsModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Override
+    public NotificationSettingsComponent build() {
+      Preconditions.checkBuilderRequirement(notificationSettingsModule, NotificationSettingsModule.class);
+      return new NotificationSettingsComponentImpl(applicationComponent, bootstrapComponentImpl, new NavigationModule(), notificationSettingsModule);
+    }
+  }
+
+  /**
    * Standings screen builder, with the same rules as the gallery builder: the screen module is
    * required and navigation is created per build.
    */
@@ -6279,6 +7759,35 @@ private Provider<TeamsStatsConfiguration> teamsStatsConfigurationProvider;
     public LauncherScreenComponent build() {
       Preconditions.checkBuilderRequirement(launcherScreenModule, LauncherScreenModule.class);
       return new LauncherScreenComponentImpl(applicationComponent, bootstrapComponentImpl, launcherScreenModule, new NavigationModule());
+    }
+  }
+
+  /**
+   * Latest screen builder, with the same rules as the gallery builder.
+   */
+  private static final class LatestScreenComponentBuilder implements LatestScreenComponent.Builder {
+    private LatestScreenModule latestScreenModule;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private final DaggerApplicationComponent applicationComponent;
+
+    private LatestScreenComponentBuilder(DaggerApplicationComponent applicationComponent,
+        BootstrapComponentImpl bootstrapComponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+    }
+
+    @Override
+    public LatestScreenComponentBuilder activityModule(LatestScreenModule latestScreenModule) {
+      this.latestScreenModule = Preconditions.checkNotNull(latestScreenModule);
+      return this;
+    }
+
+    @Override
+    public LatestScreenComponent build() {
+      Preconditions.checkBuilderRequirement(latestScreenModule, LatestScreenModule.class);
+      return new LatestScreenComponentImpl(applicationComponent, bootstrapComponentImpl, latestScreenModule, new NavigationModule());
     }
   }
 
