@@ -451,9 +451,25 @@ import com.jalnenix.fiba.screen.playerprofile.interactor.PlayerProfileStatsListI
 import com.jalnenix.fiba.screen.playerprofile.playerfilter.PlayerFilter;
 import com.jalnenix.fiba.screen.playerprofile.playerfilter.PlayerFiltersPagerAdapter;
 import com.jalnenix.fiba.screen.playerprofile.playerfilter.PlayerFiltersPagerAdapter_Factory;
+import com.jalnenix.fiba.screen.players.BasePlayersScreenModule_ProvideAdapterDelegateManagerFactory;
+import com.jalnenix.fiba.screen.players.BasePlayersScreenModule_ProvideRecyclerAdapterFactory;
+import com.jalnenix.fiba.screen.players.BasePlayersScreenModule_ProvideRecyclerConfigurationFactory;
+import com.jalnenix.fiba.screen.players.BasePlayersScreenModule_ProvideScreenPresenterFactory;
+import com.jalnenix.fiba.screen.players.BasePlayersScreenModule_ProvideSectionDelegateFactory;
+import com.jalnenix.fiba.screen.players.BasePlayersScreenModule_ProvideTeamLoaderFactory;
+import com.jalnenix.fiba.screen.players.BasePlayersScreenModule_ProvideTopSectionDelegateFactory;
+import com.jalnenix.fiba.screen.players.PlayersRecyclerAdapter;
+import com.jalnenix.fiba.screen.players.PlayersRecyclerAdapter_Factory;
 import com.jalnenix.fiba.screen.players.PlayersScreenActivity;
+import com.jalnenix.fiba.screen.players.PlayersScreenActivity_MembersInjector;
 import com.jalnenix.fiba.screen.players.PlayersScreenComponent;
+import com.jalnenix.fiba.screen.players.PlayersScreenContract;
 import com.jalnenix.fiba.screen.players.PlayersScreenModule;
+import com.jalnenix.fiba.screen.players.PlayersScreenModule_ProvidePlayerDelegateFactory;
+import com.jalnenix.fiba.screen.players.PlayersScreenPresenter;
+import com.jalnenix.fiba.screen.players.PlayersScreenPresenter_Factory;
+import com.jalnenix.fiba.screen.players.StorePlayersLoadingInteractor;
+import com.jalnenix.fiba.screen.players.StorePlayersLoadingInteractor_Factory;
 import com.jalnenix.fiba.screen.schedule.BaseScheduleScreenModule_ProvideFullScheduleFilterOptionFactory;
 import com.jalnenix.fiba.screen.schedule.BaseScheduleScreenModule_ProvidePagerAdapterFactory;
 import com.jalnenix.fiba.screen.schedule.BaseScheduleScreenModule_ProvideScreenConfigurationFactory;
@@ -509,7 +525,14 @@ import com.jalnenix.fiba.screen.staticcontent.page.PageContentPresenter;
 import com.jalnenix.fiba.screen.staticcontent.page.PageContentPresenter_Factory;
 import com.jalnenix.fiba.screen.staticcontent.root.RootContentActivity;
 import com.jalnenix.fiba.screen.staticcontent.root.RootContentComponent;
+import com.jalnenix.fiba.screen.staticcontent.root.RootContentConfiguration;
+import com.jalnenix.fiba.screen.staticcontent.root.RootContentContract;
 import com.jalnenix.fiba.screen.staticcontent.root.RootContentModule;
+import com.jalnenix.fiba.screen.staticcontent.root.RootContentModule_ProvideHubScreenPresenterFactory;
+import com.jalnenix.fiba.screen.staticcontent.root.RootContentModule_ProvideScreenConfigurationFactory;
+import com.jalnenix.fiba.screen.staticcontent.root.RootContentModule_ProvideScreenPresenterFactory;
+import com.jalnenix.fiba.screen.staticcontent.root.RootContentPresenter;
+import com.jalnenix.fiba.screen.staticcontent.root.RootContentPresenter_Factory;
 import com.jalnenix.fiba.screen.statichub.AssetsStaticHubLoadingInteractor;
 import com.jalnenix.fiba.screen.statichub.AssetsStaticHubLoadingInteractor_Factory;
 import com.jalnenix.fiba.screen.statichub.BaseStaticHubModule_ProvideAdapterFactory;
@@ -536,7 +559,17 @@ import com.jalnenix.fiba.screen.statichub.root.RootHubModule_ProvideScreenConfig
 import com.jalnenix.fiba.screen.statichub.root.RootHubModule_ProvideScreenPresenterFactory;
 import com.jalnenix.fiba.screen.statichub.root.RootHubPresenter;
 import com.jalnenix.fiba.screen.statichub.root.RootHubPresenter_Factory;
+import com.jalnenix.fiba.screen.statslist.StatsListComponent;
 import com.jalnenix.fiba.screen.statslist.StatsListContract;
+import com.jalnenix.fiba.screen.statslist.StatsListFragment;
+import com.jalnenix.fiba.screen.statslist.StatsListFragment_MembersInjector;
+import com.jalnenix.fiba.screen.statslist.StatsListModule;
+import com.jalnenix.fiba.screen.statslist.StatsListModule_ProvideDelegatesManagerFactory;
+import com.jalnenix.fiba.screen.statslist.StatsListModule_ProvideRecyclerConfigurationFactory;
+import com.jalnenix.fiba.screen.statslist.StatsListModule_ProvideStatsListAdapterFactory;
+import com.jalnenix.fiba.screen.statslist.StatsListModule_ProvideStatsListPresenterFactory;
+import com.jalnenix.fiba.screen.statslist.StatsListPresenter;
+import com.jalnenix.fiba.screen.statslist.StatsListPresenter_Factory;
 import com.jalnenix.fiba.screen.store.StoreConfiguration_Factory;
 import com.jalnenix.fiba.screen.webview.history.HistoryActivity;
 import com.jalnenix.fiba.screen.webview.history.HistoryComponent;
@@ -3583,6 +3616,178 @@ private Provider<TeamsStatsConfiguration> teamsStatsConfigurationProvider;
     }
   }
 
+	/**
+	 * Component for the root static content screen. It holds the same navigation configuration set
+	 * as the page component plus a bottom navigation presenter. It has two presenter bindings
+	 * typed by different contracts: the static content presenter and the root content presenter.
+	 */
+  /**
+   * Subcomponent for the root content screen. Every DoubleCheck provider here caches its first
+   * result, so each object is created once per instance of this class, not once per application. A
+   * new instance gives a fresh presenter, navigation manager and configuration set.
+   */
+	private static final class RootContentComponentImpl implements RootContentComponent {
+    private final RootContentComponentImpl rootContentComponentImpl = this;
+		private Provider<AssetsStaticContentLoadingInteractor> assetsStaticContentLoadingInteractorProvider;
+
+    private RootContentComponentImpl(DaggerApplicationComponent applicationComponent,
+        BootstrapComponentImpl bootstrapComponentImpl, NavigationModule navigationModule,
+        RootContentModule rootContentModule, StaticContentModule staticContentModule) {
+      // These two assignments must stay ahead of initialize. Moving them after it would hand null
+      // to the factories that read them.
+      this.applicationComponent = applicationComponent;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      initialize(navigationModule, rootContentModule, staticContentModule);
+
+    }
+
+    /**
+     * Order matters: a factory captures the provider field as it is at the moment of the call. Any
+     * field used as an argument must already be assigned above, otherwise the factory holds null
+     * and fails on first get.
+     */
+    private void initialize(final NavigationModule navigationModule,
+        final RootContentModule rootContentModule,
+        final StaticContentModule staticContentModule) {
+      // The interactor provider is assigned inline and consumed at once. The loading interactor
+      // then wraps a single assets interactor built from the context, Moshi and the language code.
+      this.provideLoadingInteractorProvider = DoubleCheck.provider(StaticContentModule_ProvideLoadingInteractorFactory.create(staticContentModule, assetsStaticContentLoadingInteractorProvider = DoubleCheck.provider(AssetsStaticContentLoadingInteractor_Factory.create(applicationComponent.provideContextProvider, applicationComponent.provideMoshiProvider, bootstrapComponentImpl.provideLanguageCodeProvider))));
+      this.provideScreenConfigurationProvider = DoubleCheck.provider(RootContentModule_ProvideScreenConfigurationFactory.create(rootContentModule));
+      this.provideHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideHomeAuthorityFactory.create(navigationModule));
+      this.provideTeamsAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTeamsAuthorityFactory.create(navigationModule));
+      this.provideScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideScheduleAuthorityFactory.create(navigationModule));
+      this.providePlayersConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvidePlayersConfigurationFactory.create(navigationModule));
+      this.provideStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideStandingsConfigurationFactory.create(navigationModule));
+      this.provideNotificationsProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNotificationsFactory.create(navigationModule));
+      this.provideVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideVideoHubConfigurationFactory.create(navigationModule));
+      this.provideNewsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNewsConfigurationFactory.create(navigationModule));
+      this.provideTermsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTermsConfigurationFactory.create(navigationModule));
+      this.provideLicensesConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideLicensesConfigurationFactory.create(navigationModule));
+      this.provideBottomHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomHomeAuthorityFactory.create(navigationModule));
+      this.provideBottomScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomScheduleAuthorityFactory.create(navigationModule));
+      this.provideBottomVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomVideoHubConfigurationFactory.create(navigationModule));
+      this.provideBottomStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomStandingsConfigurationFactory.create(navigationModule));
+      this.provideMenuConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideMenuConfigurationFactory.create(navigationModule));
+      // From here on, some configurations also depend on providers from the bootstrap component.
+      // The ones above depend only on navigationModule.
+      this.provideLeadersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLeadersConfigurationFactory.create(navigationModule, bootstrapComponentImpl.statsLeadersConfigurationProvider));
+      this.provideLBTvConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLBTvConfigurationFactory.create(navigationModule, bootstrapComponentImpl.lBTVConfigurationProvider));
+      this.provideEventGuideConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideEventGuideConfigurationFactory.create(navigationModule));
+      this.provideTicketsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTicketsConfigurationFactory.create(navigationModule));
+      this.providePlayAndWinConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayAndWinConfigurationFactory.create(navigationModule, bootstrapComponentImpl.playAndWinConfigurationProvider));
+      this.provideHistoryConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideHistoryConfigurationFactory.create(navigationModule, bootstrapComponentImpl.historyConfigurationProvider));
+      this.provideStoreConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideStoreConfigurationFactory.create(navigationModule, bootstrapComponentImpl.storeConfigurationProvider));
+      this.providePlayersStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayersStatsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.playersStatsConfigurationProvider));
+      this.provideTeamsStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTeamsStatsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.teamsStatsConfigurationProvider));
+      this.provideQualifiersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideQualifiersConfigurationFactory.create(navigationModule, bootstrapComponentImpl.qualifiersConfigurationProvider));
+      // The builder size of 25 matches the 25 put calls; update both together when adding or
+      // removing a destination. The map itself is not cached, but its values are DoubleCheck
+      // providers, so every build reuses the same configuration objects. Its only consumer below
+      // is the cached navigation manager.
+      this.mapOfIntegerAndFibaConfigurationProvider = MapFactory.<Integer, FibaConfiguration>builder(25).put(R.id.sidebar_home, provideHomeAuthorityProvider).put(R.id.sidebar_teams, provideTeamsAuthorityProvider).put(R.id.sidebar_schedule, provideScheduleAuthorityProvider).put(R.id.sidebar_players, providePlayersConfigurationProvider).put(R.id.sidebar_standings, provideStandingsConfigurationProvider).put(R.id.sidebar_notification_settings, provideNotificationsProvider).put(R.id.sidebar_videos, provideVideoHubConfigurationProvider).put(R.id.sidebar_news, provideNewsConfigurationProvider).put(R.id.sidebar_terms_and_conditions, provideTermsConfigurationProvider).put(R.id.action_licenses, provideLicensesConfigurationProvider).put(R.id.bottom_navigation_home, provideBottomHomeAuthorityProvider).put(R.id.bottom_navigation_schedule, provideBottomScheduleAuthorityProvider).put(R.id.bottom_navigation_videos, provideBottomVideoHubConfigurationProvider).put(R.id.bottom_navigation_standings, provideBottomStandingsConfigurationProvider).put(R.id.bottom_navigation_more, provideMenuConfigurationProvider).put(R.id.sidebar_stats_leaders, provideLeadersConfigurationProvider).put(R.id.sidebar_live, provideLBTvConfigurationProvider).put(R.id.sidebar_event_guide, provideEventGuideConfigurationProvider).put(R.id.sidebar_tickets, provideTicketsConfigurationProvider).put(R.id.sidebar_play_and_win, providePlayAndWinConfigurationProvider).put(R.id.sidebar_history, provideHistoryConfigurationProvider).put(R.id.sidebar_store, provideStoreConfigurationProvider).put(R.id.sidebar_players_stats, providePlayersStatsConfigurationProvider).put(R.id.sidebar_teams_stats, provideTeamsStatsConfigurationProvider).put(R.id.sidebar_qualifiers, provideQualifiersConfigurationProvider).build();
+      // The AppCompatActivity provider is assigned inline and wrapped into the Activity provider.
+      // Everything below that needs an activity goes through this single cached provider.
+      this.providesActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesActivityFactory.create(staticContentModule, providesAppCompatActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesAppCompatActivityFactory.create(staticContentModule))));
+      // Requires the map and the activity provider above. The bottom navigation presenter, both
+      // navigation listeners and the screen presenter all take this one cached manager.
+      this.provideNavigationManagerProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNavigationManagerFactory.create(navigationModule, mapOfIntegerAndFibaConfigurationProvider, providesActivityProvider));
+      this.provideBottomNavigationPresenterProvider = DoubleCheck.provider(NavigationModule_ProvideBottomNavigationPresenterFactory.create(navigationModule, provideNavigationManagerProvider));
+      this.provideBackNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideBackNavigationListenerFactory.create(staticContentModule, provideNavigationManagerProvider));
+      this.provideUpNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideUpNavigationListenerFactory.create(staticContentModule, provideNavigationManagerProvider));
+      // RootContentPresenter_Factory is not cached by itself, so every get would build a new
+      // presenter. Wrapping it in the cached screen presenter provider keeps one presenter per
+      // component. Must follow the loading interactor, configuration, navigation and listener
+      // providers it takes.
+      this.provideScreenPresenterProvider = DoubleCheck.provider(RootContentModule_ProvideScreenPresenterFactory.create(rootContentModule, rootContentPresenterProvider = RootContentPresenter_Factory.create(provideLoadingInteractorProvider, provideScreenConfigurationProvider, provideBottomNavigationPresenterProvider, provideBackNavigationListenerProvider, provideNavigationManagerProvider, bootstrapComponentImpl.providesTrackerProvider, provideUpNavigationListenerProvider)));
+      this.provideInAppNotifierProvider = DoubleCheck.provider(BaseActivityModule_ProvideInAppNotifierFactory.create(staticContentModule, providesActivityProvider));
+      // The hub presenter is derived from the cached screen presenter. As a result, the adapter's
+      // delegates and the activity talk to the same presenter object. This line has to come after
+      // the screen presenter assignment.
+      this.provideAdapterProvider = DoubleCheck.provider(StaticContentModule_ProvideAdapterFactory.create(staticContentModule, provideDelegateManagerProvider = DoubleCheck.provider(StaticContentModule_ProvideDelegateManagerFactory.create(staticContentModule, provideHubScreenPresenterProvider = DoubleCheck.provider(RootContentModule_ProvideHubScreenPresenterFactory.create(rootContentModule, provideScreenPresenterProvider))))));
+      // Not cached: each get makes a new LayoutManager. That matters if anything takes it
+      // directly, since a LayoutManager can be attached to only one RecyclerView. Here its only
+      // consumer is the cached recycler configuration, which takes it once.
+      this.provideLayoutManagerProvider = BaseActivityModule_ProvideLayoutManagerFactory.create(staticContentModule, providesActivityProvider);
+      // Needs both the adapter and the layout manager providers assigned above.
+      this.provideRecyclerConfigurationProvider = DoubleCheck.provider(StaticContentModule_ProvideRecyclerConfigurationFactory.create(staticContentModule, provideAdapterProvider, provideLayoutManagerProvider));
+    }
+
+    /**
+     * Entry point used by the activity to receive its dependencies.
+     */
+    @Override
+    public void injectMembers(RootContentActivity rootContentActivity) {
+      injectRootContentActivity(rootContentActivity);
+    }
+
+    /**
+     * Injects in superclass-to-subclass order. The first get on each provider builds its object
+     * graph. The screen presenter is built first, and the recycler configuration chain later
+     * reuses that same instance through the hub presenter.
+     */
+    private RootContentActivity injectRootContentActivity(RootContentActivity instance) {
+      MvpActivity_MembersInjector.injectSetScreenPresenter(instance, provideScreenPresenterProvider.get());
+      FibaActivity_MembersInjector.injectSetInAppNotifier(instance, provideInAppNotifierProvider.get());
+      StaticContentActivity_MembersInjector.injectSetRecyclerConfiguration(instance, provideRecyclerConfigurationProvider.get());
+      return instance;
+    }
+		private Provider<Map<Integer, FibaConfiguration>> mapOfIntegerAndFibaConfigurationProvider;
+
+    /**
+     * Parent scope that supplies the language code, the tracker and the configuration providers
+     * used by the leaders, live, play and win, history, store, stats and qualifiers entries.
+     */
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+		private Provider<RecyclerView.Adapter<?>> provideAdapterProvider;
+		private Provider<BackNavigationListener> provideBackNavigationListenerProvider;
+		private Provider<FibaConfiguration> provideBottomHomeAuthorityProvider;
+		private Provider<BottomNavigationPresenter> provideBottomNavigationPresenterProvider;
+		private Provider<FibaConfiguration> provideBottomScheduleAuthorityProvider;
+		private Provider<FibaConfiguration> provideBottomStandingsConfigurationProvider;
+		private Provider<FibaConfiguration> provideBottomVideoHubConfigurationProvider;
+		private Provider<AdapterDelegatesManager> provideDelegateManagerProvider;
+		private Provider<FibaConfiguration> provideEventGuideConfigurationProvider;
+		private Provider<FibaConfiguration> provideHistoryConfigurationProvider;
+		private Provider<FibaConfiguration> provideHomeAuthorityProvider;
+		private Provider<StaticContentContract.Presenter> provideHubScreenPresenterProvider;
+		private Provider<InAppNotifier> provideInAppNotifierProvider;
+		private Provider<FibaConfiguration> provideLBTvConfigurationProvider;
+		private Provider<RecyclerView.LayoutManager> provideLayoutManagerProvider;
+		private Provider<FibaConfiguration> provideLeadersConfigurationProvider;
+		private Provider<FibaConfiguration> provideLicensesConfigurationProvider;
+		private Provider<StaticContentContract.LoadingInteractor> provideLoadingInteractorProvider;
+		private Provider<FibaConfiguration> provideMenuConfigurationProvider;
+		private Provider<UriNavigationManager> provideNavigationManagerProvider;
+		private Provider<FibaConfiguration> provideNewsConfigurationProvider;
+		private Provider<FibaConfiguration> provideNotificationsProvider;
+		private Provider<FibaConfiguration> providePlayAndWinConfigurationProvider;
+		private Provider<FibaConfiguration> providePlayersConfigurationProvider;
+		private Provider<FibaConfiguration> providePlayersStatsConfigurationProvider;
+		private Provider<FibaConfiguration> provideQualifiersConfigurationProvider;
+		private Provider<RecyclerViewConfiguration> provideRecyclerConfigurationProvider;
+
+    /**
+     * Must be assigned before initialize runs, because initialize reads
+     * applicationComponent.provideContextProvider and provideMoshiProvider.
+     */
+    private final DaggerApplicationComponent applicationComponent;
+		private Provider<FibaConfiguration> provideScheduleAuthorityProvider;
+		private Provider<RootContentConfiguration> provideScreenConfigurationProvider;
+		private Provider<RootContentContract.Presenter> provideScreenPresenterProvider;
+		private Provider<FibaConfiguration> provideStandingsConfigurationProvider;
+		private Provider<FibaConfiguration> provideStoreConfigurationProvider;
+		private Provider<FibaConfiguration> provideTeamsAuthorityProvider;
+		private Provider<FibaConfiguration> provideTeamsStatsConfigurationProvider;
+		private Provider<FibaConfiguration> provideTermsConfigurationProvider;
+		private Provider<FibaConfiguration> provideTicketsConfigurationProvider;
+		private Provider<UpNavigationListener> provideUpNavigationListenerProvider;
+
+    private Provider<RootContentPresenter> rootContentPresenterProvider;
+		private Provider<FibaConfiguration> provideVideoHubConfigurationProvider;
+		private Provider<Activity> providesActivityProvider;
+		private Provider<AppCompatActivity> providesAppCompatActivityProvider;
+	}
+
   /**
    * Subcomponent for the page hub screen. Its providers are separate from those of
    * RootContentComponentImpl, so cached objects are never shared between the two screens. It holds
@@ -5057,6 +5262,26 @@ private Provider<TeamsStatsConfiguration> teamsStatsConfigurationProvider;
         }
 
         /**
+         * Builds a new stats list subcomponent on every call, so objects memoized there are shared
+         * only within that one instance.
+         */
+        @Override
+        public StatsListComponent getStatsListComponent(StatsListModule module) {
+            // A null module fails here with a NullPointerException before any child provider is
+            // created.
+            Preconditions.checkNotNull(module);
+            return new cofss2_StatsListComponentImpl(applicationComponent, bootstrapComponentImpl,
+                    playerProfileComponentImpl, module);
+        }
+
+        @Override
+        public AllMediaListComponent getMediaListComponent(AllMediaListModule module) {
+            Preconditions.checkNotNull(module);
+            return new cofsma3_AllMediaListComponentImpl(applicationComponent, bootstrapComponentImpl,
+                    playerProfileComponentImpl, module);
+        }
+
+        /**
          * The presenter is set first, then the notifier, then the pager configuration. Each get()
          * goes through the field provider, so these fields must be assigned before injection.
          */
@@ -5322,6 +5547,340 @@ private Provider<TeamsStatsConfiguration> teamsStatsConfigurationProvider;
       initialize(playerProfileModule, navigationModule);
     }
   }
+
+    /**
+     * Graph for the all-media list shown inside the player profile. Only the presenter is memoized
+     * here; everything else is rebuilt on each request.
+     */
+    private static final class cofsma3_AllMediaListComponentImpl implements AllMediaListComponent {
+        private Provider<MediaListContract.Presenter> provideMediaListPresenterProvider;
+        private final cofsma3_AllMediaListComponentImpl cofsma3_AllMediaListComponentImpl = this;
+        private final DaggerApplicationComponent applicationComponent;
+        private final BootstrapComponentImpl bootstrapComponentImpl;
+        private final PlayerProfileComponentImpl playerProfileComponentImpl;
+        private final AllMediaListModule allMediaListModule;
+
+        /**
+         * Fields are assigned before initialize() runs, because initialize() reads the parent
+         * components' providers.
+         */
+        private cofsma3_AllMediaListComponentImpl(DaggerApplicationComponent applicationComponent,
+                BootstrapComponentImpl bootstrapComponentImpl, PlayerProfileComponentImpl playerProfileComponentImpl,
+                AllMediaListModule allMediaListModule) {
+            this.applicationComponent = applicationComponent;
+            this.bootstrapComponentImpl = bootstrapComponentImpl;
+            this.playerProfileComponentImpl = playerProfileComponentImpl;
+            this.allMediaListModule = allMediaListModule;
+            initialize(allMediaListModule);
+        }
+
+        /**
+         * Not memoized: each call builds a new delegates manager, but all of them receive the one
+         * presenter held by the DoubleCheck provider.
+         */
+        private AdapterDelegatesManager adapterDelegatesManager() {
+            return MediaListModule_ProvideDelegatesManagerFactory.provideDelegatesManager(allMediaListModule,
+                    provideMediaListPresenterProvider.get());
+        }
+
+        private RecyclerViewOnScrollPageListener recyclerViewOnScrollPageListener() {
+            return MediaListModule_ProvideScrollListenerFactory.provideScrollListener(allMediaListModule,
+                    provideMediaListPresenterProvider.get());
+        }
+
+        /**
+         * Each call creates its own delegates manager and scroll listener, so two adapters from
+         * this method never share them.
+         */
+        private ListDelegateAdapter<Object> listDelegateAdapterOfObject() {
+            return MediaListModule_ProvideMediaListAdapterFactory.provideMediaListAdapter(allMediaListModule,
+                    adapterDelegatesManager(), recyclerViewOnScrollPageListener());
+        }
+
+        /**
+         * A fresh configuration, and with it a fresh adapter, is produced per injection. The
+         * layout manager comes from the parent component.
+         */
+        private RecyclerViewConfiguration recyclerViewConfiguration() {
+            return MediaListModule_ProvideRecyclerConfigurationFactory.provideRecyclerConfiguration(allMediaListModule,
+                    playerProfileComponentImpl.linearLayoutManager(), listDelegateAdapterOfObject());
+        }
+
+        /**
+         * DoubleCheck makes every get() after the first return the same presenter. The fragment,
+         * the delegates manager and the scroll listener therefore all talk to one instance per
+         * subcomponent.
+         */
+        private void initialize(AllMediaListModule module) {
+            provideMediaListPresenterProvider = DoubleCheck.provider(AllMediaListModule_ProvideMediaListPresenterFactory.create(module,
+                    playerProfileComponentImpl.provideMediaListInteractorProvider,
+                    playerProfileComponentImpl.provideNavigationManagerProvider,
+                    applicationComponent.provideGeneralAdLoaderProvider));
+        }
+
+        @Override
+        public void injectMembers(AllMediaFragment fragment) {
+            injectAllMediaFragment(fragment);
+        }
+
+        /**
+         * The presenter is injected before the configuration. Building the configuration calls
+         * get() again, which returns the presenter already created.
+         */
+        private AllMediaFragment injectAllMediaFragment(AllMediaFragment fragment) {
+            MvpFragment_MembersInjector.injectSetScreenPresenter(fragment,
+                    (MediaListContract.Presenter) provideMediaListPresenterProvider.get());
+            MediaListFragment_MembersInjector.injectSetConfiguration(fragment, recyclerViewConfiguration());
+            return fragment;
+        }
+    }
+
+    /**
+     * Graph for the stats list inside the player profile. The presenter, adapter, delegates
+     * manager and recycler configuration are each memoized per subcomponent.
+     */
+    private static final class cofss2_StatsListComponentImpl implements StatsListComponent {
+        private Provider<AdapterDelegatesManager> provideDelegatesManagerProvider;
+        private Provider<RecyclerViewConfiguration> provideRecyclerConfigurationProvider;
+        private Provider<ListDelegateAdapter<Object>> provideStatsListAdapterProvider;
+        private Provider<StatsListContract.Presenter> provideStatsListPresenterProvider;
+        private Provider<StatsListPresenter> statsListPresenterProvider;
+        private final cofss2_StatsListComponentImpl cofss2_StatsListComponentImpl = this;
+        private final DaggerApplicationComponent applicationComponent;
+        private final BootstrapComponentImpl bootstrapComponentImpl;
+        private final PlayerProfileComponentImpl playerProfileComponentImpl;
+
+        /**
+         * The module is not kept in a field; it is only needed while initialize() wires the
+         * factories.
+         */
+        private cofss2_StatsListComponentImpl(DaggerApplicationComponent applicationComponent,
+                BootstrapComponentImpl bootstrapComponentImpl, PlayerProfileComponentImpl playerProfileComponentImpl,
+                StatsListModule module) {
+            this.applicationComponent = applicationComponent;
+            this.bootstrapComponentImpl = bootstrapComponentImpl;
+            this.playerProfileComponentImpl = playerProfileComponentImpl;
+            initialize(module);
+        }
+
+        /**
+         * Statement order matters. The adapter provider must be assigned before the configuration
+         * factory is created, or that factory would capture null.
+         */
+        private void initialize(StatsListModule module) {
+            // statsListPresenterProvider on its own is unscoped and would build a new presenter on
+            // each get(). Only the DoubleCheck wrapper stored in provideStatsListPresenterProvider
+            // guarantees a single one.
+            provideStatsListPresenterProvider = DoubleCheck.provider(StatsListModule_ProvideStatsListPresenterFactory.create(module,
+                    statsListPresenterProvider = StatsListPresenter_Factory.create(playerProfileComponentImpl.provideStatsListInteractorProvider,
+                    applicationComponent.provideStatsLoaderProvider)));
+            // The delegates manager provider is assigned inline and memoized, so the adapter built
+            // from it always uses the same manager.
+            provideStatsListAdapterProvider = DoubleCheck.provider(StatsListModule_ProvideStatsListAdapterFactory.create(module,
+                    provideDelegatesManagerProvider = DoubleCheck.provider(StatsListModule_ProvideDelegatesManagerFactory.create(module))));
+            // This factory receives the same memoized adapter provider that the fragment is
+            // injected from. The adapter inside the configuration is therefore the same object as
+            // the one passed to injectSetAdapter.
+            provideRecyclerConfigurationProvider = DoubleCheck.provider(StatsListModule_ProvideRecyclerConfigurationFactory.create(module,
+                    playerProfileComponentImpl.provideLayoutManagerProvider, provideStatsListAdapterProvider,
+                    playerProfileComponentImpl.provideNoPaddingDecorationProvider));
+        }
+
+        @Override
+        public void injectMembers(StatsListFragment fragment) {
+            injectStatsListFragment(fragment);
+        }
+
+        /**
+         * The adapter is set before the configuration. Both calls resolve to one adapter instance,
+         * so their order does not create a second adapter.
+         */
+        private StatsListFragment injectStatsListFragment(StatsListFragment fragment) {
+            MvpFragment_MembersInjector.injectSetScreenPresenter(fragment,
+                    (StatsListContract.Presenter) provideStatsListPresenterProvider.get());
+            StatsListFragment_MembersInjector.injectSetAdapter(fragment, provideStatsListAdapterProvider.get());
+            StatsListFragment_MembersInjector.injectSetConfiguration(fragment,
+                    provideRecyclerConfigurationProvider.get());
+            return fragment;
+        }
+    }
+
+    /**
+     * Graph for the players screen. It holds one provider per screen configuration plus the list
+     * and navigation wiring. None of these fields is final, because they are assigned after
+     * construction.
+     */
+    private static final class PlayersScreenComponentImpl implements PlayersScreenComponent {
+        private Provider<Map<Integer, FibaConfiguration>> mapOfIntegerAndFibaConfigurationProvider;
+        private Provider<PlayersRecyclerAdapter> playersRecyclerAdapterProvider;
+        private Provider<PlayersScreenPresenter> playersScreenPresenterProvider;
+        private Provider<AdapterDelegatesManager> provideAdapterDelegateManagerProvider;
+        private Provider<BackNavigationListener> provideBackNavigationListenerProvider;
+        private Provider<FibaConfiguration> provideBottomHomeAuthorityProvider;
+        private Provider<BottomNavigationPresenter> provideBottomNavigationPresenterProvider;
+        private Provider<FibaConfiguration> provideBottomScheduleAuthorityProvider;
+        private Provider<FibaConfiguration> provideBottomStandingsConfigurationProvider;
+        private Provider<FibaConfiguration> provideBottomVideoHubConfigurationProvider;
+        private Provider<FibaConfiguration> provideEventGuideConfigurationProvider;
+        private Provider<FibaConfiguration> provideHistoryConfigurationProvider;
+        private Provider<FibaConfiguration> provideHomeAuthorityProvider;
+        private Provider<InAppNotifier> provideInAppNotifierProvider;
+        private Provider<RecyclerView.ItemDecoration> provideItemDecorationProvider;
+        private Provider<FibaConfiguration> provideLBTvConfigurationProvider;
+        private Provider<RecyclerView.LayoutManager> provideLayoutManagerProvider;
+        private Provider<FibaConfiguration> provideLeadersConfigurationProvider;
+        private Provider<FibaConfiguration> provideLicensesConfigurationProvider;
+        private Provider<FibaConfiguration> provideMenuConfigurationProvider;
+        private Provider<UriNavigationManager> provideNavigationManagerProvider;
+        private Provider<FibaConfiguration> provideNewsConfigurationProvider;
+        private Provider<FibaConfiguration> provideNotificationsProvider;
+        private Provider<FibaConfiguration> providePlayAndWinConfigurationProvider;
+        private Provider<RecyclerViewAdapterDelegate<?, ?>> providePlayerDelegateProvider;
+        private Provider<FibaConfiguration> providePlayersConfigurationProvider;
+        private Provider<FibaConfiguration> providePlayersStatsConfigurationProvider;
+        private Provider<FibaConfiguration> provideQualifiersConfigurationProvider;
+        private Provider<ListDelegateAdapter<Object>> provideRecyclerAdapterProvider;
+        private Provider<RecyclerViewConfiguration> provideRecyclerConfigurationProvider;
+        private Provider<Resources> provideResourcesProvider;
+        private Provider<FibaConfiguration> provideScheduleAuthorityProvider;
+        private Provider<PlayersScreenContract.Presenter> provideScreenPresenterProvider;
+        private Provider<RecyclerViewAdapterDelegate<?, ?>> provideSectionDelegateProvider;
+        private Provider<FibaConfiguration> provideStandingsConfigurationProvider;
+        private Provider<FibaConfiguration> provideStoreConfigurationProvider;
+        private Provider<PlayersScreenContract.PlayersLoadingInteractor> provideTeamLoaderProvider;
+        private Provider<FibaConfiguration> provideTeamsAuthorityProvider;
+        private Provider<FibaConfiguration> provideTeamsStatsConfigurationProvider;
+        private Provider<FibaConfiguration> provideTermsConfigurationProvider;
+        private Provider<FibaConfiguration> provideTicketsConfigurationProvider;
+        private Provider<RecyclerViewAdapterDelegate<?, ?>> provideTopSectionDelegateProvider;
+        private Provider<UpNavigationListener> provideUpNavigationListenerProvider;
+        private Provider<FibaConfiguration> provideVideoHubConfigurationProvider;
+        private Provider<Activity> providesActivityProvider;
+        private Provider<AppCompatActivity> providesAppCompatActivityProvider;
+        private Provider<Set<RecyclerViewAdapterDelegate<?, ?>>> setOfRecyclerViewAdapterDelegateOfAndProvider;
+        private Provider<StorePlayersLoadingInteractor> storePlayersLoadingInteractorProvider;
+        private final PlayersScreenComponentImpl playersScreenComponentImpl = this;
+        private final DaggerApplicationComponent applicationComponent;
+        private final BootstrapComponentImpl bootstrapComponentImpl;
+
+        /**
+         * The parent references are stored before initialize() runs, since the wiring reads
+         * providers from them. Neither module is kept; both are used only during initialize().
+         */
+        private PlayersScreenComponentImpl(DaggerApplicationComponent applicationComponent,
+                BootstrapComponentImpl bootstrapComponentImpl, NavigationModule module, PlayersScreenModule playersScreenModule) {
+            this.applicationComponent = applicationComponent;
+            this.bootstrapComponentImpl = bootstrapComponentImpl;
+            initialize(module, playersScreenModule);
+        }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final NavigationModule navigationModule, final PlayersScreenModule playersScreenModule) {
+      // Providers are created in dependency order. A factory receives the field's current value,
+      // so a provider passed before its field is assigned would be captured as null. Keep that
+      // order when adding bindings.
+      this.provideHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideHomeAuthorityFactory.create(navigationModule));
+      this.provideTeamsAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTeamsAuthorityFactory.create(navigationModule));
+      this.provideScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideScheduleAuthorityFactory.create(navigationModule));
+      this.providePlayersConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvidePlayersConfigurationFactory.create(navigationModule));
+      this.provideStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideStandingsConfigurationFactory.create(navigationModule));
+      this.provideNotificationsProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNotificationsFactory.create(navigationModule));
+      this.provideVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideVideoHubConfigurationFactory.create(navigationModule));
+      this.provideNewsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNewsConfigurationFactory.create(navigationModule));
+      this.provideTermsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTermsConfigurationFactory.create(navigationModule));
+      this.provideLicensesConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideLicensesConfigurationFactory.create(navigationModule));
+      this.provideBottomHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomHomeAuthorityFactory.create(navigationModule));
+      this.provideBottomScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomScheduleAuthorityFactory.create(navigationModule));
+      this.provideBottomVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomVideoHubConfigurationFactory.create(navigationModule));
+      this.provideBottomStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomStandingsConfigurationFactory.create(navigationModule));
+      this.provideMenuConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideMenuConfigurationFactory.create(navigationModule));
+      this.provideLeadersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLeadersConfigurationFactory.create(navigationModule, bootstrapComponentImpl.statsLeadersConfigurationProvider));
+      this.provideLBTvConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLBTvConfigurationFactory.create(navigationModule, bootstrapComponentImpl.lBTVConfigurationProvider));
+      this.provideEventGuideConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideEventGuideConfigurationFactory.create(navigationModule));
+      this.provideTicketsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTicketsConfigurationFactory.create(navigationModule));
+      this.providePlayAndWinConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayAndWinConfigurationFactory.create(navigationModule, bootstrapComponentImpl.playAndWinConfigurationProvider));
+      this.provideHistoryConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideHistoryConfigurationFactory.create(navigationModule, bootstrapComponentImpl.historyConfigurationProvider));
+      this.provideStoreConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideStoreConfigurationFactory.create(navigationModule, bootstrapComponentImpl.storeConfigurationProvider));
+      this.providePlayersStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayersStatsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.playersStatsConfigurationProvider));
+      this.provideTeamsStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTeamsStatsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.teamsStatsConfigurationProvider));
+      this.provideQualifiersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideQualifiersConfigurationFactory.create(navigationModule, bootstrapComponentImpl.qualifiersConfigurationProvider));
+      // Each R.id key maps a sidebar, bottom-bar or menu item to the configuration it opens, 25
+      // entries in all, matching the builder's size. Getting the map calls every entry's provider,
+      // so all 25 configurations are built together. Because each one is DoubleCheck-wrapped,
+      // later map reads return the same instances. A new item needs its own field, provider and
+      // put here.
+      this.mapOfIntegerAndFibaConfigurationProvider = MapFactory.<Integer, FibaConfiguration>builder(25).put(R.id.sidebar_home, provideHomeAuthorityProvider).put(R.id.sidebar_teams, provideTeamsAuthorityProvider).put(R.id.sidebar_schedule, provideScheduleAuthorityProvider).put(R.id.sidebar_players, providePlayersConfigurationProvider).put(R.id.sidebar_standings, provideStandingsConfigurationProvider).put(R.id.sidebar_notification_settings, provideNotificationsProvider).put(R.id.sidebar_videos, provideVideoHubConfigurationProvider).put(R.id.sidebar_news, provideNewsConfigurationProvider).put(R.id.sidebar_terms_and_conditions, provideTermsConfigurationProvider).put(R.id.action_licenses, provideLicensesConfigurationProvider).put(R.id.bottom_navigation_home, provideBottomHomeAuthorityProvider).put(R.id.bottom_navigation_schedule, provideBottomScheduleAuthorityProvider).put(R.id.bottom_navigation_videos, provideBottomVideoHubConfigurationProvider).put(R.id.bottom_navigation_standings, provideBottomStandingsConfigurationProvider).put(R.id.bottom_navigation_more, provideMenuConfigurationProvider).put(R.id.sidebar_stats_leaders, provideLeadersConfigurationProvider).put(R.id.sidebar_live, provideLBTvConfigurationProvider).put(R.id.sidebar_event_guide, provideEventGuideConfigurationProvider).put(R.id.sidebar_tickets, provideTicketsConfigurationProvider).put(R.id.sidebar_play_and_win, providePlayAndWinConfigurationProvider).put(R.id.sidebar_history, provideHistoryConfigurationProvider).put(R.id.sidebar_store, provideStoreConfigurationProvider).put(R.id.sidebar_players_stats, providePlayersStatsConfigurationProvider).put(R.id.sidebar_teams_stats, provideTeamsStatsConfigurationProvider).put(R.id.sidebar_qualifiers, provideQualifiersConfigurationProvider).build();
+      // The AppCompatActivity comes straight from the screen module. The Activity binding below is
+      // derived from it, and Resources, the in-app notifier, the layout manager and the item
+      // decoration all depend on that Activity.
+      this.providesAppCompatActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesAppCompatActivityFactory.create(playersScreenModule));
+      this.providesActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesActivityFactory.create(playersScreenModule, providesAppCompatActivityProvider));
+      // Built from the activity provider, so the navigation manager belongs to this screen's
+      // graph. Up, back and bottom navigation below all share this one manager.
+      this.provideNavigationManagerProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNavigationManagerFactory.create(navigationModule, mapOfIntegerAndFibaConfigurationProvider, providesActivityProvider));
+      this.provideBackNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideBackNavigationListenerFactory.create(playersScreenModule, provideNavigationManagerProvider));
+      this.provideBottomNavigationPresenterProvider = DoubleCheck.provider(NavigationModule_ProvideBottomNavigationPresenterFactory.create(navigationModule, provideNavigationManagerProvider));
+      // The loader and the presenter read userSettingsProvider from BootstrapComponentImpl.
+      // Whether they share an instance depends on how that provider is scoped there.
+      this.storePlayersLoadingInteractorProvider = StorePlayersLoadingInteractor_Factory.create(bootstrapComponentImpl.providePlayersScoreProvider, bootstrapComponentImpl.provideLanguageCodeProvider, bootstrapComponentImpl.userSettingsProvider);
+      this.provideTeamLoaderProvider = DoubleCheck.provider(BasePlayersScreenModule_ProvideTeamLoaderFactory.create(playersScreenModule, storePlayersLoadingInteractorProvider));
+      // Resources are taken from this screen's activity rather than the application. Both the
+      // presenter and PlayersRecyclerAdapter read them.
+      this.provideResourcesProvider = DoubleCheck.provider(ActivityModule_ProvideResourcesFactory.create(playersScreenModule, providesActivityProvider));
+      this.provideUpNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideUpNavigationListenerFactory.create(playersScreenModule, provideNavigationManagerProvider));
+      // There is no DoubleCheck here, so each get() makes a new presenter. Only the
+      // DoubleCheck-wrapped provideScreenPresenterProvider reads it, so in practice one presenter
+      // exists per component.
+      this.playersScreenPresenterProvider = PlayersScreenPresenter_Factory.create(provideBackNavigationListenerProvider, provideBottomNavigationPresenterProvider, bootstrapComponentImpl.providesTrackerProvider, provideTeamLoaderProvider, bootstrapComponentImpl.userSettingsProvider, provideResourcesProvider, provideNavigationManagerProvider, provideUpNavigationListenerProvider);
+      this.provideScreenPresenterProvider = DoubleCheck.provider(BasePlayersScreenModule_ProvideScreenPresenterFactory.create(playersScreenModule, playersScreenPresenterProvider));
+      this.provideInAppNotifierProvider = DoubleCheck.provider(BaseActivityModule_ProvideInAppNotifierFactory.create(playersScreenModule, providesActivityProvider));
+      // This provider is unscoped and returns a new LayoutManager on every get(). It is read only
+      // by the scoped recycler configuration, so one LayoutManager is built per component. A
+      // LayoutManager can be attached to only one RecyclerView, so any new consumer should not
+      // share this provider.
+      this.provideLayoutManagerProvider = BaseActivityModule_ProvideLayoutManagerFactory.create(playersScreenModule, providesActivityProvider);
+      // Unscoped, but only the scoped recycler-adapter provider reads it. That wrapper builds the
+      // adapter once per component.
+      this.playersRecyclerAdapterProvider = PlayersRecyclerAdapter_Factory.create(provideResourcesProvider);
+      this.provideTopSectionDelegateProvider = DoubleCheck.provider(BasePlayersScreenModule_ProvideTopSectionDelegateFactory.create(playersScreenModule));
+      this.provideSectionDelegateProvider = DoubleCheck.provider(BasePlayersScreenModule_ProvideSectionDelegateFactory.create(playersScreenModule));
+      // The player delegate takes the scoped screen presenter. It therefore talks to the same
+      // presenter that is injected into the activity.
+      this.providePlayerDelegateProvider = DoubleCheck.provider(PlayersScreenModule_ProvidePlayerDelegateFactory.create(playersScreenModule, provideScreenPresenterProvider));
+      // The builder takes 3 individual delegate providers and 0 collection contributions. Keep
+      // these counts in step with the addProvider calls when a delegate is added or removed.
+      this.setOfRecyclerViewAdapterDelegateOfAndProvider = SetFactory.<RecyclerViewAdapterDelegate<?, ?>>builder(3, 0).addProvider(provideTopSectionDelegateProvider).addProvider(provideSectionDelegateProvider).addProvider(providePlayerDelegateProvider).build();
+      this.provideAdapterDelegateManagerProvider = DoubleCheck.provider(BasePlayersScreenModule_ProvideAdapterDelegateManagerFactory.create(playersScreenModule, setOfRecyclerViewAdapterDelegateOfAndProvider));
+      // Scoped, so the adapter held by the recycler configuration and the one set on the activity
+      // are the same object.
+      this.provideRecyclerAdapterProvider = DoubleCheck.provider(BasePlayersScreenModule_ProvideRecyclerAdapterFactory.create(playersScreenModule, playersRecyclerAdapterProvider, provideAdapterDelegateManagerProvider));
+      this.provideItemDecorationProvider = DoubleCheck.provider(BaseActivityModule_ProvideItemDecorationFactory.create(playersScreenModule, providesActivityProvider));
+      // Combines the layout manager, adapter and item decoration into one scoped configuration for
+      // the activity's list.
+      this.provideRecyclerConfigurationProvider = DoubleCheck.provider(BasePlayersScreenModule_ProvideRecyclerConfigurationFactory.create(playersScreenModule, provideLayoutManagerProvider, provideRecyclerAdapterProvider, provideItemDecorationProvider));
+    }
+
+    @Override
+    public void injectMembers(PlayersScreenActivity playersScreenActivity) {
+      injectPlayersScreenActivity(playersScreenActivity);
+    }
+
+    /**
+     * Members are set from the base type down: MvpActivity, then FibaActivity, then
+     * PlayersScreenActivity. Each get() on a scoped provider returns this component's single
+     * instance. Returns the same activity it was given.
+     */
+    private PlayersScreenActivity injectPlayersScreenActivity(PlayersScreenActivity instance) {
+      // This is the same presenter instance the player delegate holds.
+      MvpActivity_MembersInjector.injectSetScreenPresenter(instance, provideScreenPresenterProvider.get());
+      FibaActivity_MembersInjector.injectSetInAppNotifier(instance, provideInAppNotifierProvider.get());
+      // The configuration is set before the adapter. Both calls resolve the same scoped adapter,
+      // so the order does not change which adapter the activity ends up with.
+      PlayersScreenActivity_MembersInjector.injectSetRecyclerConfiguration(instance, provideRecyclerConfigurationProvider.get());
+      PlayersScreenActivity_MembersInjector.injectSetAdapter(instance, provideRecyclerAdapterProvider.get());
+      return instance;
+    }
+    }
 
   /**
    * The class is static, so it holds no hidden outer instance. The parent component is reached
