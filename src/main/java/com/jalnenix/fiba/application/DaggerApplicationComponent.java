@@ -109,14 +109,17 @@ import kotlin.Pair;
 import okhttp3.Cache;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
+import android.os.Parcelable;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.PagerAdapter;
 import com.jalnenix.common.data.adapter.delegate.AdapterDelegatesManager;
 import com.jalnenix.common.data.adapter.delegate.RecyclerViewAdapterDelegate;
 import com.jalnenix.ffcommon.base.activity.MvpActivity;
 import com.jalnenix.ffcommon.base.activity.MvpActivity_MembersInjector;
 import com.jalnenix.ffcommon.base.activity.di.ActivityComponentBuilder;
 import com.jalnenix.ffcommon.base.adapter.ListDelegateAdapter;
+import com.jalnenix.ffcommon.base.adapter.ListDelegatePagerAdapter;
 import com.jalnenix.ffcommon.base.fragment.MvpFragment_MembersInjector;
 import com.jalnenix.ffcommon.base.mvp.RecyclerViewConfiguration;
 import com.jalnenix.ffcommon.base.mvp.ViewPagerConfiguration;
@@ -210,6 +213,19 @@ import com.jalnenix.fiba.navigation.base.UriNavigationManager;
 import com.jalnenix.fiba.navigation.upnavigation.UpNavigationListener;
 import com.jalnenix.fiba.notification.InAppNotifier;
 import com.jalnenix.fiba.notification.PWNotificationManager_Factory;
+import com.jalnenix.fiba.screen.article.ArticleScreenActivity;
+import com.jalnenix.fiba.screen.article.ArticleScreenActivity_MembersInjector;
+import com.jalnenix.fiba.screen.article.ArticleScreenComponent;
+import com.jalnenix.fiba.screen.article.ArticleScreenConfiguration;
+import com.jalnenix.fiba.screen.article.ArticleScreenContract;
+import com.jalnenix.fiba.screen.article.ArticleScreenModule;
+import com.jalnenix.fiba.screen.article.ArticleScreenModule_ProvideDelegatesManagerFactory;
+import com.jalnenix.fiba.screen.article.ArticleScreenModule_ProvideRecyclerAdapterFactory;
+import com.jalnenix.fiba.screen.article.ArticleScreenModule_ProvideRecyclerConfigurationFactory;
+import com.jalnenix.fiba.screen.article.ArticleScreenModule_ProvideScreenConfigurationFactory;
+import com.jalnenix.fiba.screen.article.ArticleScreenModule_ProvideScreenPresenterFactory;
+import com.jalnenix.fiba.screen.article.ArticleScreenPresenter;
+import com.jalnenix.fiba.screen.article.ArticleScreenPresenter_Factory;
 import com.jalnenix.fiba.screen.boxscore.BoxScoreComponent;
 import com.jalnenix.fiba.screen.boxscore.BoxScoreConfiguration;
 import com.jalnenix.fiba.screen.boxscore.BoxScoreContract;
@@ -267,6 +283,20 @@ import com.jalnenix.fiba.screen.eventlist.dayschedule.DayScheduleModule_ProvideS
 import com.jalnenix.fiba.screen.eventlist.dayschedule.DayScheduleModule_ProvideScreenPresenterFactory;
 import com.jalnenix.fiba.screen.eventlist.dayschedule.DaySchedulePresenter;
 import com.jalnenix.fiba.screen.eventlist.dayschedule.DaySchedulePresenter_Factory;
+import com.jalnenix.fiba.screen.gallery.CloseFadeOutNavigationCommand;
+import com.jalnenix.fiba.screen.gallery.CloseFadeOutNavigationCommand_Factory;
+import com.jalnenix.fiba.screen.gallery.GalleryScreenActivity;
+import com.jalnenix.fiba.screen.gallery.GalleryScreenActivity_MembersInjector;
+import com.jalnenix.fiba.screen.gallery.GalleryScreenComponent;
+import com.jalnenix.fiba.screen.gallery.GalleryScreenConfiguration;
+import com.jalnenix.fiba.screen.gallery.GalleryScreenContract;
+import com.jalnenix.fiba.screen.gallery.GalleryScreenModule;
+import com.jalnenix.fiba.screen.gallery.GalleryScreenModule_ProvideAdapterFactory;
+import com.jalnenix.fiba.screen.gallery.GalleryScreenModule_ProvideConfigurationFactory;
+import com.jalnenix.fiba.screen.gallery.GalleryScreenModule_ProvideGalleryScreenPresenterFactory;
+import com.jalnenix.fiba.screen.gallery.GalleryScreenModule_ProvideViewPagerConfigurationFactory;
+import com.jalnenix.fiba.screen.gallery.GalleryScreenPresenter;
+import com.jalnenix.fiba.screen.gallery.GalleryScreenPresenter_Factory;
 import com.jalnenix.fiba.screen.gamecentre.GameCenterConfiguration;
 import com.jalnenix.fiba.screen.gamecentre.GameCenterLoadingInteractor;
 import com.jalnenix.fiba.screen.gamecentre.GameCenterLoadingInteractor_Factory;
@@ -374,6 +404,7 @@ import com.jalnenix.fiba.screen.licenses.LicensesScreenPresenter_Factory;
 import com.jalnenix.fiba.screen.livebasketballtv.external.LBTVConfiguration_Factory;
 import com.jalnenix.fiba.screen.medialist.MediaListContract;
 import com.jalnenix.fiba.screen.medialist.MediaListFragment_MembersInjector;
+import com.jalnenix.fiba.screen.medialist.MediaListModule;
 import com.jalnenix.fiba.screen.medialist.MediaListModule_ProvideDelegatesManagerFactory;
 import com.jalnenix.fiba.screen.medialist.MediaListModule_ProvideMediaListAdapterFactory;
 import com.jalnenix.fiba.screen.medialist.MediaListModule_ProvideRecyclerConfigurationFactory;
@@ -382,6 +413,28 @@ import com.jalnenix.fiba.screen.medialist.allmedia.AllMediaFragment;
 import com.jalnenix.fiba.screen.medialist.allmedia.AllMediaListComponent;
 import com.jalnenix.fiba.screen.medialist.allmedia.AllMediaListModule;
 import com.jalnenix.fiba.screen.medialist.allmedia.AllMediaListModule_ProvideMediaListPresenterFactory;
+import com.jalnenix.fiba.screen.medialist.categoryvideo.CategoryVideoComponent;
+import com.jalnenix.fiba.screen.medialist.categoryvideo.CategoryVideoFilter;
+import com.jalnenix.fiba.screen.medialist.categoryvideo.CategoryVideoFragment;
+import com.jalnenix.fiba.screen.medialist.categoryvideo.CategoryVideoLoadingInteractor;
+import com.jalnenix.fiba.screen.medialist.categoryvideo.CategoryVideoLoadingInteractor_Factory;
+import com.jalnenix.fiba.screen.medialist.categoryvideo.CategoryVideoModule;
+import com.jalnenix.fiba.screen.medialist.categoryvideo.CategoryVideoModule_ProvideCategoryFactory;
+import com.jalnenix.fiba.screen.medialist.categoryvideo.CategoryVideoModule_ProvideIncludeLbtvVideosFactory;
+import com.jalnenix.fiba.screen.medialist.categoryvideo.CategoryVideoModule_ProvideLoadingInteractorFactory;
+import com.jalnenix.fiba.screen.medialist.categoryvideo.CategoryVideoModule_ProvideMediaListPresenterFactory;
+import com.jalnenix.fiba.screen.medialist.news.NewsScreenActivity;
+import com.jalnenix.fiba.screen.medialist.news.NewsScreenActivity_MembersInjector;
+import com.jalnenix.fiba.screen.medialist.news.NewsScreenComponent;
+import com.jalnenix.fiba.screen.medialist.news.NewsScreenContract;
+import com.jalnenix.fiba.screen.medialist.news.NewsScreenLoadingInteractor;
+import com.jalnenix.fiba.screen.medialist.news.NewsScreenLoadingInteractor_Factory;
+import com.jalnenix.fiba.screen.medialist.news.NewsScreenModule;
+import com.jalnenix.fiba.screen.medialist.news.NewsScreenModule_ProvideLoadingInteractorFactory;
+import com.jalnenix.fiba.screen.medialist.news.NewsScreenModule_ProvideMediaScreenPresenterFactory;
+import com.jalnenix.fiba.screen.medialist.news.NewsScreenModule_ProvideNewsScreenPresenterFactory;
+import com.jalnenix.fiba.screen.medialist.news.NewsScreenPresenter;
+import com.jalnenix.fiba.screen.medialist.news.NewsScreenPresenter_Factory;
 import com.jalnenix.fiba.screen.medialist.video.VideoListComponent;
 import com.jalnenix.fiba.screen.medialist.video.VideoListFragment;
 import com.jalnenix.fiba.screen.medialist.video.VideoListModule;
@@ -571,6 +624,26 @@ import com.jalnenix.fiba.screen.statslist.StatsListModule_ProvideStatsListPresen
 import com.jalnenix.fiba.screen.statslist.StatsListPresenter;
 import com.jalnenix.fiba.screen.statslist.StatsListPresenter_Factory;
 import com.jalnenix.fiba.screen.store.StoreConfiguration_Factory;
+import com.jalnenix.fiba.screen.video.VideoActivity;
+import com.jalnenix.fiba.screen.video.VideoComponent;
+import com.jalnenix.fiba.screen.video.VideoContract;
+import com.jalnenix.fiba.screen.video.VideoModule;
+import com.jalnenix.fiba.screen.video.VideoModule_ProvideScreenConfigurationFactory;
+import com.jalnenix.fiba.screen.video.VideoModule_ProvideScreenPresenterFactory;
+import com.jalnenix.fiba.screen.video.VideoPresenter;
+import com.jalnenix.fiba.screen.video.VideoPresenter_Factory;
+import com.jalnenix.fiba.screen.videohub.VideoHubActivity;
+import com.jalnenix.fiba.screen.videohub.VideoHubActivity_MembersInjector;
+import com.jalnenix.fiba.screen.videohub.VideoHubComponent;
+import com.jalnenix.fiba.screen.videohub.VideoHubContract;
+import com.jalnenix.fiba.screen.videohub.VideoHubModule;
+import com.jalnenix.fiba.screen.videohub.VideoHubModule_ProvidePagerAdapterFactory;
+import com.jalnenix.fiba.screen.videohub.VideoHubModule_ProvidePagerConfigurationFactory;
+import com.jalnenix.fiba.screen.videohub.VideoHubModule_ProvideScreenPresenterFactory;
+import com.jalnenix.fiba.screen.videohub.VideoHubPagerAdapter;
+import com.jalnenix.fiba.screen.videohub.VideoHubPagerAdapter_Factory;
+import com.jalnenix.fiba.screen.videohub.VideoHubPresenter;
+import com.jalnenix.fiba.screen.videohub.VideoHubPresenter_Factory;
 import com.jalnenix.fiba.screen.webview.history.HistoryActivity;
 import com.jalnenix.fiba.screen.webview.history.HistoryComponent;
 import com.jalnenix.fiba.screen.webview.history.HistoryConfiguration_Factory;
@@ -1206,7 +1279,7 @@ private Provider<TeamsStatsConfiguration> teamsStatsConfigurationProvider;
       // PlayAndWinActivity is served by InternalWebPageComponentBuilder rather than a builder of
       // its own. Every builder receives both the application and bootstrap components, so the
       // screen subcomponents can reach bindings from either one.
-      return MapBuilder.<Class<? extends MvpActivity>, ActivityComponentBuilder>newMapBuilder(21).put(LatestScreenActivity.class, new LatestScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(LauncherScreenActivity.class, new LauncherScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(ScheduleScreenActivity.class, new ScheduleScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(GameCentreActivity.class, new GameCentreComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(PlayersScreenActivity.class, new PlayersScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(PlayerProfileActivity.class, new PlayerProfileComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(StandingsActivity.class, new StandingsComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(NotificationSettingsActivity.class, new NotificationSettingsComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(StatsLeadersActivity.class, new StatsLeadersComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(RootHubActivity.class, new RootHubComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(PageHubActivity.class, new PageHubComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(RootContentActivity.class, new RootContentComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(PageContentActivity.class, new PageContentComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(LicensesScreenActivity.class, new LicensesScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(WebPageScreenActivity.class, new WebPageComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(MenuScreenActivity.class, new MenuScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(PlayAndWinActivity.class, new InternalWebPageComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(HistoryActivity.class, new HistoryComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(PlayersStatsActivity.class, new PlayersStatsComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(TeamsStatsActivity.class, new TeamsStatsComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(QualifiersActivity.class, new QualifiersComponentBuilder(applicationComponent, bootstrapComponentImpl)).build();
+      return MapBuilder.<Class<? extends MvpActivity>, ActivityComponentBuilder>newMapBuilder(26).put(LatestScreenActivity.class, new LatestScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(LauncherScreenActivity.class, new LauncherScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(ScheduleScreenActivity.class, new ScheduleScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(GameCentreActivity.class, new GameCentreComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(PlayersScreenActivity.class, new PlayersScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(PlayerProfileActivity.class, new PlayerProfileComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(StandingsActivity.class, new StandingsComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(GalleryScreenActivity.class, new GalleryScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(NotificationSettingsActivity.class, new NotificationSettingsComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(VideoHubActivity.class, new VideoHubComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(VideoActivity.class, new VideoComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(ArticleScreenActivity.class, new ArticleScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(NewsScreenActivity.class, new NewsScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(StatsLeadersActivity.class, new StatsLeadersComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(RootHubActivity.class, new RootHubComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(PageHubActivity.class, new PageHubComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(RootContentActivity.class, new RootContentComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(PageContentActivity.class, new PageContentComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(LicensesScreenActivity.class, new LicensesScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(WebPageScreenActivity.class, new WebPageComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(MenuScreenActivity.class, new MenuScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(PlayAndWinActivity.class, new InternalWebPageComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(HistoryActivity.class, new HistoryComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(PlayersStatsActivity.class, new PlayersStatsComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(TeamsStatsActivity.class, new TeamsStatsComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(QualifiersActivity.class, new QualifiersComponentBuilder(applicationComponent, bootstrapComponentImpl)).build();
     }
 
     private Provider<Bootstrap> providesBootstrapProvider;
@@ -4516,6 +4589,1211 @@ private Provider<TeamsStatsConfiguration> teamsStatsConfigurationProvider;
     private Provider<InAppNotifier> provideInAppNotifierProvider;
   }
 
+  /**
+   * Screen-level component for the news list. It holds the same navigation bindings as the stats
+   * leaders component, plus media list bindings from MediaListModule and NewsScreenModule.
+   */
+  /**
+   * This is the subcomponent for the news screen. It keeps references to the application component
+   * and bootstrapComponentImpl to reach their providers. Memoized bindings here last as long as
+   * this object, so each new instance of this class starts with fresh presenters and navigation
+   * objects.
+   */
+  private static final class NewsScreenComponentImpl implements NewsScreenComponent {
+    private Provider<MediaListContract.MediaListInteractor> provideLoadingInteractorProvider;
+
+    private Provider<MediaListContract.Presenter> provideMediaScreenPresenterProvider;
+
+    /**
+     * This is also built fresh on each call and is only reached through recyclerViewConfiguration.
+     * Calling it separately would produce a second adapter, not the one held by the configuration.
+     */
+    private ListDelegateAdapter<Object> listDelegateAdapterOfObject() {
+      return MediaListModule_ProvideMediaListAdapterFactory.provideMediaListAdapter(mediaListModule, adapterDelegatesManager(), recyclerViewOnScrollPageListener());
+    }
+
+    /**
+     * This is not memoized. Each call builds a new layout manager, adapter and configuration.
+     * injectNewsScreenActivity calls it once per injection, so every injected activity gets its
+     * own adapter. The DoubleCheck providers, by contrast, hand every injection in this component
+     * the same instances.
+     */
+    private RecyclerViewConfiguration recyclerViewConfiguration() {
+      return MediaListModule_ProvideRecyclerConfigurationFactory.provideRecyclerConfiguration(mediaListModule, linearLayoutManager(), listDelegateAdapterOfObject());
+    }
+
+    // The navigation module also serves as base/app navigation module, the news screen module as activity module.
+    @SuppressWarnings("unchecked")
+    private void initialize(final NavigationModule navigationModule, final MediaListModule mediaListModule,
+        final NewsScreenModule newsScreenModule) {
+      // The order of assignments in this method matters. Each create call captures the provider
+      // fields it is given as they are right now. A later step that reads a field assigned further
+      // down would get null. The interactor comes first because the presenter factory further down
+      // needs it.
+      this.newsScreenLoadingInteractorProvider = DoubleCheck.provider(NewsScreenLoadingInteractor_Factory.create(bootstrapComponentImpl.provideNewsStoreProvider));
+      this.provideLoadingInteractorProvider = DoubleCheck.provider(NewsScreenModule_ProvideLoadingInteractorFactory.create(newsScreenModule, newsScreenLoadingInteractorProvider));
+      // DoubleCheck.provider memoizes the first get() result. Each navigation configuration is
+      // then created at most once per NewsScreenComponentImpl, however many times the map is read.
+      this.provideHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideHomeAuthorityFactory.create(navigationModule));
+      this.provideTeamsAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTeamsAuthorityFactory.create(navigationModule));
+      this.provideScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideScheduleAuthorityFactory.create(navigationModule));
+      this.providePlayersConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvidePlayersConfigurationFactory.create(navigationModule));
+      this.provideStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideStandingsConfigurationFactory.create(navigationModule));
+      this.provideNotificationsProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNotificationsFactory.create(navigationModule));
+      this.provideVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideVideoHubConfigurationFactory.create(navigationModule));
+      this.provideNewsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNewsConfigurationFactory.create(navigationModule));
+      this.provideTermsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTermsConfigurationFactory.create(navigationModule));
+      this.provideLicensesConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideLicensesConfigurationFactory.create(navigationModule));
+      this.provideBottomHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomHomeAuthorityFactory.create(navigationModule));
+      this.provideBottomScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomScheduleAuthorityFactory.create(navigationModule));
+      this.provideBottomVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomVideoHubConfigurationFactory.create(navigationModule));
+      this.provideBottomStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomStandingsConfigurationFactory.create(navigationModule));
+      this.provideMenuConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideMenuConfigurationFactory.create(navigationModule));
+      // These navigation configurations also take providers owned by bootstrapComponentImpl. That
+      // component must already be set before initialize runs, or these reads fail with a
+      // NullPointerException.
+      this.provideLeadersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLeadersConfigurationFactory.create(navigationModule, bootstrapComponentImpl.statsLeadersConfigurationProvider));
+      this.provideLBTvConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLBTvConfigurationFactory.create(navigationModule, bootstrapComponentImpl.lBTVConfigurationProvider));
+      // Event guide and tickets are built from the navigation module alone, with no bootstrap
+      // provider.
+      this.provideEventGuideConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideEventGuideConfigurationFactory.create(navigationModule));
+      this.provideTicketsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTicketsConfigurationFactory.create(navigationModule));
+      this.providePlayAndWinConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayAndWinConfigurationFactory.create(navigationModule, bootstrapComponentImpl.playAndWinConfigurationProvider));
+      this.provideHistoryConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideHistoryConfigurationFactory.create(navigationModule, bootstrapComponentImpl.historyConfigurationProvider));
+      this.provideStoreConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideStoreConfigurationFactory.create(navigationModule, bootstrapComponentImpl.storeConfigurationProvider));
+      this.providePlayersStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayersStatsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.playersStatsConfigurationProvider));
+      this.provideTeamsStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTeamsStatsConfigurationFactory.create(navigationModule, bootstrapComponentImpl.teamsStatsConfigurationProvider));
+      this.provideQualifiersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideQualifiersConfigurationFactory.create(navigationModule, bootstrapComponentImpl.qualifiersConfigurationProvider));
+      // Every provider put into this map must already be assigned. The builder reads the field
+      // values at this point, so moving any earlier assignment below this line would put a null
+      // provider into the map. The capacity of 25 matches the 25 put calls; adding or removing an
+      // entry should update the number too. Keys are R.id values, so each binding needs a distinct
+      // id.
+      this.mapOfIntegerAndFibaConfigurationProvider = MapFactory.<Integer, FibaConfiguration>builder(25).put(R.id.sidebar_home, provideHomeAuthorityProvider).put(R.id.sidebar_teams, provideTeamsAuthorityProvider).put(R.id.sidebar_schedule, provideScheduleAuthorityProvider).put(R.id.sidebar_players, providePlayersConfigurationProvider).put(R.id.sidebar_standings, provideStandingsConfigurationProvider).put(R.id.sidebar_notification_settings, provideNotificationsProvider).put(R.id.sidebar_videos, provideVideoHubConfigurationProvider).put(R.id.sidebar_news, provideNewsConfigurationProvider).put(R.id.sidebar_terms_and_conditions, provideTermsConfigurationProvider).put(R.id.action_licenses, provideLicensesConfigurationProvider).put(R.id.bottom_navigation_home, provideBottomHomeAuthorityProvider).put(R.id.bottom_navigation_schedule, provideBottomScheduleAuthorityProvider).put(R.id.bottom_navigation_videos, provideBottomVideoHubConfigurationProvider).put(R.id.bottom_navigation_standings, provideBottomStandingsConfigurationProvider).put(R.id.bottom_navigation_more, provideMenuConfigurationProvider).put(R.id.sidebar_stats_leaders, provideLeadersConfigurationProvider).put(R.id.sidebar_live, provideLBTvConfigurationProvider).put(R.id.sidebar_event_guide, provideEventGuideConfigurationProvider).put(R.id.sidebar_tickets, provideTicketsConfigurationProvider).put(R.id.sidebar_play_and_win, providePlayAndWinConfigurationProvider).put(R.id.sidebar_history, provideHistoryConfigurationProvider).put(R.id.sidebar_store, provideStoreConfigurationProvider).put(R.id.sidebar_players_stats, providePlayersStatsConfigurationProvider).put(R.id.sidebar_teams_stats, provideTeamsStatsConfigurationProvider).put(R.id.sidebar_qualifiers, provideQualifiersConfigurationProvider).build();
+      this.providesAppCompatActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesAppCompatActivityFactory.create(newsScreenModule));
+      // The Activity provider is built from the AppCompatActivity provider, so it has to follow
+      // that assignment.
+      this.providesActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesActivityFactory.create(newsScreenModule, providesAppCompatActivityProvider));
+      // The navigation manager needs both the id-to-configuration map and the Activity provider.
+      // It must be created after both, and before the back, bottom and up navigation providers
+      // that take it as input.
+      this.provideNavigationManagerProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNavigationManagerFactory.create(navigationModule, mapOfIntegerAndFibaConfigurationProvider, providesActivityProvider));
+      this.provideBackNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideBackNavigationListenerFactory.create(newsScreenModule, provideNavigationManagerProvider));
+      // The bottom navigation presenter shares the one memoized navigation manager with the back
+      // and up listeners.
+      this.provideBottomNavigationPresenterProvider = DoubleCheck.provider(NavigationModule_ProvideBottomNavigationPresenterFactory.create(navigationModule, provideNavigationManagerProvider));
+      this.provideUpNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideUpNavigationListenerFactory.create(newsScreenModule, provideNavigationManagerProvider));
+      // The presenter depends on providers from three scopes. Some are this component's own
+      // fields, some come from bootstrapComponentImpl, and the ad loader comes from the
+      // application component. All local ones it uses are assigned above this line.
+      this.newsScreenPresenterProvider = DoubleCheck.provider(NewsScreenPresenter_Factory.create(provideLoadingInteractorProvider, provideNavigationManagerProvider, bootstrapComponentImpl.provideFeedPageSizeProvider, provideBackNavigationListenerProvider, provideBottomNavigationPresenterProvider, bootstrapComponentImpl.providesTrackerProvider, applicationComponent.provideGeneralAdLoaderProvider, provideUpNavigationListenerProvider));
+      // This provider and provideMediaScreenPresenterProvider below both wrap the same memoized
+      // newsScreenPresenterProvider. Both module methods therefore receive one shared
+      // NewsScreenPresenter within this component, not two separate presenters.
+      this.provideNewsScreenPresenterProvider = DoubleCheck.provider(NewsScreenModule_ProvideNewsScreenPresenterFactory.create(newsScreenModule, newsScreenPresenterProvider));
+      this.provideInAppNotifierProvider = DoubleCheck.provider(BaseActivityModule_ProvideInAppNotifierFactory.create(newsScreenModule, providesActivityProvider));
+      this.provideMediaScreenPresenterProvider = DoubleCheck.provider(NewsScreenModule_ProvideMediaScreenPresenterFactory.create(newsScreenModule, newsScreenPresenterProvider));
+    }
+
+    /**
+     * This entry point delegates all work to injectNewsScreenActivity.
+     */
+    @Override
+    public void injectMembers(NewsScreenActivity newsScreenActivity) {
+      injectNewsScreenActivity(newsScreenActivity);
+    }
+
+    /**
+     * The setters run in this order: presenter, notifier, recycler configuration. The same
+     * instance is returned so callers can chain on it.
+     */
+    private NewsScreenActivity injectNewsScreenActivity(NewsScreenActivity instance) {
+      // The first get() here creates the presenter and, through it, the interactor, the navigation
+      // manager and the map of configurations. The first injection therefore pays for building
+      // that whole chain, while later injections reuse the memoized objects.
+      MvpActivity_MembersInjector.injectSetScreenPresenter(instance, provideNewsScreenPresenterProvider.get());
+      // The in-app notifier is built from the same memoized Activity provider as the navigation
+      // manager, so both see one Activity per component.
+      FibaActivity_MembersInjector.injectSetInAppNotifier(instance, provideInAppNotifierProvider.get());
+      // This is the only member injected without a memoized provider, so it is recomputed on every
+      // injection.
+      NewsScreenActivity_MembersInjector.injectSetRecyclerConfiguration(instance, recyclerViewConfiguration());
+      return instance;
+    }
+
+    private Provider<NewsScreenLoadingInteractor> newsScreenLoadingInteractorProvider;
+
+    private Provider<NewsScreenPresenter> newsScreenPresenterProvider;
+
+    private Provider<NewsScreenContract.Presenter> provideNewsScreenPresenterProvider;
+
+    private Provider<InAppNotifier> provideInAppNotifierProvider;
+
+    private Provider<Map<Integer, FibaConfiguration>> mapOfIntegerAndFibaConfigurationProvider;
+
+    private Provider<BackNavigationListener> provideBackNavigationListenerProvider;
+
+    private Provider<FibaConfiguration> provideBottomHomeAuthorityProvider;
+
+    private Provider<BottomNavigationPresenter> provideBottomNavigationPresenterProvider;
+
+    private Provider<FibaConfiguration> provideBottomScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideEventGuideConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHistoryConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideLBTvConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLeadersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLicensesConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideMenuConfigurationProvider;
+
+    private Provider<UriNavigationManager> provideNavigationManagerProvider;
+
+    private Provider<FibaConfiguration> provideNewsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNotificationsProvider;
+
+    private Provider<FibaConfiguration> providePlayAndWinConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayersConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayersStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideQualifiersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStoreConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTeamsAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideTeamsStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTermsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTicketsConfigurationProvider;
+
+    private Provider<UpNavigationListener> provideUpNavigationListenerProvider;
+
+    private Provider<FibaConfiguration> provideVideoHubConfigurationProvider;
+
+    private Provider<Activity> providesActivityProvider;
+
+    private Provider<AppCompatActivity> providesAppCompatActivityProvider;
+
+    private final NewsScreenComponentImpl newsScreenComponentImpl = this;
+
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private final MediaListModule mediaListModule;
+
+    private final NewsScreenModule newsScreenModule;
+
+    /**
+     * Both modules are kept as fields because the helper methods below call module methods on
+     * every use, not only during initialize.
+     */
+    private NewsScreenComponentImpl(DaggerApplicationComponent applicationComponent,
+        BootstrapComponentImpl bootstrapComponentImpl, NavigationModule navigationModule,
+        MediaListModule mediaListModule, NewsScreenModule newsScreenModule) {
+      this.applicationComponent = applicationComponent;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      // Must be assigned before initialize runs, since the helper methods read these fields.
+      this.mediaListModule = mediaListModule;
+      this.newsScreenModule = newsScreenModule;
+
+      initialize(navigationModule, mediaListModule, newsScreenModule);
+
+    }
+
+    /**
+     * Not memoized: every call creates a new LayoutManager for the current activity. A
+     * RecyclerView accepts only one LayoutManager, so callers should not share the result between
+     * lists.
+     */
+    private RecyclerView.LayoutManager linearLayoutManager() {
+      // Valid only after initialize has assigned providesActivityProvider; calling it earlier
+      // throws a NullPointerException.
+      return BaseActivityModule_ProvideLayoutManagerFactory.provideLayoutManager(newsScreenModule, providesActivityProvider.get());
+    }
+
+    /**
+     * Returns a new delegates manager on each call, but every one is bound to the same memoized
+     * media screen presenter.
+     */
+    private AdapterDelegatesManager adapterDelegatesManager() {
+      return MediaListModule_ProvideDelegatesManagerFactory.provideDelegatesManager(mediaListModule, provideMediaScreenPresenterProvider.get());
+    }
+
+    /**
+     * A new scroll listener per call, all reporting to the same memoized presenter; attaching two
+     * to one list would deliver each page request twice.
+     */
+    private RecyclerViewOnScrollPageListener recyclerViewOnScrollPageListener() {
+      return MediaListModule_ProvideScrollListenerFactory.provideScrollListener(mediaListModule, provideMediaScreenPresenterProvider.get());
+    }
+  }
+
+  /**
+   * This is the subcomponent for the article screen. It declares its own set of navigation
+   * configuration providers and the map built from them, so these are separate from the ones held
+   * by NewsScreenComponentImpl.
+   */
+  /**
+   * Dependency graph for one article screen. It holds the application and bootstrap components and
+   * reads their provider fields when initialize runs. DoubleCheck makes a binding a single
+   * instance per instance of this class, not per application.
+   */
+  private static final class ArticleScreenComponentImpl implements ArticleScreenComponent {
+    private final ArticleScreenComponentImpl articleScreenComponentImpl = this;
+
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private Provider<ArticleScreenConfiguration> provideScreenConfigurationProvider;
+
+    private Provider<Activity> providesActivityProvider;
+
+    private Provider<AppCompatActivity> providesAppCompatActivityProvider;
+
+    private Provider<Resources> provideResourcesProvider;
+
+    private Provider<UriNavigationManager> provideNavigationManagerProvider;
+
+    private Provider<BackNavigationListener> provideBackNavigationListenerProvider;
+
+    private Provider<BottomNavigationPresenter> provideBottomNavigationPresenterProvider;
+
+    private Provider<FibaConfiguration> provideEventGuideConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHistoryConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideQualifiersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStoreConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTeamsStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTicketsConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayAndWinConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayersStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLBTvConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLeadersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideMenuConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideLicensesConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTermsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNewsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNotificationsProvider;
+
+    private Provider<FibaConfiguration> provideStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideTeamsAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideHomeAuthorityProvider;
+
+    /**
+     * This map is keyed by R.id values and pairs each id with its FibaConfiguration provider.
+     */
+    private Provider<Map<Integer, FibaConfiguration>> mapOfIntegerAndFibaConfigurationProvider;
+
+    private Provider<UpNavigationListener> provideUpNavigationListenerProvider;
+
+    private Provider<ArticleScreenPresenter> articleScreenPresenterProvider;
+
+    private Provider<ArticleScreenContract.Presenter> provideScreenPresenterProvider;
+
+    private Provider<InAppNotifier> provideInAppNotifierProvider;
+
+    private Provider<AdapterDelegatesManager> provideDelegatesManagerProvider;
+
+    private Provider<RecyclerView.LayoutManager> provideLayoutManagerProvider;
+
+    private Provider<RecyclerView.Adapter<?>> provideRecyclerAdapterProvider;
+
+    private Provider<RecyclerViewConfiguration> provideRecyclerConfigurationProvider;
+
+    /**
+     * Both modules belong to this screen. The component does all its wiring in the constructor, so
+     * every provider field is set before injectMembers can be called.
+     */
+    private ArticleScreenComponentImpl(DaggerApplicationComponent applicationComponent,
+        BootstrapComponentImpl bootstrapComponentImpl, ArticleScreenModule articleScreenModule,
+        NavigationModule navigationModule) {
+      this.applicationComponent = applicationComponent;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+
+      initialize(articleScreenModule, navigationModule);
+    }
+
+    /**
+     * Order matters here: each factory is handed the provider fields as they stand when it is
+     * created. A provider used before it is assigned would be captured as null. Creating a
+     * provider builds nothing; objects are made on the first get().
+     */
+    private void initialize(final ArticleScreenModule articleScreenModule,
+        final NavigationModule navigationModule) {
+      this.provideScreenConfigurationProvider
+          = DoubleCheck.provider(ArticleScreenModule_ProvideScreenConfigurationFactory
+          .create(articleScreenModule));
+      this.provideHomeAuthorityProvider
+          = DoubleCheck.provider(BaseNavigationModule_ProvideHomeAuthorityFactory
+          .create(navigationModule));
+      this.provideTeamsAuthorityProvider
+          = DoubleCheck.provider(BaseNavigationModule_ProvideTeamsAuthorityFactory
+          .create(navigationModule));
+      this.provideScheduleAuthorityProvider
+          = DoubleCheck.provider(BaseNavigationModule_ProvideScheduleAuthorityFactory
+          .create(navigationModule));
+      this.providePlayersConfigurationProvider
+          = DoubleCheck.provider(BaseNavigationModule_ProvidePlayersConfigurationFactory
+          .create(navigationModule));
+      this.provideStandingsConfigurationProvider
+          = DoubleCheck.provider(BaseNavigationModule_ProvideStandingsConfigurationFactory
+          .create(navigationModule));
+      this.provideNotificationsProvider
+          = DoubleCheck.provider(BaseNavigationModule_ProvideNotificationsFactory
+          .create(navigationModule));
+      this.provideVideoHubConfigurationProvider
+          = DoubleCheck.provider(BaseNavigationModule_ProvideVideoHubConfigurationFactory
+          .create(navigationModule));
+      this.provideNewsConfigurationProvider
+          = DoubleCheck.provider(BaseNavigationModule_ProvideNewsConfigurationFactory
+          .create(navigationModule));
+      this.provideTermsConfigurationProvider
+          = DoubleCheck.provider(BaseNavigationModule_ProvideTermsConfigurationFactory
+          .create(navigationModule));
+      this.provideLicensesConfigurationProvider
+          = DoubleCheck.provider(BaseNavigationModule_ProvideLicensesConfigurationFactory
+          .create(navigationModule));
+      this.provideBottomHomeAuthorityProvider
+          = DoubleCheck.provider(BaseNavigationModule_ProvideBottomHomeAuthorityFactory
+          .create(navigationModule));
+      this.provideBottomScheduleAuthorityProvider
+          = DoubleCheck.provider(BaseNavigationModule_ProvideBottomScheduleAuthorityFactory
+          .create(navigationModule));
+      this.provideBottomVideoHubConfigurationProvider
+          = DoubleCheck.provider(BaseNavigationModule_ProvideBottomVideoHubConfigurationFactory
+          .create(navigationModule));
+      this.provideBottomStandingsConfigurationProvider
+          = DoubleCheck.provider(BaseNavigationModule_ProvideBottomStandingsConfigurationFactory
+          .create(navigationModule));
+      this.provideMenuConfigurationProvider
+          = DoubleCheck.provider(BaseNavigationModule_ProvideMenuConfigurationFactory
+          .create(navigationModule));
+      // These bindings also read providers from bootstrapComponentImpl, so that component must be
+      // fully set up before this one is constructed.
+      this.provideLeadersConfigurationProvider
+          = DoubleCheck.provider(AppNavigationModule_ProvideLeadersConfigurationFactory
+          .create(navigationModule, bootstrapComponentImpl.statsLeadersConfigurationProvider));
+      this.provideLBTvConfigurationProvider
+          = DoubleCheck.provider(AppNavigationModule_ProvideLBTvConfigurationFactory
+          .create(navigationModule, bootstrapComponentImpl.lBTVConfigurationProvider));
+      this.provideEventGuideConfigurationProvider
+          = DoubleCheck.provider(AppNavigationModule_ProvideEventGuideConfigurationFactory
+          .create(navigationModule));
+      this.provideTicketsConfigurationProvider
+          = DoubleCheck.provider(AppNavigationModule_ProvideTicketsConfigurationFactory
+          .create(navigationModule));
+      this.providePlayAndWinConfigurationProvider
+          = DoubleCheck.provider(AppNavigationModule_ProvidePlayAndWinConfigurationFactory
+          .create(navigationModule, bootstrapComponentImpl.playAndWinConfigurationProvider));
+      this.provideHistoryConfigurationProvider
+          = DoubleCheck.provider(AppNavigationModule_ProvideHistoryConfigurationFactory
+          .create(navigationModule, bootstrapComponentImpl.historyConfigurationProvider));
+      this.provideStoreConfigurationProvider
+          = DoubleCheck.provider(AppNavigationModule_ProvideStoreConfigurationFactory
+          .create(navigationModule, bootstrapComponentImpl.storeConfigurationProvider));
+      this.providePlayersStatsConfigurationProvider
+          = DoubleCheck.provider(AppNavigationModule_ProvidePlayersStatsConfigurationFactory
+          .create(navigationModule,
+              bootstrapComponentImpl.playersStatsConfigurationProvider));
+      this.provideTeamsStatsConfigurationProvider
+          = DoubleCheck.provider(AppNavigationModule_ProvideTeamsStatsConfigurationFactory
+          .create(navigationModule,
+              bootstrapComponentImpl.teamsStatsConfigurationProvider));
+      this.provideQualifiersConfigurationProvider
+          = DoubleCheck.provider(AppNavigationModule_ProvideQualifiersConfigurationFactory
+          .create(navigationModule,
+              bootstrapComponentImpl.qualifiersConfigurationProvider));
+      // Maps menu and bottom-navigation item ids to the configuration opened for each. The
+      // capacity of 25 equals the number of put calls: 10 sidebar ids plus the licenses action, 5
+      // bottom-navigation ids, and 9 more sidebar ids. Keep the count in step when adding or
+      // removing an entry. All 25 providers must be assigned above, because the map keeps the
+      // references it receives here.
+      this.mapOfIntegerAndFibaConfigurationProvider
+          = MapFactory.<Integer, FibaConfiguration>builder(25)
+          .put(Integer.valueOf(R.id.sidebar_home), provideHomeAuthorityProvider)
+          .put(Integer.valueOf(R.id.sidebar_teams), provideTeamsAuthorityProvider)
+          .put(Integer.valueOf(R.id.sidebar_schedule), provideScheduleAuthorityProvider)
+          .put(Integer.valueOf(R.id.sidebar_players), providePlayersConfigurationProvider)
+          .put(Integer.valueOf(R.id.sidebar_standings), provideStandingsConfigurationProvider)
+          .put(Integer.valueOf(R.id.sidebar_notification_settings), provideNotificationsProvider)
+          .put(Integer.valueOf(R.id.sidebar_videos), provideVideoHubConfigurationProvider)
+          .put(Integer.valueOf(R.id.sidebar_news), provideNewsConfigurationProvider)
+          .put(Integer.valueOf(R.id.sidebar_terms_and_conditions), provideTermsConfigurationProvider)
+          .put(Integer.valueOf(R.id.action_licenses), provideLicensesConfigurationProvider)
+          .put(Integer.valueOf(R.id.bottom_navigation_home), provideBottomHomeAuthorityProvider)
+          .put(Integer.valueOf(R.id.bottom_navigation_schedule), provideBottomScheduleAuthorityProvider)
+          .put(Integer.valueOf(R.id.bottom_navigation_videos), provideBottomVideoHubConfigurationProvider)
+          .put(Integer.valueOf(R.id.bottom_navigation_standings), provideBottomStandingsConfigurationProvider)
+          .put(Integer.valueOf(R.id.bottom_navigation_more), provideMenuConfigurationProvider)
+          .put(Integer.valueOf(R.id.sidebar_stats_leaders), provideLeadersConfigurationProvider)
+          .put(Integer.valueOf(R.id.sidebar_live), provideLBTvConfigurationProvider)
+          .put(Integer.valueOf(R.id.sidebar_event_guide), provideEventGuideConfigurationProvider)
+          .put(Integer.valueOf(R.id.sidebar_tickets), provideTicketsConfigurationProvider)
+          .put(Integer.valueOf(R.id.sidebar_play_and_win), providePlayAndWinConfigurationProvider)
+          .put(Integer.valueOf(R.id.sidebar_history), provideHistoryConfigurationProvider)
+          .put(Integer.valueOf(R.id.sidebar_store), provideStoreConfigurationProvider)
+          .put(Integer.valueOf(R.id.sidebar_players_stats), providePlayersStatsConfigurationProvider)
+          .put(Integer.valueOf(R.id.sidebar_teams_stats), provideTeamsStatsConfigurationProvider)
+          .put(Integer.valueOf(R.id.sidebar_qualifiers), provideQualifiersConfigurationProvider)
+          .build();
+      // The AppCompatActivity provider is assigned inside the argument list and then wrapped as
+      // the Activity binding. Both are memoized, so every consumer of either type in this
+      // component sees one activity object.
+      this.providesActivityProvider
+          = DoubleCheck
+          .provider(ActivityModule_ProvidesActivityFactory.create(articleScreenModule,
+              providesAppCompatActivityProvider = DoubleCheck
+                  .provider(ActivityModule_ProvidesAppCompatActivityFactory
+                      .create(articleScreenModule))));
+      // The navigation manager needs the full id map and the activity, so it has to follow both.
+      // The back and up listeners, the bottom navigation presenter and the article presenter all
+      // share this single memoized instance.
+      this.provideNavigationManagerProvider
+          = DoubleCheck.provider(BaseNavigationModule_ProvideNavigationManagerFactory
+          .create(navigationModule, this.mapOfIntegerAndFibaConfigurationProvider,
+              providesActivityProvider));
+      this.provideBackNavigationListenerProvider
+          = DoubleCheck.provider(BaseActivityModule_ProvideBackNavigationListenerFactory
+          .create(articleScreenModule, this.provideNavigationManagerProvider));
+      this.provideUpNavigationListenerProvider
+          = DoubleCheck.provider(BaseActivityModule_ProvideUpNavigationListenerFactory
+          .create(articleScreenModule, this.provideNavigationManagerProvider));
+      // Resources are taken from the activity binding rather than the application. This keeps them
+      // tied to the screen that owns this component.
+      this.provideResourcesProvider
+          = DoubleCheck.provider(ActivityModule_ProvideResourcesFactory
+          .create(articleScreenModule, this.providesActivityProvider));
+      this.provideBottomNavigationPresenterProvider
+          = DoubleCheck.provider(NavigationModule_ProvideBottomNavigationPresenterFactory
+          .create(navigationModule, this.provideNavigationManagerProvider));
+      // All nine inputs must already be assigned. The article store and tracker come from the
+      // bootstrap component, and the ad loader comes from the application component. The rest are
+      // scoped to this screen.
+      this.articleScreenPresenterProvider
+          = DoubleCheck.provider(ArticleScreenPresenter_Factory
+          .create(provideScreenConfigurationProvider, provideBackNavigationListenerProvider,
+              bootstrapComponentImpl.provideArticleStoreProvider, this.provideNavigationManagerProvider,
+              bootstrapComponentImpl.providesTrackerProvider,
+              provideUpNavigationListenerProvider, provideResourcesProvider,
+              applicationComponent.provideGeneralAdLoaderProvider,
+              provideBottomNavigationPresenterProvider));
+      // The contract-typed presenter is built from the memoized concrete presenter. Within this
+      // component, the screen, the delegates manager and the activity therefore work from the same
+      // ArticleScreenPresenter instance.
+      this.provideScreenPresenterProvider
+          = DoubleCheck.provider(ArticleScreenModule_ProvideScreenPresenterFactory
+          .create(articleScreenModule, articleScreenPresenterProvider));
+      this.provideInAppNotifierProvider
+          = DoubleCheck.provider(BaseActivityModule_ProvideInAppNotifierFactory
+          .create(articleScreenModule, providesActivityProvider));
+      // Unlike the other bindings, this one is not wrapped in DoubleCheck. Every get() calls the
+      // module again. The recycler configuration below is memoized, so it asks for a layout
+      // manager only once.
+      this.provideLayoutManagerProvider
+          = BaseActivityModule_ProvideLayoutManagerFactory.create(articleScreenModule,
+          providesActivityProvider);
+      // Depends on the contract presenter assigned above, so it must come after it. The adapter
+      // and recycler configuration in turn depend on this manager, which fixes their order too.
+      this.provideDelegatesManagerProvider
+          = DoubleCheck.provider(ArticleScreenModule_ProvideDelegatesManagerFactory
+          .create(articleScreenModule, provideScreenPresenterProvider,
+              bootstrapComponentImpl.providesBootstrapProvider));
+      this.provideRecyclerAdapterProvider
+          = DoubleCheck.provider(ArticleScreenModule_ProvideRecyclerAdapterFactory
+          .create(articleScreenModule, provideDelegatesManagerProvider));
+      this.provideRecyclerConfigurationProvider
+          = DoubleCheck.provider(ArticleScreenModule_ProvideRecyclerConfigurationFactory
+          .create(articleScreenModule, provideLayoutManagerProvider,
+              provideRecyclerAdapterProvider));
+    }
+
+    @Override
+    public void injectMembers(ArticleScreenActivity activity) {
+      // Entry point the activity calls to receive its dependencies. The first call here is what
+      // actually builds the objects behind the memoized providers.
+      injectArticleScreenActivity(activity);
+    }
+
+    /**
+     * Fills the setters from the base class down: MvpActivity's presenter, then FibaActivity's
+     * notifier, then this activity's recycler configuration. Calling injection again on the same
+     * component returns the same memoized instances rather than new ones.
+     */
+    private ArticleScreenActivity injectArticleScreenActivity(ArticleScreenActivity instance) {
+      MvpActivity_MembersInjector.injectSetScreenPresenter(instance, provideScreenPresenterProvider.get());
+      FibaActivity_MembersInjector.injectSetInAppNotifier(instance, provideInAppNotifierProvider.get());
+      ArticleScreenActivity_MembersInjector.injectSetRecyclerConfiguration(instance, provideRecyclerConfigurationProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Dependency graph for one video screen. It keeps the same set of navigation configuration
+   * bindings as the article component, but in its own fields. Its memoized objects are therefore
+   * separate from any article component's.
+   */
+  /**
+   * Per-screen scope for VideoActivity. It holds its own memoized navigation configurations,
+   * navigation manager and presenter, and borrows some configuration providers from the bootstrap
+   * component.
+   */
+  private static final class VideoComponentImpl implements VideoComponent {
+    /**
+     * A reference to this component, in the same form as the application-level field of the outer
+     * class.
+     */
+    private final VideoComponentImpl videoComponentImpl = this;
+
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private Provider<Activity> providesActivityProvider;
+
+    private Provider<AppCompatActivity> providesAppCompatActivityProvider;
+
+    private Provider<BackNavigationListener> provideBackNavigationListenerProvider;
+
+    private Provider<FibaConfiguration> provideHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideTeamsAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> providePlayersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNotificationsProvider;
+
+    private Provider<FibaConfiguration> provideVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNewsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTermsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLicensesConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLeadersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLBTvConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideEventGuideConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTicketsConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayAndWinConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHistoryConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStoreConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayersStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTeamsStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideQualifiersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideMenuConfigurationProvider;
+
+    /**
+     * Keyed by menu and bottom-navigation item ids, as in the article component. The navigation
+     * manager is built from this map, so the map must be assigned before the manager.
+     */
+    private Provider<Map<Integer, FibaConfiguration>>
+        mapOfIntegerAndFibaConfigurationProvider;
+
+    private Provider<UriNavigationManager> provideNavigationManagerProvider;
+
+    private Provider<InAppNotifier> provideInAppNotifierProvider;
+
+    /**
+     * The modules are used only during initialize and are not kept as fields.
+     */
+    private VideoComponentImpl(DaggerApplicationComponent applicationComponent,
+        BootstrapComponentImpl bootstrapComponentImpl, NavigationModule navigationModule,
+        VideoModule videoModule) {
+      this.applicationComponent = applicationComponent;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+
+      // Every provider field is assigned inside initialize, so none may be read before the
+      // constructor returns.
+      initialize(navigationModule, videoModule);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(NavigationModule navigationModule, VideoModule videoModule) {
+      // Each DoubleCheck provider calls its factory once, on the first get(), and caches the
+      // result per component instance. A new VideoComponentImpl gets fresh configurations.
+      this.provideHomeAuthorityProvider = DoubleCheck.provider(
+          BaseNavigationModule_ProvideHomeAuthorityFactory.create(navigationModule));
+      this.provideTeamsAuthorityProvider = DoubleCheck.provider(
+          BaseNavigationModule_ProvideTeamsAuthorityFactory.create(navigationModule));
+      this.provideScheduleAuthorityProvider = DoubleCheck.provider(
+          BaseNavigationModule_ProvideScheduleAuthorityFactory.create(navigationModule));
+      this.providePlayersConfigurationProvider = DoubleCheck.provider(
+          BaseNavigationModule_ProvidePlayersConfigurationFactory.create(navigationModule));
+      this.provideStandingsConfigurationProvider = DoubleCheck.provider(
+          BaseNavigationModule_ProvideStandingsConfigurationFactory.create(navigationModule));
+      this.provideNotificationsProvider = DoubleCheck.provider(
+          BaseNavigationModule_ProvideNotificationsFactory.create(navigationModule));
+      this.provideVideoHubConfigurationProvider = DoubleCheck.provider(
+          BaseNavigationModule_ProvideVideoHubConfigurationFactory.create(navigationModule));
+      this.provideNewsConfigurationProvider = DoubleCheck.provider(
+          BaseNavigationModule_ProvideNewsConfigurationFactory.create(navigationModule));
+      this.provideTermsConfigurationProvider = DoubleCheck.provider(
+          BaseNavigationModule_ProvideTermsConfigurationFactory.create(navigationModule));
+      this.provideLicensesConfigurationProvider = DoubleCheck.provider(
+          BaseNavigationModule_ProvideLicensesConfigurationFactory.create(navigationModule));
+      this.provideBottomHomeAuthorityProvider = DoubleCheck.provider(
+          BaseNavigationModule_ProvideBottomHomeAuthorityFactory.create(navigationModule));
+      this.provideBottomScheduleAuthorityProvider = DoubleCheck.provider(
+          BaseNavigationModule_ProvideBottomScheduleAuthorityFactory.create(navigationModule));
+      this.provideBottomVideoHubConfigurationProvider = DoubleCheck.provider(
+          BaseNavigationModule_ProvideBottomVideoHubConfigurationFactory.create(navigationModule));
+      this.provideBottomStandingsConfigurationProvider = DoubleCheck.provider(
+          BaseNavigationModule_ProvideBottomStandingsConfigurationFactory.create(navigationModule));
+      this.provideMenuConfigurationProvider = DoubleCheck.provider(
+          BaseNavigationModule_ProvideMenuConfigurationFactory.create(navigationModule));
+      // These entries also take providers held by bootstrapComponentImpl. Those fields must
+      // already be set when this component is constructed, or null is captured here.
+      this.provideLeadersConfigurationProvider = DoubleCheck.provider(
+          AppNavigationModule_ProvideLeadersConfigurationFactory.create(navigationModule,
+              bootstrapComponentImpl.statsLeadersConfigurationProvider));
+      this.provideLBTvConfigurationProvider = DoubleCheck.provider(
+          AppNavigationModule_ProvideLBTvConfigurationFactory.create(navigationModule,
+              bootstrapComponentImpl.lBTVConfigurationProvider));
+      this.provideEventGuideConfigurationProvider = DoubleCheck.provider(
+          AppNavigationModule_ProvideEventGuideConfigurationFactory.create(navigationModule));
+      this.provideTicketsConfigurationProvider = DoubleCheck.provider(
+          AppNavigationModule_ProvideTicketsConfigurationFactory.create(navigationModule));
+      this.providePlayAndWinConfigurationProvider = DoubleCheck.provider(
+          AppNavigationModule_ProvidePlayAndWinConfigurationFactory.create(navigationModule,
+              bootstrapComponentImpl.playAndWinConfigurationProvider));
+      this.provideHistoryConfigurationProvider = DoubleCheck.provider(
+          AppNavigationModule_ProvideHistoryConfigurationFactory.create(navigationModule,
+              bootstrapComponentImpl.historyConfigurationProvider));
+      this.provideStoreConfigurationProvider = DoubleCheck.provider(
+          AppNavigationModule_ProvideStoreConfigurationFactory.create(navigationModule,
+              bootstrapComponentImpl.storeConfigurationProvider));
+      this.providePlayersStatsConfigurationProvider = DoubleCheck.provider(
+          AppNavigationModule_ProvidePlayersStatsConfigurationFactory.create(navigationModule,
+              bootstrapComponentImpl.playersStatsConfigurationProvider));
+      this.provideTeamsStatsConfigurationProvider = DoubleCheck.provider(
+          AppNavigationModule_ProvideTeamsStatsConfigurationFactory.create(navigationModule,
+              bootstrapComponentImpl.teamsStatsConfigurationProvider));
+      this.provideQualifiersConfigurationProvider = DoubleCheck.provider(
+          AppNavigationModule_ProvideQualifiersConfigurationFactory.create(navigationModule,
+              bootstrapComponentImpl.qualifiersConfigurationProvider));
+
+      // Maps each sidebar and bottom-navigation item id to the provider of that item's
+      // configuration. The size hint of 25 matches the 25 entries below, so add or remove an entry
+      // and the number together. Sidebar and bottom ids for the same section, such as home, point
+      // to separate providers. The map therefore holds separate configurations for each.
+      this.mapOfIntegerAndFibaConfigurationProvider = MapFactory
+          .<Integer, FibaConfiguration>builder(25)
+          .put(R.id.sidebar_home, provideHomeAuthorityProvider)
+          .put(R.id.sidebar_teams, provideTeamsAuthorityProvider)
+          .put(R.id.sidebar_schedule, provideScheduleAuthorityProvider)
+          .put(R.id.sidebar_players, providePlayersConfigurationProvider)
+          .put(R.id.sidebar_standings, provideStandingsConfigurationProvider)
+          .put(R.id.sidebar_notification_settings, provideNotificationsProvider)
+          .put(R.id.sidebar_videos, provideVideoHubConfigurationProvider)
+          .put(R.id.sidebar_news, provideNewsConfigurationProvider)
+          .put(R.id.sidebar_terms_and_conditions, provideTermsConfigurationProvider)
+          .put(R.id.action_licenses, provideLicensesConfigurationProvider)
+          .put(R.id.bottom_navigation_home, provideBottomHomeAuthorityProvider)
+          .put(R.id.bottom_navigation_schedule, provideBottomScheduleAuthorityProvider)
+          .put(R.id.bottom_navigation_videos, provideBottomVideoHubConfigurationProvider)
+          .put(R.id.bottom_navigation_standings, provideBottomStandingsConfigurationProvider)
+          .put(R.id.bottom_navigation_more, provideMenuConfigurationProvider)
+          .put(R.id.sidebar_stats_leaders, provideLeadersConfigurationProvider)
+          .put(R.id.sidebar_live, provideLBTvConfigurationProvider)
+          .put(R.id.sidebar_event_guide, provideEventGuideConfigurationProvider)
+          .put(R.id.sidebar_tickets, provideTicketsConfigurationProvider)
+          .put(R.id.sidebar_play_and_win, providePlayAndWinConfigurationProvider)
+          .put(R.id.sidebar_history, provideHistoryConfigurationProvider)
+          .put(R.id.sidebar_store, provideStoreConfigurationProvider)
+          .put(R.id.sidebar_players_stats, providePlayersStatsConfigurationProvider)
+          .put(R.id.sidebar_teams_stats, provideTeamsStatsConfigurationProvider)
+          .put(R.id.sidebar_qualifiers, provideQualifiersConfigurationProvider).build();
+
+      // The AppCompatActivity provider is assigned before the Activity provider because the
+      // Activity factory takes it as an argument. A field read before it is assigned would be
+      // passed on as null.
+      this.providesAppCompatActivityProvider = DoubleCheck.provider(
+          ActivityModule_ProvidesAppCompatActivityFactory.create(videoModule));
+      this.providesActivityProvider = DoubleCheck.provider(
+          ActivityModule_ProvidesActivityFactory.create(videoModule,
+              providesAppCompatActivityProvider));
+      // Built only after the id map and the Activity provider, because it takes both. It sits at
+      // the root of the back-navigation chain, so the presenter's first get() pulls in the
+      // navigation manager and every configuration provider in the map.
+      this.provideNavigationManagerProvider = DoubleCheck.provider(
+          BaseNavigationModule_ProvideNavigationManagerFactory.create(navigationModule,
+              mapOfIntegerAndFibaConfigurationProvider, providesActivityProvider));
+      this.provideBackNavigationListenerProvider = DoubleCheck.provider(
+          BaseActivityModule_ProvideBackNavigationListenerFactory.create(videoModule,
+              provideNavigationManagerProvider));
+      // This is the only provider here not wrapped in DoubleCheck, so each get() asks videoModule
+      // again. All the others return one instance for the life of this component.
+      this.provideScreenConfigurationProvider =
+          VideoModule_ProvideScreenConfigurationFactory.create(videoModule);
+      // Wraps the presenter in DoubleCheck, so a VideoActivity injected more than once by this
+      // component receives the same presenter each time.
+      this.videoPresenterProvider = DoubleCheck.provider(VideoPresenter_Factory
+          .create(provideBackNavigationListenerProvider, provideScreenConfigurationProvider));
+      // The contract-typed presenter is produced by the module from the memoized VideoPresenter,
+      // and the result is memoized again. Callers of either provider share one instance per
+      // component.
+      this.provideScreenPresenterProvider = DoubleCheck.provider(
+          VideoModule_ProvideScreenPresenterFactory.create(videoModule, videoPresenterProvider));
+      // Depends only on the Activity provider, so it can be created without touching the
+      // navigation chain.
+      this.provideInAppNotifierProvider = DoubleCheck.provider(
+          BaseActivityModule_ProvideInAppNotifierFactory.create(videoModule,
+              providesActivityProvider));
+    }
+
+    @Override
+    public void injectMembers(VideoActivity videoActivity) {
+      injectVideoActivity(videoActivity);
+    }
+
+    /**
+     * Sets the screen presenter first, then the in-app notifier, and returns the same instance it
+     * was given.
+     */
+    private VideoActivity injectVideoActivity(VideoActivity instance) {
+      // The get() calls here are what build the object graph. Nothing above is created until an
+      // activity is injected.
+      MvpActivity_MembersInjector
+          .injectSetScreenPresenter(instance, provideScreenPresenterProvider.get());
+      // Uses the same Activity instance that the navigation manager received, since both read the
+      // memoized providesActivityProvider.
+      FibaActivity_MembersInjector.injectSetInAppNotifier(instance,
+          provideInAppNotifierProvider.get());
+      return instance;
+    }
+
+    private Provider<VideoContract.Configuration> provideScreenConfigurationProvider;
+
+    private Provider<VideoPresenter> videoPresenterProvider;
+
+    private Provider<VideoContract.Presenter> provideScreenPresenterProvider;
+  }
+
+  /**
+   * Per-screen scope for the video hub. It keeps the same navigation configuration set as the
+   * video screen, plus pager, fragment manager, resources and bottom-navigation providers.
+   */
+	/**
+	 * Holds the objects scoped to one video hub activity. It keeps references to the root and
+	 * bootstrap components so it can pull shared providers from them.
+	 */
+  private static final class VideoHubComponentImpl implements VideoHubComponent {
+
+    private Provider<VideoHubPresenter> videoHubPresenterProvider;
+
+    /**
+     * A self-reference held in a final field, set when the instance is created.
+     */
+    private final VideoHubComponentImpl videoHubComponentImpl = this;
+
+		@SuppressWarnings("unchecked")
+		private void initialize(final VideoHubModule videoHubModuleParam, final NavigationModule navigationModuleParam) {
+			// DoubleCheck memoizes the wrapped factory, so each configuration is created at most
+			// once per VideoHubComponentImpl and then reused.
+			provideHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideHomeAuthorityFactory.create(navigationModuleParam));
+			provideTeamsAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTeamsAuthorityFactory.create(navigationModuleParam));
+			provideScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideScheduleAuthorityFactory.create(navigationModuleParam));
+			providePlayersConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvidePlayersConfigurationFactory.create(navigationModuleParam));
+			provideStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideStandingsConfigurationFactory.create(navigationModuleParam));
+			provideNotificationsProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNotificationsFactory.create(navigationModuleParam));
+			provideVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideVideoHubConfigurationFactory.create(navigationModuleParam));
+			provideNewsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNewsConfigurationFactory.create(navigationModuleParam));
+			provideTermsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTermsConfigurationFactory.create(navigationModuleParam));
+			provideLicensesConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideLicensesConfigurationFactory.create(navigationModuleParam));
+			provideBottomHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomHomeAuthorityFactory.create(navigationModuleParam));
+			provideBottomScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomScheduleAuthorityFactory.create(navigationModuleParam));
+			provideBottomVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomVideoHubConfigurationFactory.create(navigationModuleParam));
+			provideBottomStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomStandingsConfigurationFactory.create(navigationModuleParam));
+			provideMenuConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideMenuConfigurationFactory.create(navigationModuleParam));
+			// The App-level configurations also take a provider from the bootstrap component, so
+			// bootstrapComponentImpl must already be set when initialize runs.
+			provideLeadersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLeadersConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.statsLeadersConfigurationProvider));
+			provideLBTvConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLBTvConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.lBTVConfigurationProvider));
+			provideEventGuideConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideEventGuideConfigurationFactory.create(navigationModuleParam));
+			provideTicketsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTicketsConfigurationFactory.create(navigationModuleParam));
+			providePlayAndWinConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayAndWinConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.playAndWinConfigurationProvider));
+			provideHistoryConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideHistoryConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.historyConfigurationProvider));
+			provideStoreConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideStoreConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.storeConfigurationProvider));
+			providePlayersStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayersStatsConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.playersStatsConfigurationProvider));
+			provideTeamsStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTeamsStatsConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.teamsStatsConfigurationProvider));
+			provideQualifiersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideQualifiersConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.qualifiersConfigurationProvider));
+			// The builder capacity of 25 matches the 25 put calls below; adding or removing a menu
+			// entry means changing both. Each key is a view id, so the side menu and the bottom
+			// bar use different ids even for the same screen.
+			mapOfIntegerAndFibaConfigurationProvider = MapFactory.<Integer, FibaConfiguration>builder(25)
+					.put(R.id.sidebar_home, provideHomeAuthorityProvider)
+					.put(R.id.sidebar_teams, provideTeamsAuthorityProvider)
+					.put(R.id.sidebar_schedule, provideScheduleAuthorityProvider)
+					.put(R.id.sidebar_players, providePlayersConfigurationProvider)
+					.put(R.id.sidebar_standings, provideStandingsConfigurationProvider)
+					.put(R.id.sidebar_notification_settings, provideNotificationsProvider)
+					.put(R.id.sidebar_videos, provideVideoHubConfigurationProvider)
+					.put(R.id.sidebar_news, provideNewsConfigurationProvider)
+					.put(R.id.sidebar_terms_and_conditions, provideTermsConfigurationProvider)
+					.put(R.id.action_licenses, provideLicensesConfigurationProvider)
+					.put(R.id.bottom_navigation_home, provideBottomHomeAuthorityProvider)
+					.put(R.id.bottom_navigation_schedule, provideBottomScheduleAuthorityProvider)
+					.put(R.id.bottom_navigation_videos, provideBottomVideoHubConfigurationProvider)
+					.put(R.id.bottom_navigation_standings, provideBottomStandingsConfigurationProvider)
+					.put(R.id.bottom_navigation_more, provideMenuConfigurationProvider)
+					.put(R.id.sidebar_stats_leaders, provideLeadersConfigurationProvider)
+					.put(R.id.sidebar_live, provideLBTvConfigurationProvider)
+					.put(R.id.sidebar_event_guide, provideEventGuideConfigurationProvider)
+					.put(R.id.sidebar_tickets, provideTicketsConfigurationProvider)
+					.put(R.id.sidebar_play_and_win, providePlayAndWinConfigurationProvider)
+					.put(R.id.sidebar_history, provideHistoryConfigurationProvider)
+					.put(R.id.sidebar_store, provideStoreConfigurationProvider)
+					.put(R.id.sidebar_players_stats, providePlayersStatsConfigurationProvider)
+					.put(R.id.sidebar_teams_stats, provideTeamsStatsConfigurationProvider)
+					.put(R.id.sidebar_qualifiers, provideQualifiersConfigurationProvider)
+					.build();
+			// The activity-level factories all take videoHubModuleParam as their module instance.
+			// That is why both providesAppCompatActivityProvider and providesActivityProvider come
+			// from it.
+			this.providesAppCompatActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesAppCompatActivityFactory.create(videoHubModuleParam));
+			providesActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesActivityFactory.create(videoHubModuleParam, providesAppCompatActivityProvider));
+			// The navigation manager receives the whole id-to-configuration map. Requesting a
+			// MapFactory map calls get() on every entry, so the first navigation manager built
+			// here creates all 25 configurations, not only the one that is opened.
+			provideNavigationManagerProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNavigationManagerFactory.create(navigationModuleParam, mapOfIntegerAndFibaConfigurationProvider, providesActivityProvider));
+			// The back-navigation listener, the side-menu presenter and the bottom presenter all
+			// share the one scoped navigation manager, so they act on the same navigation state.
+			provideBackNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideBackNavigationListenerFactory.create(videoHubModuleParam, provideNavigationManagerProvider));
+			provideNavigationPresenterProvider = DoubleCheck.provider(NavigationModule_ProvideNavigationPresenterFactory.create(navigationModuleParam, provideNavigationManagerProvider));
+			provideBottomNavigationPresenterProvider = DoubleCheck.provider(NavigationModule_ProvideBottomNavigationPresenterFactory.create(navigationModuleParam, provideNavigationManagerProvider));
+			// The presenter combines this activity's navigation objects with the media categories
+			// store, language code and tracker from the bootstrap component.
+			videoHubPresenterProvider = DoubleCheck.provider(VideoHubPresenter_Factory.create(provideBackNavigationListenerProvider, provideNavigationPresenterProvider, provideBottomNavigationPresenterProvider, bootstrapComponentImpl.provideMediaCategoriesStoreProvider, bootstrapComponentImpl.provideLanguageCodeProvider, bootstrapComponentImpl.providesTrackerProvider));
+			provideScreenPresenterProvider = DoubleCheck.provider(VideoHubModule_ProvideScreenPresenterFactory.create(videoHubModuleParam, videoHubPresenterProvider));
+			provideInAppNotifierProvider = DoubleCheck.provider(BaseActivityModule_ProvideInAppNotifierFactory.create(videoHubModuleParam, providesActivityProvider));
+			provideFragmentManagerProvider = DoubleCheck.provider(BaseActivityModule_ProvideFragmentManagerFactory.create(videoHubModuleParam, providesAppCompatActivityProvider));
+			provideResourcesProvider = DoubleCheck.provider(ActivityModule_ProvideResourcesFactory.create(videoHubModuleParam, providesActivityProvider));
+			// The pager adapter is built from the activity's FragmentManager and Resources.
+			// Because it is scoped, it lives as long as this component.
+			videoHubPagerAdapterProvider = DoubleCheck.provider(VideoHubPagerAdapter_Factory.create(provideFragmentManagerProvider, provideResourcesProvider));
+			providePagerAdapterProvider = DoubleCheck.provider(VideoHubModule_ProvidePagerAdapterFactory.create(videoHubModuleParam, videoHubPagerAdapterProvider));
+			// The pager configuration wraps the scoped PagerAdapter, so repeated injections hand
+			// out the same adapter instance.
+			providePagerConfigurationProvider = DoubleCheck.provider(VideoHubModule_ProvidePagerConfigurationFactory.create(videoHubModuleParam, providePagerAdapterProvider));
+		}
+
+		@Override
+		public void injectMembers(VideoHubActivity videoHubActivity) {
+			injectVideoHubActivity(videoHubActivity);
+		}
+
+		/**
+		 * A null module is rejected with a NullPointerException before anything is built. Each
+		 * call returns a new child component with its own providers, while the video hub bindings
+		 * stay shared through videoHubComponentImpl.
+		 */
+		@Override
+		public CategoryVideoComponent getCategoryVideoComponent(CategoryVideoModule module) {
+			Preconditions.checkNotNull(module);
+			return new CategoryVideoComponentImpl(applicationComponent, bootstrapComponentImpl, videoHubComponentImpl, module);
+		}
+
+		/**
+		 * The first get() on the screen presenter builds the whole navigation chain, including the
+		 * 25-entry configuration map. The later notifier and pager gets reuse the scoped activity
+		 * and FragmentManager.
+		 */
+		private VideoHubActivity injectVideoHubActivity(VideoHubActivity instance) {
+			// Every provider used here is scoped, so injecting the same activity twice through one
+			// component sets the same instances again.
+			MvpActivity_MembersInjector.injectSetScreenPresenter(instance, provideScreenPresenterProvider.get());
+			FibaActivity_MembersInjector.injectSetInAppNotifier(instance, provideInAppNotifierProvider.get());
+			VideoHubActivity_MembersInjector.injectSetPagerConfiguration(instance, providePagerConfigurationProvider.get());
+			return instance;
+		}
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final VideoHubModule videoHubModule;
+
+    private Provider<FibaConfiguration> provideHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideTeamsAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> providePlayersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNotificationsProvider;
+
+    private Provider<FibaConfiguration> provideVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNewsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTermsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLicensesConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideMenuConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLeadersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLBTvConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideEventGuideConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTicketsConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayAndWinConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHistoryConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStoreConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayersStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTeamsStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideQualifiersConfigurationProvider;
+
+    private Provider<Map<Integer, FibaConfiguration>> mapOfIntegerAndFibaConfigurationProvider;
+
+    private Provider<Activity> providesActivityProvider;
+
+    private Provider<BackNavigationListener> provideBackNavigationListenerProvider;
+
+    private Provider<UriNavigationManager> provideNavigationManagerProvider;
+
+    private Provider<FragmentManager> provideFragmentManagerProvider;
+
+    private Provider<Resources> provideResourcesProvider;
+
+    private Provider<VideoHubPagerAdapter> videoHubPagerAdapterProvider;
+
+    private Provider<PagerAdapter> providePagerAdapterProvider;
+
+    private Provider<ViewPagerConfiguration> providePagerConfigurationProvider;
+
+    private Provider<VideoHubContract.Presenter> provideScreenPresenterProvider;
+
+    private Provider<AppCompatActivity> providesAppCompatActivityProvider;
+
+    private Provider<FibaNavigationPresenter> provideNavigationPresenterProvider;
+
+    private Provider<BottomNavigationPresenter> provideBottomNavigationPresenterProvider;
+
+    private Provider<InAppNotifier> provideInAppNotifierProvider;
+
+    private VideoHubComponentImpl(DaggerApplicationComponent applicationComponent,
+        BootstrapComponentImpl bootstrapComponentImpl, VideoHubModule videoHubModule,
+        NavigationModule navigationModule) {
+      this.applicationComponent = applicationComponent;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      // Kept as a field, unlike navigationModule, because linearLayoutManager needs it after
+      // construction.
+      this.videoHubModule = videoHubModule;
+
+      initialize(videoHubModule, navigationModule);
+    }
+
+    /**
+     * Not memoized, so each call returns whatever provideLayoutManager produces for the current
+     * Activity. It reads providesActivityProvider, which initialize assigns, so it must not run
+     * during construction.
+     */
+    private RecyclerView.LayoutManager linearLayoutManager() {
+      return BaseActivityModule_ProvideLayoutManagerFactory.provideLayoutManager(videoHubModule,
+          providesActivityProvider.get());
+    }
+  }
+
+	/**
+	 * Child of the video hub component for one video category list. Its presenter and interactor
+	 * come from its own providers, and the layout manager comes from the parent.
+	 */
+  // Wires the category video screen: its loading interactor, presenter and fragment injection.
+	private static final class CategoryVideoComponentImpl implements CategoryVideoComponent {
+		private Provider<VideoCategory> provideCategoryProvider;
+
+		private Provider<CategoryVideoFilter> provideIncludeLbtvVideosProvider;
+
+		private Provider<CategoryVideoLoadingInteractor> categoryVideoLoadingInteractorProvider;
+
+		private Provider<MediaListContract.MediaListInteractor> provideLoadingInteractorProvider;
+
+		private Provider<MediaListContract.Presenter> provideMediaListPresenterProvider;
+
+		private final DaggerApplicationComponent applicationComponent;
+
+		private final BootstrapComponentImpl bootstrapComponentImpl;
+
+		private final VideoHubComponentImpl videoHubComponentImpl;
+
+		private final CategoryVideoComponentImpl categoryVideoComponentImpl = this;
+
+		/**
+		 * Kept because the list helpers below call the module's provide methods directly, not
+		 * through cached providers.
+		 */
+		private final CategoryVideoModule categoryVideoModule;
+
+		private CategoryVideoComponentImpl(final DaggerApplicationComponent applicationComponentParam, final BootstrapComponentImpl bootstrapComponentImplParam, final VideoHubComponentImpl videoHubComponentImplParam, final CategoryVideoModule categoryVideoModuleParam) {
+			this.applicationComponent = applicationComponentParam;
+			this.bootstrapComponentImpl = bootstrapComponentImplParam;
+			this.videoHubComponentImpl = videoHubComponentImplParam;
+			this.categoryVideoModule = categoryVideoModuleParam;
+			// The fields above are assigned first because initialize may read them.
+			initialize(categoryVideoModuleParam);
+		}
+
+    /**
+     * Each factory captures the provider object it is given at creation. A provider must therefore
+     * be assigned before any later line passes it on, or the factory keeps a null.
+     */
+    private void initialize(CategoryVideoModule categoryVideoModule) {
+      // Not wrapped in DoubleCheck, so the module is asked for the category on every get. Its only
+      // consumer shown here is the scoped interactor, which asks once.
+      this.provideCategoryProvider = CategoryVideoModule_ProvideCategoryFactory.create(categoryVideoModule);
+      this.provideIncludeLbtvVideosProvider = CategoryVideoModule_ProvideIncludeLbtvVideosFactory.create(categoryVideoModule);
+      // DoubleCheck memoizes the result, so this component builds at most one interactor and every
+      // dependant receives that same instance.
+      this.categoryVideoLoadingInteractorProvider = DoubleCheck.provider(CategoryVideoLoadingInteractor_Factory.create(provideCategoryProvider, bootstrapComponentImpl.provideCategoryVideoStoreProvider, provideIncludeLbtvVideosProvider));
+      // Binds the concrete interactor to the MediaListInteractor contract through the scoped
+      // provider above. The presenter and any other user share one interactor.
+      this.provideLoadingInteractorProvider = DoubleCheck.provider(CategoryVideoModule_ProvideLoadingInteractorFactory.create(categoryVideoModule, categoryVideoLoadingInteractorProvider));
+      // The navigation manager comes from the enclosing video hub component, so this screen
+      // navigates through the hub's instance. Page size and tracker come from the bootstrap level,
+      // and the ad loader from the root.
+      this.provideMediaListPresenterProvider = DoubleCheck.provider(CategoryVideoModule_ProvideMediaListPresenterFactory.create(categoryVideoModule, provideLoadingInteractorProvider, videoHubComponentImpl.provideNavigationManagerProvider, bootstrapComponentImpl.provideFeedPageSizeProvider, applicationComponent.provideContentAdLoaderProvider, bootstrapComponentImpl.providesTrackerProvider));
+    }
+
+    @Override
+    public void injectMembers(CategoryVideoFragment fragment) {
+      injectCategoryVideoFragment(fragment);
+    }
+
+    /**
+     * The presenter is scoped to this component, so injecting two fragments with one component
+     * instance gives both the same presenter.
+     */
+    private CategoryVideoFragment injectCategoryVideoFragment(CategoryVideoFragment instance) {
+      MvpFragment_MembersInjector.injectSetScreenPresenter(instance, provideMediaListPresenterProvider.get());
+      MediaListFragment_MembersInjector.injectSetConfiguration(instance, recyclerViewConfiguration());
+      return instance;
+    }
+
+		/**
+		 * Not cached: each call creates a new delegates manager bound to whatever
+		 * provideMediaListPresenterProvider returns.
+		 */
+		private AdapterDelegatesManager adapterDelegatesManager() {
+			return MediaListModule_ProvideDelegatesManagerFactory.provideDelegatesManager(categoryVideoModule, provideMediaListPresenterProvider.get());
+		}
+
+		/**
+		 * Not cached: each call creates a new scroll listener, which reports to the media list
+		 * presenter.
+		 */
+		private RecyclerViewOnScrollPageListener recyclerViewOnScrollPageListener() {
+			return MediaListModule_ProvideScrollListenerFactory.provideScrollListener(categoryVideoModule, provideMediaListPresenterProvider.get());
+		}
+
+		/**
+		 * Each call builds a fresh adapter together with its own delegates manager and scroll
+		 * listener. Two calls give two separate adapters.
+		 */
+		private ListDelegateAdapter<Object> listDelegateAdapterOfObject() {
+			return MediaListModule_ProvideMediaListAdapterFactory.provideMediaListAdapter(categoryVideoModule, adapterDelegatesManager(), recyclerViewOnScrollPageListener());
+		}
+
+		/**
+		 * Each call produces a new configuration and a new adapter. Only the layout manager comes
+		 * from the parent video hub component.
+		 */
+		private RecyclerViewConfiguration recyclerViewConfiguration() {
+			return MediaListModule_ProvideRecyclerConfigurationFactory.provideRecyclerConfiguration(categoryVideoModule, videoHubComponentImpl.linearLayoutManager(), listDelegateAdapterOfObject());
+		}
+	}
+
   // Wires the notification settings screen together with its navigation providers.
   private static final class NotificationSettingsComponentImpl implements NotificationSettingsComponent {
     /**
@@ -4734,6 +6012,214 @@ private Provider<TeamsStatsConfiguration> teamsStatsConfigurationProvider;
       MvpActivity_MembersInjector.injectSetScreenPresenter(instance, provideScreenPresenterProvider.get());
       FibaActivity_MembersInjector.injectSetInAppNotifier(instance, provideInAppNotifierProvider.get());
       NotificationSettingsActivity_MembersInjector.injectSetRecyclerConfiguration(instance, provideRecyclerConfigurationProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Object graph for one gallery screen. It is built for a single GalleryScreenActivity, and every
+   * DoubleCheck-wrapped binding below is created at most once per instance of this class. Separate
+   * gallery screens therefore never share a presenter, adapter or navigation manager.
+   */
+  private static final class GalleryScreenComponentImpl implements GalleryScreenComponent {
+    private final GalleryScreenComponentImpl galleryScreenComponentImpl = this;
+
+    /**
+     * Parent graph; kept so that bindings owned by the application outlive this screen.
+     */
+    private final DaggerApplicationComponent applicationComponent;
+
+    /**
+     * Source of the bootstrap-scoped providers (tracker, gallery store, image URL builder, feature
+     * configurations). Those are shared across screens, not recreated here.
+     */
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private Provider<GalleryScreenContract.Presenter> provideGalleryScreenPresenterProvider;
+
+    private Provider<AppCompatActivity> providesAppCompatActivityProvider;
+
+    private Provider<Resources> provideResourcesProvider;
+
+    private Provider<BackNavigationListener> provideBackNavigationListenerProvider;
+
+    private Provider<InAppNotifier> provideInAppNotifierProvider;
+
+    private Provider<Activity> providesActivityProvider;
+
+    private Provider<FibaConfiguration> provideNotificationsProvider;
+
+    private Provider<GalleryScreenConfiguration> provideConfigurationProvider;
+
+    private Provider<UriNavigationManager> provideNavigationManagerProvider;
+
+    private Provider<ViewPagerConfiguration> provideViewPagerConfigurationProvider;
+
+    private Provider<FibaNavigationPresenter> provideNavigationPresenterProvider;
+
+    private Provider<ListDelegatePagerAdapter<Parcelable>> provideAdapterProvider;
+
+    private Provider<GalleryScreenPresenter> galleryScreenPresenterProvider;
+
+    private Provider<CloseFadeOutNavigationCommand> closeFadeOutNavigationCommandProvider;
+
+    private Provider<FibaConfiguration> provideTermsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTicketsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNewsConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayAndWinConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLicensesConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideMenuConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideQualifiersConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideEventGuideConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHistoryConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTeamsAuthorityProvider;
+
+    private Provider<FibaConfiguration> providePlayersStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLBTvConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideLeadersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStoreConfigurationProvider;
+
+    private Provider<Map<Integer, FibaConfiguration>> mapOfIntegerAndFibaConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTeamsStatsConfigurationProvider;
+
+    /**
+     * Both parents must be non-null. The module parameters are consumed by initialize and not
+     * stored as fields.
+     */
+    private GalleryScreenComponentImpl(DaggerApplicationComponent applicationComponent,
+        BootstrapComponentImpl bootstrapComponentImpl, GalleryScreenModule galleryScreenModuleParam,
+        NavigationModule navigationModuleParam) {
+      this.applicationComponent = applicationComponent;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      // All provider fields stay null until this call returns, so nothing may read them before
+      // construction finishes.
+      initialize(galleryScreenModuleParam, navigationModuleParam);
+
+    }
+
+    /**
+     * Assignment order matters. Each create call keeps the provider object passed to it, so a
+     * field must be assigned before any later line passes it on. Moving a line above its
+     * dependencies would leave a null inside the factory, and the failure would appear only on the
+     * first get().
+     */
+    private void initialize(final GalleryScreenModule galleryScreenModuleParam,
+        final NavigationModule navigationModuleParam) {
+      // DoubleCheck.provider memoizes the first result with thread-safe double-checked locking.
+      // Every wrapped binding here is therefore a per-screen singleton.
+      this.provideConfigurationProvider = DoubleCheck.provider(GalleryScreenModule_ProvideConfigurationFactory.create(galleryScreenModuleParam));
+      this.provideHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideHomeAuthorityFactory.create(navigationModuleParam));
+      this.provideTeamsAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTeamsAuthorityFactory.create(navigationModuleParam));
+      this.provideScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideScheduleAuthorityFactory.create(navigationModuleParam));
+      this.providePlayersConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvidePlayersConfigurationFactory.create(navigationModuleParam));
+      this.provideStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideStandingsConfigurationFactory.create(navigationModuleParam));
+      this.provideNotificationsProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNotificationsFactory.create(navigationModuleParam));
+      this.provideVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideVideoHubConfigurationFactory.create(navigationModuleParam));
+      this.provideNewsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNewsConfigurationFactory.create(navigationModuleParam));
+      this.provideTermsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTermsConfigurationFactory.create(navigationModuleParam));
+      this.provideLicensesConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideLicensesConfigurationFactory.create(navigationModuleParam));
+      this.provideBottomHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomHomeAuthorityFactory.create(navigationModuleParam));
+      this.provideBottomScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomScheduleAuthorityFactory.create(navigationModuleParam));
+      this.provideBottomVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomVideoHubConfigurationFactory.create(navigationModuleParam));
+      this.provideBottomStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomStandingsConfigurationFactory.create(navigationModuleParam));
+      this.provideMenuConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideMenuConfigurationFactory.create(navigationModuleParam));
+      // These configurations also depend on bootstrap providers, so they read shared data while
+      // the wrapper itself is still per screen.
+      this.provideLeadersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLeadersConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.statsLeadersConfigurationProvider));
+      this.provideLBTvConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLBTvConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.lBTVConfigurationProvider));
+      this.provideEventGuideConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideEventGuideConfigurationFactory.create(navigationModuleParam));
+      this.provideTicketsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTicketsConfigurationFactory.create(navigationModuleParam));
+      this.providePlayAndWinConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayAndWinConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.playAndWinConfigurationProvider));
+      this.provideHistoryConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideHistoryConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.historyConfigurationProvider));
+      this.provideStoreConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideStoreConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.storeConfigurationProvider));
+      this.providePlayersStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayersStatsConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.playersStatsConfigurationProvider));
+      this.provideTeamsStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTeamsStatsConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.teamsStatsConfigurationProvider));
+      this.provideQualifiersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideQualifiersConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.qualifiersConfigurationProvider));
+      // Builds the id-to-configuration map consumed by the navigation manager. The capacity 25
+      // equals the number of put calls: 10 sidebar entries, 5 bottom-navigation entries, then 10
+      // more sidebar entries. Adding or removing an entry should keep that count in step. Keys are
+      // resource ids and must stay distinct. The notification settings item maps to
+      // provideNotificationsProvider, and "more" maps to the menu configuration. Values are
+      // providers, and each one is resolved only when the map itself is obtained.
+      this.mapOfIntegerAndFibaConfigurationProvider = MapFactory.<Integer, FibaConfiguration>builder(25).put(R.id.sidebar_home, provideHomeAuthorityProvider).put(R.id.sidebar_teams, provideTeamsAuthorityProvider).put(R.id.sidebar_schedule, provideScheduleAuthorityProvider).put(R.id.sidebar_players, providePlayersConfigurationProvider).put(R.id.sidebar_standings, provideStandingsConfigurationProvider).put(R.id.sidebar_notification_settings, provideNotificationsProvider).put(R.id.sidebar_videos, provideVideoHubConfigurationProvider).put(R.id.sidebar_news, provideNewsConfigurationProvider).put(R.id.sidebar_terms_and_conditions, provideTermsConfigurationProvider).put(R.id.action_licenses, provideLicensesConfigurationProvider).put(R.id.bottom_navigation_home, provideBottomHomeAuthorityProvider).put(R.id.bottom_navigation_schedule, provideBottomScheduleAuthorityProvider).put(R.id.bottom_navigation_videos, provideBottomVideoHubConfigurationProvider).put(R.id.bottom_navigation_standings, provideBottomStandingsConfigurationProvider).put(R.id.bottom_navigation_more, provideMenuConfigurationProvider).put(R.id.sidebar_stats_leaders, provideLeadersConfigurationProvider).put(R.id.sidebar_live, provideLBTvConfigurationProvider).put(R.id.sidebar_event_guide, provideEventGuideConfigurationProvider).put(R.id.sidebar_tickets, provideTicketsConfigurationProvider).put(R.id.sidebar_play_and_win, providePlayAndWinConfigurationProvider).put(R.id.sidebar_history, provideHistoryConfigurationProvider).put(R.id.sidebar_store, provideStoreConfigurationProvider).put(R.id.sidebar_players_stats, providePlayersStatsConfigurationProvider).put(R.id.sidebar_teams_stats, provideTeamsStatsConfigurationProvider).put(R.id.sidebar_qualifiers, provideQualifiersConfigurationProvider).build();
+      this.providesAppCompatActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesAppCompatActivityFactory.create(galleryScreenModuleParam));
+      // The plain Activity binding is derived from the AppCompatActivity binding, so both resolve
+      // to the same screen activity.
+      this.providesActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesActivityFactory.create(galleryScreenModuleParam, providesAppCompatActivityProvider));
+      // Needs both the full configuration map and the activity. The map and the activity provider
+      // must therefore be assigned above this line.
+      this.provideNavigationManagerProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNavigationManagerFactory.create(navigationModuleParam, mapOfIntegerAndFibaConfigurationProvider, providesActivityProvider));
+      // Back navigation shares the screen's single navigation manager, so back handling and menu
+      // navigation act on the same state.
+      this.provideBackNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideBackNavigationListenerFactory.create(galleryScreenModuleParam, provideNavigationManagerProvider));
+      this.closeFadeOutNavigationCommandProvider = DoubleCheck.provider(CloseFadeOutNavigationCommand_Factory.create(providesActivityProvider));
+      this.provideNavigationPresenterProvider = DoubleCheck.provider(NavigationModule_ProvideNavigationPresenterFactory.create(navigationModuleParam, provideNavigationManagerProvider));
+      this.provideResourcesProvider = DoubleCheck.provider(ActivityModule_ProvideResourcesFactory.create(galleryScreenModuleParam, providesActivityProvider));
+      // Left unscoped on purpose. It is reached only through the DoubleCheck wrapper on the next
+      // line, which makes the module-provided presenter the one instance for this screen. Passing
+      // this raw provider anywhere else would create extra presenters.
+      this.galleryScreenPresenterProvider = GalleryScreenPresenter_Factory.create(provideConfigurationProvider, provideBackNavigationListenerProvider, closeFadeOutNavigationCommandProvider, provideNavigationPresenterProvider, bootstrapComponentImpl.providesTrackerProvider, bootstrapComponentImpl.provideGalleryStoreProvider, provideResourcesProvider);
+      this.provideGalleryScreenPresenterProvider = DoubleCheck.provider(GalleryScreenModule_ProvideGalleryScreenPresenterFactory.create(galleryScreenModuleParam, galleryScreenPresenterProvider));
+      this.provideInAppNotifierProvider = DoubleCheck.provider(BaseActivityModule_ProvideInAppNotifierFactory.create(galleryScreenModuleParam, providesActivityProvider));
+      // The adapter receives the memoized presenter, so it talks to the same presenter that is
+      // injected into the activity.
+      this.provideAdapterProvider = DoubleCheck.provider(GalleryScreenModule_ProvideAdapterFactory.create(galleryScreenModuleParam, provideGalleryScreenPresenterProvider, bootstrapComponentImpl.provideImageUrlBuilderProvider));
+      // Depends on both the presenter and the adapter wrappers. It must come after both, and it
+      // shares their single instances.
+      this.provideViewPagerConfigurationProvider = DoubleCheck.provider(GalleryScreenModule_ProvideViewPagerConfigurationFactory.create(galleryScreenModuleParam, provideGalleryScreenPresenterProvider, provideAdapterProvider));
+    }
+
+    @Override
+    public void injectMembers(GalleryScreenActivity galleryScreenActivity) {
+      injectGalleryScreenActivity(galleryScreenActivity);
+    }
+
+    /**
+     * Injects members from the base class down: MvpActivity's presenter first, then FibaActivity's
+     * notifier, then the gallery-specific adapter and pager configuration. The first get() on each
+     * wrapper creates that object. Later calls, including repeated injection into the same
+     * activity, return the cached one.
+     */
+    private GalleryScreenActivity injectGalleryScreenActivity(
+        GalleryScreenActivity instance) {
+      // The presenter set here is the same object held by the adapter and the pager configuration.
+      MvpActivity_MembersInjector.injectSetScreenPresenter(instance, provideGalleryScreenPresenterProvider.get());
+      FibaActivity_MembersInjector.injectSetInAppNotifier(instance, provideInAppNotifierProvider.get());
+      GalleryScreenActivity_MembersInjector.injectSetAdapter(instance, provideAdapterProvider.get());
+      // Resolving the pager configuration reuses the presenter and adapter already created above
+      // and does not build new ones.
+      GalleryScreenActivity_MembersInjector.injectSetPagerConfiguration(instance, provideViewPagerConfigurationProvider.get());
       return instance;
     }
   }
@@ -8108,6 +9594,167 @@ private Provider<TeamsStatsConfiguration> teamsStatsConfigurationProvider;
     public InternalWebPageComponent build() {
       Preconditions.checkBuilderRequirement(internalWebPageModule, InternalWebPageModule.class);
       return new InternalWebPageComponentImpl(applicationComponent, bootstrapComponentImpl, internalWebPageModule, new NavigationModule());
+    }
+  }
+
+  /**
+   * The caller supplies only NewsScreenModule. MediaListModule, like NavigationModule, is created
+   * here for each build and cannot be replaced from outside.
+   */
+  private static final class NewsScreenComponentBuilder implements NewsScreenComponent.Builder {
+
+    private NewsScreenModule newsScreenModule;
+    private final DaggerApplicationComponent applicationComponent;
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private NewsScreenComponentBuilder(DaggerApplicationComponent applicationComponent,
+        BootstrapComponentImpl bootstrapComponentImpl) {
+
+      this.applicationComponent = applicationComponent;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+    }
+
+    @Override
+    public NewsScreenComponentBuilder activityModule(NewsScreenModule module) {
+      this.newsScreenModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Override
+    public NewsScreenComponent build() {
+      Preconditions.checkBuilderRequirement(newsScreenModule, NewsScreenModule.class);
+      // Order here is navigation, media list, then the news module.
+      return new NewsScreenComponentImpl(applicationComponent, bootstrapComponentImpl, new NavigationModule(), new MediaListModule(), newsScreenModule);
+    }
+  }
+
+  /**
+   * One required ArticleScreenModule, passed before NavigationModule.
+   */
+  private static final class ArticleScreenComponentBuilder implements ArticleScreenComponent.Builder {
+
+    private ArticleScreenModule articleScreenModule;
+    private final DaggerApplicationComponent applicationComponent;
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private ArticleScreenComponentBuilder(DaggerApplicationComponent applicationComponent,
+        BootstrapComponentImpl bootstrapComponentImpl) {
+
+      this.applicationComponent = applicationComponent;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+    }
+
+    @Override
+    public ArticleScreenComponentBuilder activityModule(ArticleScreenModule module) {
+      this.articleScreenModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Override
+    public ArticleScreenComponent build() {
+      Preconditions.checkBuilderRequirement(articleScreenModule, ArticleScreenModule.class);
+      return new ArticleScreenComponentImpl(applicationComponent, bootstrapComponentImpl, articleScreenModule, new NavigationModule());
+    }
+  }
+
+  /**
+   * Builds the gallery screen component. It carries the application and bootstrap components it
+   * was created from and passes both on to every component it builds.
+   */
+  /**
+   * One required GalleryScreenModule, passed after NavigationModule.
+   */
+  private static final class GalleryScreenComponentBuilder implements GalleryScreenComponent.Builder {
+    private GalleryScreenModule galleryScreenModule;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private final DaggerApplicationComponent applicationComponent;
+
+    /**
+     * Private, so only code in this class creates these builders, always with both parent
+     * components.
+     */
+    private GalleryScreenComponentBuilder(DaggerApplicationComponent applicationComponent,
+        BootstrapComponentImpl bootstrapComponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+    }
+
+    @Override
+    public GalleryScreenComponentBuilder activityModule(GalleryScreenModule galleryScreenModule) {
+      // Null is rejected at once with NullPointerException rather than at build(). A second call
+      // replaces the earlier module.
+      this.galleryScreenModule = Preconditions.checkNotNull(galleryScreenModule);
+      return this;
+    }
+
+    @Override
+    public GalleryScreenComponent build() {
+      // The screen module has no default, so build() fails with IllegalStateException if
+      // activityModule() was never called.
+      Preconditions.checkBuilderRequirement(galleryScreenModule, GalleryScreenModule.class);
+      // A new NavigationModule on every build, so no two screen components share one and callers
+      // cannot supply their own.
+      return new GalleryScreenComponentImpl(applicationComponent, bootstrapComponentImpl, galleryScreenModule, new NavigationModule());
+    }
+  }
+
+  /**
+   * One required VideoModule, passed after NavigationModule.
+   */
+  private static final class VideoComponentBuilder implements VideoComponent.Builder {
+
+    private VideoModule videoModule;
+    private final DaggerApplicationComponent applicationComponent;
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private VideoComponentBuilder(DaggerApplicationComponent applicationComponent,
+        BootstrapComponentImpl bootstrapComponentImpl) {
+
+      this.applicationComponent = applicationComponent;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+    }
+
+    @Override
+    public VideoComponentBuilder activityModule(VideoModule module) {
+      this.videoModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Override
+    public VideoComponent build() {
+      Preconditions.checkBuilderRequirement(videoModule, VideoModule.class);
+      return new VideoComponentImpl(applicationComponent, bootstrapComponentImpl, new NavigationModule(), videoModule);
+    }
+  }
+
+  /**
+   * One required VideoHubModule, passed before NavigationModule.
+   */
+  private static final class VideoHubComponentBuilder implements VideoHubComponent.Builder {
+
+    private VideoHubModule videoHubModule;
+    private final DaggerApplicationComponent applicationComponent;
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private VideoHubComponentBuilder(DaggerApplicationComponent applicationComponent,
+        BootstrapComponentImpl bootstrapComponentImpl) {
+
+      this.applicationComponent = applicationComponent;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+    }
+
+    @Override
+    public VideoHubComponentBuilder activityModule(VideoHubModule module) {
+      this.videoHubModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Override
+    public VideoHubComponent build() {
+      Preconditions.checkBuilderRequirement(videoHubModule, VideoHubModule.class);
+      return new VideoHubComponentImpl(applicationComponent, bootstrapComponentImpl, videoHubModule, new NavigationModule());
     }
   }
 

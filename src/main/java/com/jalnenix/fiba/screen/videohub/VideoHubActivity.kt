@@ -43,7 +43,7 @@ class VideoHubActivity : FibaActivity<VideoHubComponent, VideoHubContract.Presen
 		findViewById<TabLayout>(R.id.tab_layout).apply {
 			// Tabs are rebuilt from the pager adapter's titles whenever that adapter's data
 			// changes.
-			setupWithViewPager(findViewById(R.id.view_pager))
+			setupWithViewPager(this@VideoHubActivity.findViewById(R.id.view_pager))
 			tabMode = TabLayout.MODE_SCROLLABLE
 		}
 	}
