@@ -5,6 +5,7 @@ import com.jalnenix.common.connectivity.network.advanced.RetryManager
 import com.jalnenix.ffcommon.base.mvp.BasePresenter
 
 import rx.android.schedulers.AndroidSchedulers
+import rx.schedulers.Schedulers
 
 /**
  * Shows the prompt while any request waits for the network. Retry checks the network at once; if
@@ -27,6 +28,7 @@ class NoNetworkPresenter(
     override fun retry() {
         getView()?.showRetryInProgress(true)
         addSubscription(networkService.checkNetworkState()
+                            .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe({ getView()?.showRetryInProgress(false) },
                                        { getView()?.showRetryInProgress(false) }))

@@ -64,6 +64,7 @@ class LauncherScreenPresenter @Inject constructor(private val navigationManager:
         // Both sources must have emitted before navigation. The next screen is opened first, then
         // the launcher is closed, so it does not stay behind it.
         addSubscription(Observable.combineLatest(servicesSubject.asObservable(), admobInitialization) { _, _ -> }
+            .take(1)
             .compose(lifecycleManager.subscribeWhileResumed())
             .subscribe({
                 navigationManager.navigate(object : LatestScreenContract.Configuration {})

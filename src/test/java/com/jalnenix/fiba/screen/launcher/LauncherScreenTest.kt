@@ -36,7 +36,7 @@ class LauncherScreenTest {
         host.settle()
 
         assertNotNull((launcher.application as FibaApp).bootstrapComponent)
-        assertEquals("fibaeurobasket://latest", host.intents.first().dataString)
+        assertEquals(listOf("fibaeurobasket://latest"), host.intents.map { it.dataString })
         assertTrue(launcher.isFinishing)
     }
 
