@@ -8,6 +8,7 @@ import com.jalnenix.fiba.host.Host
 import com.jalnenix.fiba.host.PlayServicesOnDevice
 import com.jalnenix.fiba.screen.gamecentre.GameCentreActivity
 import com.jalnenix.fiba.screen.latest.LatestScreenActivity
+import com.jalnenix.fiba.screen.launcher.LauncherScreenActivity
 
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -41,5 +42,15 @@ class DeepLinkTest {
         val game = host.start("fibaeurobasket://game/g1?title=Opening%20night")
         assertTrue(game is GameCentreActivity)
         assertTrue(Host.texts(game).containsAll(listOf("Opening night", "Spain", "France")))
+    }
+
+    @Test
+    fun anAppUriOpenedBeforeTheBootstrapIsLoadedRestartsTheAppAtTheLauncher() {
+        val game = host.start("fibaeurobasket://game/g1")
+        host.settle()
+
+        assertTrue(game.isFinishing)
+        assertEquals(LauncherScreenActivity::class.java.name, host.intents.first().component!!.className)
+        assertTrue(host.current is LatestScreenActivity)
     }
 }
