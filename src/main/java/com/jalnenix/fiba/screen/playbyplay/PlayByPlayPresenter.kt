@@ -90,8 +90,8 @@ class PlayByPlayPresenter @Inject constructor(private val loadingInteractor: Pla
 														.toMutableList()
 														.apply {
 															// The "all" label always goes first and is selected
-															// only when no quarter is configured.
-															add(0, SelectableLabel(allTimelinesString, configuration.selectedQuarter == null))
+															// when all quarters are shown.
+															add(0, SelectableLabel(allTimelinesString, quarter == allTimelinesString))
 														}),
 												id = -1
 

@@ -55,4 +55,13 @@ class ArticleScreenTest {
         host.settle()
         assertTrue(host.current is GalleryScreenActivity)
     }
+
+    @Test
+    fun anUnknownArticleShowsTheErrorState() {
+        host.start()
+        val article = host.launch(Intent(Intent.ACTION_VIEW, Uri.parse("fibaeurobasket://article/nope")))!!
+        host.settle()
+
+        assertEquals(View.VISIBLE, article.findViewById<View>(R.id.loading_error).visibility)
+    }
 }

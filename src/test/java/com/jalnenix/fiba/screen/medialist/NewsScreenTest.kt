@@ -1,13 +1,13 @@
 package com.jalnenix.fiba.screen.medialist
 
-import android.content.Intent
-import android.net.Uri
-
 import androidx.recyclerview.widget.RecyclerView
 
+import com.google.android.material.navigation.NavigationView
 import com.jalnenix.fiba.R
 import com.jalnenix.fiba.host.Host
 import com.jalnenix.fiba.host.PlayServicesOnDevice
+import com.jalnenix.fiba.navigation.FibaNavigationLayout
+import com.jalnenix.fiba.screen.article.ArticleScreenActivity
 
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,13 +27,18 @@ class NewsScreenTest {
     fun tearDown() = host.stop()
 
     @Test
-    fun newsShowsTheArticlesNewestFirstAndItsShortPageEndsPaging() {
+    fun theDrawersNewsShowsTheArticlesNewestFirstItsShortPageEndsPagingAndATapOpensOne() {
         host.start()
-        val news = host.launch(Intent(Intent.ACTION_VIEW, Uri.parse("fibaeurobasket://news")))!!
         host.settle()
+        val drawer = host.current!!.findViewById<FibaNavigationLayout>(R.id.navigation_layout)
+        (0 until drawer.childCount).map { drawer.getChildAt(it) }.filterIsInstance<NavigationView>().single()
+            .menu.performIdentifierAction(R.id.sidebar_news, 0)
+        host.settle()
+        val news = host.current!!
         val titles = listOf("Spain into the final", "Lithuania top Group B", "Greece win in overtime",
             "Spain edge France in the opener", "Six teams, two groups: the Stand-in Cup starts")
 
+        assertEquals("fibaeurobasket://news", host.intents.last().dataString)
         assertEquals("News", Host.texts(news).first())
         assertEquals(titles, Host.texts(news).filter { it in titles })
 
@@ -41,5 +46,12 @@ class NewsScreenTest {
         recycler.scrollToPosition(recycler.adapter!!.itemCount - 1)
         host.settle(1000)
         assertTrue(recycler.adapter!!.getItemViewType(recycler.adapter!!.itemCount - 1) != R.id.loading_view)
+
+        recycler.scrollToPosition(0)
+        host.settle(500)
+        (0 until recycler.childCount).map { recycler.getChildAt(it) }.first { "Spain into the final" in Host.texts(it) }.performClick()
+        host.settle()
+        assertTrue(host.current is ArticleScreenActivity)
+        assertEquals("fibaeurobasket://article/a5", host.intents.last().dataString)
     }
 }

@@ -1,17 +1,18 @@
 package com.jalnenix.fiba.screen.videohub
 
-import android.content.Intent
-import android.net.Uri
-
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 
 import com.google.android.material.tabs.TabLayout
 import com.jalnenix.fiba.R
 import com.jalnenix.fiba.host.Host
 import com.jalnenix.fiba.host.PlayServicesOnDevice
+import com.jalnenix.fiba.navigation.BottomNavigationLayout
+import com.jalnenix.fiba.screen.video.VideoActivity
 
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,10 +29,14 @@ class VideoHubTest {
     fun tearDown() = host.stop()
 
     @Test
-    fun oneTabPerCategoryWithVideosEachAListOfItsVideos() {
+    fun theBottomBarsVideosShowOneTabPerCategoryEachAListOfItsVideosAndATapPlaysOne() {
         host.start()
-        val hub = host.launch(Intent(Intent.ACTION_VIEW, Uri.parse("fibaeurobasket://videohub")))!!
         host.settle()
+        val bar = host.current!!.findViewById<BottomNavigationLayout>(R.id.bottom_navigation)
+        (0 until bar.childCount).map { bar.getChildAt(it) }.first { "Videos" in Host.texts(it) }.performClick()
+        host.settle()
+        val hub = host.current!!
+        assertEquals("fibaeurobasket://videohub", host.intents.last().dataString)
 
         val tabs = hub.findViewById<TabLayout>(R.id.tab_layout)
         val titles = (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() }
@@ -40,9 +45,15 @@ class VideoHubTest {
         val pager = hub.findViewById<ViewPager>(R.id.view_pager)
         pager.currentItem = titles.indexOf("Highlights")
         host.settle()
-        val page = pager.adapter!!.instantiateItem(pager, pager.currentItem) as Fragment
-        val texts = Host.texts(page.requireView())
-        assertTrue(texts.toString() + Host.texts(hub) + page + page.requireView().visibility, texts.containsAll(listOf("Highlights: Spain v France", "Highlights: Spain v Greece")))
+        val page = (pager.adapter!!.instantiateItem(pager, pager.currentItem) as Fragment).requireView()
+        val texts = Host.texts(page)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Highlights: Spain v France", "Highlights: Spain v Greece")))
         assertTrue(texts.toString(), "Press conference: Spain" !in texts)
+
+        val list = page.findViewById<RecyclerView>(R.id.recycler_view)
+        (0 until list.childCount).map { list.getChildAt(it) }.first { "Highlights: Spain v France" in Host.texts(it) }.performClick()
+        host.settle()
+        assertTrue(host.current is VideoActivity)
+        assertEquals("fibaeurobasket://video/standin-v1", host.intents.last().dataString)
     }
 }
