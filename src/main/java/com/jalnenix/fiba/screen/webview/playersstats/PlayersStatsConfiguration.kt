@@ -16,7 +16,7 @@ class PlayersStatsConfiguration @Inject constructor(
 ) : PlayersStatsContract.Configuration {
 
 	/**
-	 * Always read under the English key. A missing entry throws NullPointerException on every
+	 * The current language first, then English. A missing entry throws NullPointerException on every
 	 * access.
 	 */
 	override val playersStatsUrl: String
