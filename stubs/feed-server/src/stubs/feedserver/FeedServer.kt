@@ -353,15 +353,16 @@ class FeedServer {
     // --- LBTV: the web login gives the user's token; with it a short-lived token opens one stream or video
 
     private fun lbtvLogin(page: String): MockResponse = when (page) {
-        "login" -> html("login", "<a href=\"${url}lbtv/success\">Sign in</a>")
-        "success" -> html("success", "Signed in").addHeader("Set-Cookie", "lbtv-token=${UUID.randomUUID()}; Path=/")
+        "login" -> html("login", "<a href=\"${url}lbtv/sign-in\">Sign in</a>")
+        "sign-in" -> status(302).addHeader("Location", "${url}lbtv/success").addHeader("Set-Cookie", "lbtv-token=${UUID.randomUUID()}; Path=/")
+        "success" -> html("success", "Signed in")
         else -> status(404)
     }
 
     private fun bearer(authorization: String?): String? = authorization?.removePrefix("Bearer ")?.takeIf { it.isNotBlank() && it != authorization }
 
     private fun asset(live: Boolean, assetId: String?): Obj? =
-        media.find { it["media-item-type"] == "lbtv-video" && it["perform-asset-id"] == assetId && it["is-live"] == live }
+        media.find { it["media-item-type"] == "lbtv-video" && it["id"] == assetId && it["is-live"] == live }
 
     private fun accessToken(authorization: String?, outletKey: String?, scope: String?): MockResponse {
         if (bearer(authorization) == null || outletKey.isNullOrBlank()) return status(401)

@@ -202,6 +202,7 @@ import com.jalnenix.fiba.navigation.BaseNavigationModule_ProvideScheduleAuthorit
 import com.jalnenix.fiba.navigation.BaseNavigationModule_ProvideStandingsConfigurationFactory;
 import com.jalnenix.fiba.navigation.BaseNavigationModule_ProvideTeamsAuthorityFactory;
 import com.jalnenix.fiba.navigation.BaseNavigationModule_ProvideTermsConfigurationFactory;
+import com.jalnenix.fiba.navigation.BaseNavigationModule_ProvideTvAuthScreenConfigurationFactory;
 import com.jalnenix.fiba.navigation.BaseNavigationModule_ProvideVideoHubConfigurationFactory;
 import com.jalnenix.fiba.navigation.BottomNavigationPresenter;
 import com.jalnenix.fiba.navigation.FibaNavigationPresenter;
@@ -209,6 +210,7 @@ import com.jalnenix.fiba.navigation.NavigationModule;
 import com.jalnenix.fiba.navigation.NavigationModule_ProvideBottomNavigationPresenterFactory;
 import com.jalnenix.fiba.navigation.NavigationModule_ProvideNavigationPresenterFactory;
 import com.jalnenix.fiba.navigation.backnavigation.BackNavigationListener;
+import com.jalnenix.fiba.navigation.base.UriNavigationCommand;
 import com.jalnenix.fiba.navigation.base.UriNavigationManager;
 import com.jalnenix.fiba.navigation.upnavigation.UpNavigationListener;
 import com.jalnenix.fiba.notification.InAppNotifier;
@@ -401,7 +403,23 @@ import com.jalnenix.fiba.screen.licenses.LicensesScreenModule_ProvidePresenterFa
 import com.jalnenix.fiba.screen.licenses.LicensesScreenModule_ProvideRecyclerConfigurationFactory;
 import com.jalnenix.fiba.screen.licenses.LicensesScreenPresenter;
 import com.jalnenix.fiba.screen.licenses.LicensesScreenPresenter_Factory;
+import com.jalnenix.fiba.screen.livebasketballtv.auth.TvAuthWebScreenActivity;
+import com.jalnenix.fiba.screen.livebasketballtv.auth.TvAuthWebScreenComponent;
+import com.jalnenix.fiba.screen.livebasketballtv.auth.TvAuthWebScreenContract;
+import com.jalnenix.fiba.screen.livebasketballtv.auth.TvAuthWebScreenModule;
+import com.jalnenix.fiba.screen.livebasketballtv.auth.TvAuthWebScreenModule_ProvideAuthCookieNameFactory;
+import com.jalnenix.fiba.screen.livebasketballtv.auth.TvAuthWebScreenModule_ProvidePresenterFactory;
+import com.jalnenix.fiba.screen.livebasketballtv.auth.TvAuthWebScreenModule_ProvideSuccessAuthUrlFactory;
+import com.jalnenix.fiba.screen.livebasketballtv.auth.TvAuthWebScreenPresenter;
 import com.jalnenix.fiba.screen.livebasketballtv.external.LBTVConfiguration_Factory;
+import com.jalnenix.fiba.screen.livebasketballtv.video.LBTVVideoScreenActivity;
+import com.jalnenix.fiba.screen.livebasketballtv.video.LBTVVideoScreenComponent;
+import com.jalnenix.fiba.screen.livebasketballtv.video.LBTVVideoScreenContract;
+import com.jalnenix.fiba.screen.livebasketballtv.video.LBTVVideoScreenModule;
+import com.jalnenix.fiba.screen.livebasketballtv.video.LBTVVideoScreenModule_ProvideLiveVideoApiOutletKeyFactory;
+import com.jalnenix.fiba.screen.livebasketballtv.video.LBTVVideoScreenModule_ProvideLiveVideoApiRefererFactory;
+import com.jalnenix.fiba.screen.livebasketballtv.video.LBTVVideoScreenModule_ProvidePresenterFactory;
+import com.jalnenix.fiba.screen.livebasketballtv.video.LBTVVideoScreenModule_ProvideWebAuthNavCmdFactory;
 import com.jalnenix.fiba.screen.medialist.MediaListContract;
 import com.jalnenix.fiba.screen.medialist.MediaListFragment_MembersInjector;
 import com.jalnenix.fiba.screen.medialist.MediaListModule;
@@ -1279,7 +1297,7 @@ private Provider<TeamsStatsConfiguration> teamsStatsConfigurationProvider;
       // PlayAndWinActivity is served by InternalWebPageComponentBuilder rather than a builder of
       // its own. Every builder receives both the application and bootstrap components, so the
       // screen subcomponents can reach bindings from either one.
-      return MapBuilder.<Class<? extends MvpActivity>, ActivityComponentBuilder>newMapBuilder(26).put(LatestScreenActivity.class, new LatestScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(LauncherScreenActivity.class, new LauncherScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(ScheduleScreenActivity.class, new ScheduleScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(GameCentreActivity.class, new GameCentreComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(PlayersScreenActivity.class, new PlayersScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(PlayerProfileActivity.class, new PlayerProfileComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(StandingsActivity.class, new StandingsComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(GalleryScreenActivity.class, new GalleryScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(NotificationSettingsActivity.class, new NotificationSettingsComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(VideoHubActivity.class, new VideoHubComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(VideoActivity.class, new VideoComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(ArticleScreenActivity.class, new ArticleScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(NewsScreenActivity.class, new NewsScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(StatsLeadersActivity.class, new StatsLeadersComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(RootHubActivity.class, new RootHubComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(PageHubActivity.class, new PageHubComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(RootContentActivity.class, new RootContentComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(PageContentActivity.class, new PageContentComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(LicensesScreenActivity.class, new LicensesScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(WebPageScreenActivity.class, new WebPageComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(MenuScreenActivity.class, new MenuScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(PlayAndWinActivity.class, new InternalWebPageComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(HistoryActivity.class, new HistoryComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(PlayersStatsActivity.class, new PlayersStatsComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(TeamsStatsActivity.class, new TeamsStatsComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(QualifiersActivity.class, new QualifiersComponentBuilder(applicationComponent, bootstrapComponentImpl)).build();
+      return MapBuilder.<Class<? extends MvpActivity>, ActivityComponentBuilder>newMapBuilder(28).put(LatestScreenActivity.class, new LatestScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(LauncherScreenActivity.class, new LauncherScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(ScheduleScreenActivity.class, new ScheduleScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(GameCentreActivity.class, new GameCentreComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(PlayersScreenActivity.class, new PlayersScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(PlayerProfileActivity.class, new PlayerProfileComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(StandingsActivity.class, new StandingsComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(GalleryScreenActivity.class, new GalleryScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(NotificationSettingsActivity.class, new NotificationSettingsComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(VideoHubActivity.class, new VideoHubComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(VideoActivity.class, new VideoComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(ArticleScreenActivity.class, new ArticleScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(NewsScreenActivity.class, new NewsScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(StatsLeadersActivity.class, new StatsLeadersComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(RootHubActivity.class, new RootHubComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(PageHubActivity.class, new PageHubComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(RootContentActivity.class, new RootContentComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(PageContentActivity.class, new PageContentComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(LicensesScreenActivity.class, new LicensesScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(WebPageScreenActivity.class, new WebPageComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(LBTVVideoScreenActivity.class, new LBTVVideoScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(TvAuthWebScreenActivity.class, new TvAuthWebScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(MenuScreenActivity.class, new MenuScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(PlayAndWinActivity.class, new InternalWebPageComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(HistoryActivity.class, new HistoryComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(PlayersStatsActivity.class, new PlayersStatsComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(TeamsStatsActivity.class, new TeamsStatsComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(QualifiersActivity.class, new QualifiersComponentBuilder(applicationComponent, bootstrapComponentImpl)).build();
     }
 
     private Provider<Bootstrap> providesBootstrapProvider;
@@ -2911,6 +2929,586 @@ private Provider<TeamsStatsConfiguration> teamsStatsConfigurationProvider;
       // This is the same adapter object already wrapped in the recycler configuration set on the
       // line above.
       MenuScreenActivity_MembersInjector.injectSetAdapter(instance, provideRecyclerAdapterProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Graph for the TV auth web screen. It keeps references to the root component, the bootstrap
+   * component and its own module, and holds a separate set of navigation configuration providers
+   * that are not shared with MenuScreenComponentImpl.
+   */
+  /**
+   * Component for TvAuthWebScreenActivity. It holds its own set of navigation providers, so its
+   * configuration instances are separate from those of any other component.
+   */
+  private static final class TvAuthWebScreenComponentImpl implements TvAuthWebScreenComponent {
+    private final TvAuthWebScreenComponentImpl tvAuthWebScreenComponentImpl = this;
+
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private final TvAuthWebScreenModule tvAuthWebScreenModule;
+
+    private Provider<UriNavigationManager> provideNavigationManagerProvider;
+
+    private Provider<Activity> providesActivityProvider;
+
+    private Provider<AppCompatActivity> providesAppCompatActivityProvider;
+
+    private Provider<WebPageScreenContract.Configuration> provideTvAuthScreenConfigurationProvider;
+
+    private Provider<UpNavigationListener> provideUpNavigationListenerProvider;
+
+    private Provider<FibaConfiguration> provideHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideTeamsAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> providePlayersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNotificationsProvider;
+
+    private Provider<FibaConfiguration> provideVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNewsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideMenuConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTermsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLicensesConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLeadersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLBTvConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHistoryConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTicketsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStoreConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayersStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTeamsStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideQualifiersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideEventGuideConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayAndWinConfigurationProvider;
+
+    /**
+     * Same id-to-configuration map shape as in MenuScreenComponentImpl, but it belongs to this
+     * instance.
+     */
+    private Provider<Map<Integer, FibaConfiguration>> mapOfIntegerAndFibaConfigurationProvider;
+
+    private Provider<InAppNotifier> provideInAppNotifierProvider;
+
+    /**
+     * Not memoized, unlike the DoubleCheck fields. Each call reads LbtvWebAuthConfig from the
+     * bootstrap provider again and derives the success URL anew.
+     */
+    private String tvAuthWebUrlSuccessString() {
+      return TvAuthWebScreenModule_ProvideSuccessAuthUrlFactory.provideSuccessAuthUrl(tvAuthWebScreenModule, (LbtvWebAuthConfig) bootstrapComponentImpl.providesLbtvWebAuthProvider.get());
+    }
+
+    /**
+     * Also recomputed on every call from the same LbtvWebAuthConfig as the success URL. The cookie
+     * name and the URL therefore come from one config source.
+     */
+    private String tvAuthWebCookieNameString() {
+      return TvAuthWebScreenModule_ProvideAuthCookieNameFactory.provideAuthCookieName(tvAuthWebScreenModule, (LbtvWebAuthConfig) bootstrapComponentImpl.providesLbtvWebAuthProvider.get());
+    }
+
+    /**
+     * Builds a new presenter on every call. The listeners and screen configuration it receives are
+     * shared per component, because their providers are DoubleCheck.
+     */
+    private TvAuthWebScreenPresenter tvAuthWebScreenPresenter() {
+      return new TvAuthWebScreenPresenter(provideBackNavigationListenerProvider.get(), provideUpNavigationListenerProvider.get(), provideTvAuthScreenConfigurationProvider.get(), tvAuthWebUrlSuccessString(), tvAuthWebCookieNameString());
+    }
+
+    /**
+     * The module's providePresenter decides which presenter instance is exposed through the
+     * contract type, given the concrete presenter built above.
+     */
+    private TvAuthWebScreenContract.Presenter presenter() {
+      return TvAuthWebScreenModule_ProvidePresenterFactory.providePresenter(tvAuthWebScreenModule, tvAuthWebScreenPresenter());
+    }
+
+    /**
+     * Reads the bootstrapComponentImpl providers, so that field must already be set when this
+     * runs. Every provider is wrapped in DoubleCheck, so each binding is created at most once per
+     * component instance, even under concurrent get calls.
+     */
+    private void initialize(final NavigationModule navigationModuleParam,
+        final TvAuthWebScreenModule tvAuthWebScreenModuleParam) {
+      this.provideHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideHomeAuthorityFactory.create(navigationModuleParam));
+      this.provideTeamsAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTeamsAuthorityFactory.create(navigationModuleParam));
+      this.provideScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideScheduleAuthorityFactory.create(navigationModuleParam));
+      this.providePlayersConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvidePlayersConfigurationFactory.create(navigationModuleParam));
+      this.provideStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideStandingsConfigurationFactory.create(navigationModuleParam));
+      this.provideNotificationsProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNotificationsFactory.create(navigationModuleParam));
+      this.provideVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideVideoHubConfigurationFactory.create(navigationModuleParam));
+      this.provideNewsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNewsConfigurationFactory.create(navigationModuleParam));
+      this.provideTermsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTermsConfigurationFactory.create(navigationModuleParam));
+      this.provideLicensesConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideLicensesConfigurationFactory.create(navigationModuleParam));
+      this.provideBottomHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomHomeAuthorityFactory.create(navigationModuleParam));
+      this.provideBottomScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomScheduleAuthorityFactory.create(navigationModuleParam));
+      this.provideBottomVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomVideoHubConfigurationFactory.create(navigationModuleParam));
+      this.provideBottomStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomStandingsConfigurationFactory.create(navigationModuleParam));
+      this.provideMenuConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideMenuConfigurationFactory.create(navigationModuleParam));
+      // These configurations also take a provider from the bootstrap component. The ones above
+      // need only the navigation module.
+      this.provideLeadersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLeadersConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.statsLeadersConfigurationProvider));
+      this.provideLBTvConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLBTvConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.lBTVConfigurationProvider));
+      this.provideEventGuideConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideEventGuideConfigurationFactory.create(navigationModuleParam));
+      this.provideTicketsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTicketsConfigurationFactory.create(navigationModuleParam));
+      this.providePlayAndWinConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayAndWinConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.playAndWinConfigurationProvider));
+      this.provideHistoryConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideHistoryConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.historyConfigurationProvider));
+      this.provideStoreConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideStoreConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.storeConfigurationProvider));
+      this.providePlayersStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayersStatsConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.playersStatsConfigurationProvider));
+      this.provideTeamsStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTeamsStatsConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.teamsStatsConfigurationProvider));
+      this.provideQualifiersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideQualifiersConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.qualifiersConfigurationProvider));
+      // The capacity of 25 equals the number of put calls below. When an entry is added or
+      // removed, update this count to match. Keys are R.id values for sidebar, bottom navigation
+      // and action items. Each value is a DoubleCheck provider, so each configuration is built
+      // once per component, however often the map is read.
+      this.mapOfIntegerAndFibaConfigurationProvider = MapFactory.<Integer, FibaConfiguration>builder(25)
+          .put(R.id.sidebar_home, provideHomeAuthorityProvider)
+          .put(R.id.sidebar_teams, provideTeamsAuthorityProvider)
+          .put(R.id.sidebar_schedule, provideScheduleAuthorityProvider)
+          .put(R.id.sidebar_players, providePlayersConfigurationProvider)
+          .put(R.id.sidebar_standings, provideStandingsConfigurationProvider)
+          .put(R.id.sidebar_notification_settings, provideNotificationsProvider)
+          .put(R.id.sidebar_videos, provideVideoHubConfigurationProvider)
+          .put(R.id.sidebar_news, provideNewsConfigurationProvider)
+          .put(R.id.sidebar_terms_and_conditions, provideTermsConfigurationProvider)
+          .put(R.id.action_licenses, provideLicensesConfigurationProvider)
+          .put(R.id.bottom_navigation_home, provideBottomHomeAuthorityProvider)
+          .put(R.id.bottom_navigation_schedule, provideBottomScheduleAuthorityProvider)
+          .put(R.id.bottom_navigation_videos, provideBottomVideoHubConfigurationProvider)
+          .put(R.id.bottom_navigation_standings, provideBottomStandingsConfigurationProvider)
+          .put(R.id.bottom_navigation_more, provideMenuConfigurationProvider)
+          .put(R.id.sidebar_stats_leaders, provideLeadersConfigurationProvider)
+          .put(R.id.sidebar_live, provideLBTvConfigurationProvider)
+          .put(R.id.sidebar_event_guide, provideEventGuideConfigurationProvider)
+          .put(R.id.sidebar_tickets, provideTicketsConfigurationProvider)
+          .put(R.id.sidebar_play_and_win, providePlayAndWinConfigurationProvider)
+          .put(R.id.sidebar_history, provideHistoryConfigurationProvider)
+          .put(R.id.sidebar_store, provideStoreConfigurationProvider)
+          .put(R.id.sidebar_players_stats, providePlayersStatsConfigurationProvider)
+          .put(R.id.sidebar_teams_stats, provideTeamsStatsConfigurationProvider)
+          .put(R.id.sidebar_qualifiers, provideQualifiersConfigurationProvider)
+          .build();
+      // Keep this order. Each create call receives the provider fields as they stand at that
+      // moment, so a field assigned later would be passed as null. The AppCompatActivity provider
+      // must exist before the Activity provider that wraps it, the map and Activity providers
+      // before the navigation manager, and the manager before the back and up listeners.
+      this.providesAppCompatActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesAppCompatActivityFactory.create(tvAuthWebScreenModuleParam));
+      this.providesActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesActivityFactory.create(tvAuthWebScreenModuleParam, providesAppCompatActivityProvider));
+      // The navigation manager receives the whole id-to-configuration map and the current
+      // Activity, so it must be created after both are assigned.
+      this.provideNavigationManagerProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNavigationManagerFactory.create(navigationModuleParam, mapOfIntegerAndFibaConfigurationProvider, providesActivityProvider));
+      this.provideBackNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideBackNavigationListenerFactory.create(tvAuthWebScreenModuleParam, provideNavigationManagerProvider));
+      this.provideUpNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideUpNavigationListenerFactory.create(tvAuthWebScreenModuleParam, provideNavigationManagerProvider));
+      // Derived from the same bootstrap LbtvWebAuthConfig provider as the success URL and cookie
+      // name, but this value is memoized per component.
+      this.provideTvAuthScreenConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTvAuthScreenConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.providesLbtvWebAuthProvider));
+      // The notifier is bound to the Activity provider, which ties it to the activity supplied by
+      // the screen module.
+      this.provideInAppNotifierProvider = DoubleCheck.provider(BaseActivityModule_ProvideInAppNotifierFactory.create(tvAuthWebScreenModuleParam, providesActivityProvider));
+    }
+
+    @Override
+    public void injectMembers(TvAuthWebScreenActivity activity) {
+      injectTvAuthWebScreenActivity(activity);
+    }
+
+    /**
+     * Sets the presenter through the MvpActivity injector, then the in-app notifier through the
+     * FibaActivity injector. It returns the same instance it was given.
+     */
+    private TvAuthWebScreenActivity injectTvAuthWebScreenActivity(
+        TvAuthWebScreenActivity instance) {
+      // Calls presenter(), so each injection gets its own TvAuthWebScreenPresenter.
+      MvpActivity_MembersInjector.injectSetScreenPresenter(instance, presenter());
+      // The notifier is memoized, so repeated injections within this component receive the same
+      // InAppNotifier.
+      FibaActivity_MembersInjector.injectSetInAppNotifier(instance, provideInAppNotifierProvider.get());
+      return instance;
+    }
+
+    private Provider<BackNavigationListener> provideBackNavigationListenerProvider;
+
+    /**
+     * The three references are stored before initialize is called, so they are already set while
+     * it runs.
+     */
+    private TvAuthWebScreenComponentImpl(DaggerApplicationComponent applicationComponent,
+        BootstrapComponentImpl bootstrapComponentImpl, NavigationModule module,
+        TvAuthWebScreenModule tvAuthWebScreenModule) {
+      this.applicationComponent = applicationComponent;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      this.tvAuthWebScreenModule = tvAuthWebScreenModule;
+      initialize(module, tvAuthWebScreenModule);
+    }
+  }
+
+  /**
+   * Component for the LBTV video screen. Like the TV auth component, it keeps its own navigation
+   * providers and configuration map.
+   */
+  private static final class LBTVVideoScreenComponentImpl implements LBTVVideoScreenComponent {
+    /**
+     * Self-reference kept alongside the other component references.
+     */
+    private final LBTVVideoScreenComponentImpl lBTVVideoScreenComponentImpl = this;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private final DaggerApplicationComponent applicationComponent;
+
+    private Provider<Activity> providesActivityProvider;
+
+    private Provider<AppCompatActivity> providesAppCompatActivityProvider;
+
+    private Provider<UriNavigationManager> provideNavigationManagerProvider;
+
+    private Provider<BackNavigationListener> provideBackNavigationListenerProvider;
+
+    private Provider<LBTVVideoScreenContract.Presenter> providePresenterProvider;
+
+    private Provider<String> provideLiveVideoApiRefererProvider;
+
+    private Provider<String> provideLiveVideoApiOutletKeyProvider;
+
+    private Provider<UriNavigationCommand> provideWebAuthNavCmdProvider;
+
+    private Provider<FibaConfiguration> provideHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideTeamsAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> providePlayersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNotificationsProvider;
+
+    private Provider<FibaConfiguration> provideVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNewsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTermsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLicensesConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideMenuConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLeadersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLBTvConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideEventGuideConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTicketsConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayAndWinConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHistoryConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStoreConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayersStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTeamsStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideQualifiersConfigurationProvider;
+
+    private Provider<Map<Integer, FibaConfiguration>> mapOfIntegerAndFibaConfigurationProvider;
+
+    private Provider<WebPageScreenContract.Configuration> provideTvAuthScreenConfigurationProvider;
+
+    private Provider<InAppNotifier> provideInAppNotifierProvider;
+
+    /**
+     * Both component references are assigned before initialize runs, since provider set-up reads
+     * from the bootstrap component.
+     */
+    private LBTVVideoScreenComponentImpl(DaggerApplicationComponent applicationComponent,
+        BootstrapComponentImpl bootstrapComponentImpl, NavigationModule navigationModule,
+        LBTVVideoScreenModule lBTVVideoScreenModule) {
+
+      this.applicationComponent = applicationComponent;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      // Must stay last in the constructor so that the fields above are set when initialize runs.
+      initialize(navigationModule, lBTVVideoScreenModule);
+    }
+
+    /**
+     * Order matters here. Each factory captures the provider fields it is given at create() time,
+     * so a field must be assigned before any line that passes it on. If a dependent were created
+     * first, it would capture null and fail on its first get(). For example,
+     * providesActivityProvider needs providesAppCompatActivityProvider, and the presenter needs
+     * seven providers assigned above it.
+     */
+    private void initialize(final NavigationModule navigationModule,
+        final LBTVVideoScreenModule lBTVVideoScreenModule) {
+      // DoubleCheck memoizes the wrapped factory. The first get() creates the instance, later
+      // calls return the same one, and creation is guarded for concurrent callers.
+      this.provideHomeAuthorityProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideHomeAuthorityFactory.create(navigationModule));
+
+      this.provideTeamsAuthorityProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideTeamsAuthorityFactory.create(navigationModule));
+
+      this.provideScheduleAuthorityProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideScheduleAuthorityFactory.create(navigationModule));
+
+      this.providePlayersConfigurationProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvidePlayersConfigurationFactory.create(navigationModule));
+
+      this.provideStandingsConfigurationProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideStandingsConfigurationFactory.create(navigationModule));
+
+      this.provideNotificationsProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideNotificationsFactory.create(navigationModule));
+
+      this.provideVideoHubConfigurationProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideVideoHubConfigurationFactory.create(navigationModule));
+
+      this.provideNewsConfigurationProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideNewsConfigurationFactory.create(navigationModule));
+
+      this.provideTermsConfigurationProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideTermsConfigurationFactory.create(navigationModule));
+
+      this.provideLicensesConfigurationProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideLicensesConfigurationFactory.create(navigationModule));
+
+      this.provideBottomHomeAuthorityProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideBottomHomeAuthorityFactory.create(navigationModule));
+
+      this.provideBottomScheduleAuthorityProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideBottomScheduleAuthorityFactory.create(navigationModule));
+
+      this.provideBottomVideoHubConfigurationProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideBottomVideoHubConfigurationFactory.create(
+                  navigationModule));
+
+      this.provideBottomStandingsConfigurationProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideBottomStandingsConfigurationFactory.create(
+                  navigationModule));
+
+      this.provideMenuConfigurationProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideMenuConfigurationFactory.create(navigationModule));
+
+      // From here on, some configurations also take a provider from the bootstrap component. Those
+      // are the leaders, LBTv, play and win, history, store, players stats, teams stats and
+      // qualifiers configurations. The ones above depend only on navigationModule.
+      this.provideLeadersConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideLeadersConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.statsLeadersConfigurationProvider));
+
+      this.provideLBTvConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideLBTvConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.lBTVConfigurationProvider));
+
+      this.provideEventGuideConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideEventGuideConfigurationFactory.create(
+                  navigationModule));
+
+      this.provideTicketsConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideTicketsConfigurationFactory.create(navigationModule));
+
+      this.providePlayAndWinConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvidePlayAndWinConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.playAndWinConfigurationProvider));
+
+      this.provideHistoryConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideHistoryConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.historyConfigurationProvider));
+
+      this.provideStoreConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideStoreConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.storeConfigurationProvider));
+
+      this.providePlayersStatsConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvidePlayersStatsConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.playersStatsConfigurationProvider));
+
+      this.provideTeamsStatsConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideTeamsStatsConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.teamsStatsConfigurationProvider));
+
+      this.provideQualifiersConfigurationProvider =
+          DoubleCheck.provider(
+              AppNavigationModule_ProvideQualifiersConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.qualifiersConfigurationProvider));
+
+      // Expected size 25 matches the 25 put calls below, so keep them in step when adding or
+      // removing a destination. Keys are menu and bottom-navigation item resource ids. Getting the
+      // map calls get() on every entry, so all 25 configurations are built together the first time
+      // the map is requested.
+      this.mapOfIntegerAndFibaConfigurationProvider =
+          MapFactory.<Integer, FibaConfiguration>builder(25)
+              .put(R.id.sidebar_home, provideHomeAuthorityProvider)
+              .put(R.id.sidebar_teams, provideTeamsAuthorityProvider)
+              .put(R.id.sidebar_schedule, provideScheduleAuthorityProvider)
+              .put(R.id.sidebar_players, providePlayersConfigurationProvider)
+              .put(R.id.sidebar_standings, provideStandingsConfigurationProvider)
+              .put(R.id.sidebar_notification_settings, provideNotificationsProvider)
+              .put(R.id.sidebar_videos, provideVideoHubConfigurationProvider)
+              .put(R.id.sidebar_news, provideNewsConfigurationProvider)
+              .put(R.id.sidebar_terms_and_conditions, provideTermsConfigurationProvider)
+              .put(R.id.action_licenses, provideLicensesConfigurationProvider)
+              .put(R.id.bottom_navigation_home, provideBottomHomeAuthorityProvider)
+              .put(R.id.bottom_navigation_schedule, provideBottomScheduleAuthorityProvider)
+              .put(R.id.bottom_navigation_videos, provideBottomVideoHubConfigurationProvider)
+              .put(R.id.bottom_navigation_standings, provideBottomStandingsConfigurationProvider)
+              .put(R.id.bottom_navigation_more, provideMenuConfigurationProvider)
+              .put(R.id.sidebar_stats_leaders, provideLeadersConfigurationProvider)
+              .put(R.id.sidebar_live, provideLBTvConfigurationProvider)
+              .put(R.id.sidebar_event_guide, provideEventGuideConfigurationProvider)
+              .put(R.id.sidebar_tickets, provideTicketsConfigurationProvider)
+              .put(R.id.sidebar_play_and_win, providePlayAndWinConfigurationProvider)
+              .put(R.id.sidebar_history, provideHistoryConfigurationProvider)
+              .put(R.id.sidebar_store, provideStoreConfigurationProvider)
+              .put(R.id.sidebar_players_stats, providePlayersStatsConfigurationProvider)
+              .put(R.id.sidebar_teams_stats, provideTeamsStatsConfigurationProvider)
+              .put(R.id.sidebar_qualifiers, provideQualifiersConfigurationProvider)
+              .build();
+
+      this.providesAppCompatActivityProvider =
+          DoubleCheck.provider(
+              ActivityModule_ProvidesAppCompatActivityFactory.create(lBTVVideoScreenModule));
+
+      // Built from the AppCompatActivity binding, so that field has to be assigned first.
+      this.providesActivityProvider =
+          DoubleCheck.provider(
+              ActivityModule_ProvidesActivityFactory.create(
+                  lBTVVideoScreenModule, providesAppCompatActivityProvider));
+
+      // Needs both the destination map and the Activity. Its first get() therefore resolves the
+      // whole map and the Activity chain. Because it is memoized, that happens once per component
+      // instance.
+      this.provideNavigationManagerProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideNavigationManagerFactory.create(
+                  navigationModule, mapOfIntegerAndFibaConfigurationProvider, providesActivityProvider));
+
+      // Back navigation goes through the same memoized navigation manager the rest of the screen
+      // uses.
+      this.provideBackNavigationListenerProvider =
+          DoubleCheck.provider(
+              BaseActivityModule_ProvideBackNavigationListenerFactory.create(
+                  lBTVVideoScreenModule, provideNavigationManagerProvider));
+
+      this.provideWebAuthNavCmdProvider =
+          DoubleCheck.provider(
+              LBTVVideoScreenModule_ProvideWebAuthNavCmdFactory.create(
+                  lBTVVideoScreenModule, providesAppCompatActivityProvider));
+
+      // Not wrapped in DoubleCheck, so every get() asks the module again. The presenter is
+      // memoized and reads it when it is created, so in practice it is read once per screen.
+      this.provideLiveVideoApiOutletKeyProvider =
+          LBTVVideoScreenModule_ProvideLiveVideoApiOutletKeyFactory.create(lBTVVideoScreenModule);
+
+      // Unscoped like the outlet key above.
+      this.provideLiveVideoApiRefererProvider =
+          LBTVVideoScreenModule_ProvideLiveVideoApiRefererFactory.create(lBTVVideoScreenModule);
+
+      // The web-auth screen configuration comes from the bootstrap-level web-auth provider, not
+      // from the screen module.
+      this.provideTvAuthScreenConfigurationProvider =
+          DoubleCheck.provider(
+              BaseNavigationModule_ProvideTvAuthScreenConfigurationFactory.create(
+                  navigationModule, bootstrapComponentImpl.providesLbtvWebAuthProvider));
+
+      // Mixes bootstrap-level dependencies (user settings and the LBTV API) with screen-level
+      // ones. It has to come after every screen provider it captures.
+      this.providePresenterProvider =
+          DoubleCheck.provider(
+              LBTVVideoScreenModule_ProvidePresenterFactory.create(
+                  lBTVVideoScreenModule,
+                  bootstrapComponentImpl.userSettingsProvider,
+                  provideBackNavigationListenerProvider,
+                  provideWebAuthNavCmdProvider,
+                  bootstrapComponentImpl.provideLBTVApiProvider,
+                  provideLiveVideoApiOutletKeyProvider,
+                  provideLiveVideoApiRefererProvider,
+                  provideTvAuthScreenConfigurationProvider));
+
+      // Uses the same memoized Activity as the navigation manager.
+      this.provideInAppNotifierProvider =
+          DoubleCheck.provider(
+              BaseActivityModule_ProvideInAppNotifierFactory.create(
+                  lBTVVideoScreenModule, providesActivityProvider));
+    }
+
+    @Override
+    public void injectMembers(LBTVVideoScreenActivity lBTVVideoScreenActivity) {
+      injectLBTVVideoScreenActivity(lBTVVideoScreenActivity);
+    }
+
+    private LBTVVideoScreenActivity injectLBTVVideoScreenActivity(
+        LBTVVideoScreenActivity instance) {
+      // The first get() here builds the presenter's whole dependency chain, including the
+      // navigation manager and all destination configurations. Later injections into the same
+      // component reuse those instances.
+      MvpActivity_MembersInjector.injectSetScreenPresenter(instance, providePresenterProvider.get());
+      // Runs after the presenter. By then the Activity binding already exists, so the notifier
+      // reuses it.
+      FibaActivity_MembersInjector.injectSetInAppNotifier(instance, provideInAppNotifierProvider.get());
       return instance;
     }
   }
@@ -9264,6 +9862,65 @@ private Provider<TeamsStatsConfiguration> teamsStatsConfigurationProvider;
       // module held by this builder. Two builds from one builder therefore share that module
       // instance.
       return new MenuScreenComponentImpl(applicationComponent, bootstrapComponentImpl, new NavigationModule(), menuScreenModule);
+    }
+  }
+
+  /**
+   * Same pattern as the menu builder: one required TvAuthWebScreenModule, and a new
+   * NavigationModule on every build.
+   */
+  private static final class TvAuthWebScreenComponentBuilder implements TvAuthWebScreenComponent.Builder {
+
+    private TvAuthWebScreenModule tvAuthWebScreenModule;
+    private final DaggerApplicationComponent applicationComponent;
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private TvAuthWebScreenComponentBuilder(DaggerApplicationComponent applicationComponent,
+        BootstrapComponentImpl bootstrapComponentImpl) {
+
+      this.applicationComponent = applicationComponent;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+    }
+
+    @Override
+    public TvAuthWebScreenComponentBuilder activityModule(TvAuthWebScreenModule module) {
+      this.tvAuthWebScreenModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Override
+    public TvAuthWebScreenComponent build() {
+      Preconditions.checkBuilderRequirement(tvAuthWebScreenModule, TvAuthWebScreenModule.class);
+      return new TvAuthWebScreenComponentImpl(applicationComponent, bootstrapComponentImpl, new NavigationModule(), tvAuthWebScreenModule);
+    }
+  }
+
+  /**
+   * Same pattern: one required LBTVVideoScreenModule, and a new NavigationModule on every build.
+   */
+  private static final class LBTVVideoScreenComponentBuilder implements LBTVVideoScreenComponent.Builder {
+
+    private LBTVVideoScreenModule lBTVVideoScreenModule;
+    private final DaggerApplicationComponent applicationComponent;
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private LBTVVideoScreenComponentBuilder(DaggerApplicationComponent applicationComponent,
+        BootstrapComponentImpl bootstrapComponentImpl) {
+
+      this.applicationComponent = applicationComponent;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+    }
+
+    @Override
+    public LBTVVideoScreenComponentBuilder activityModule(LBTVVideoScreenModule module) {
+      this.lBTVVideoScreenModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Override
+    public LBTVVideoScreenComponent build() {
+      Preconditions.checkBuilderRequirement(lBTVVideoScreenModule, LBTVVideoScreenModule.class);
+      return new LBTVVideoScreenComponentImpl(applicationComponent, bootstrapComponentImpl, new NavigationModule(), lBTVVideoScreenModule);
     }
   }
 

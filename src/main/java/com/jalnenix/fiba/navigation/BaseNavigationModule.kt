@@ -10,6 +10,8 @@ import com.jalnenix.fiba.navigation.menu.MenuIdKey
 import com.jalnenix.fiba.screen.configuration.FibaConfiguration
 import com.jalnenix.fiba.screen.latest.LatestScreenContract
 import com.jalnenix.fiba.screen.licenses.LicensesScreenContract
+import com.jalnenix.fiba.screen.livebasketballtv.auth.TvAuthWebScreenConfiguration
+import com.jalnenix.fiba.screen.livebasketballtv.auth.TvAuthWebScreenContract
 import com.jalnenix.fiba.screen.medialist.news.NewsScreenContract
 import com.jalnenix.fiba.screen.menu.MenuScreenContract
 import com.jalnenix.fiba.screen.notificationsettings.NotificationSettingsScreenContract
@@ -19,10 +21,13 @@ import com.jalnenix.fiba.screen.standings.StandingsConfiguration
 import com.jalnenix.fiba.screen.staticcontent.root.RootContentConfiguration
 import com.jalnenix.fiba.screen.teams.TeamsScreenContract
 import com.jalnenix.fiba.screen.videohub.VideoHubContract
+import com.jalnenix.fiba.screen.webview.webpage.WebPageScreenContract
 
 import dagger.Module
 import dagger.Provides
 import dagger.multibindings.IntoMap
+
+import io.swagger.client.model.LbtvWebAuthConfig
 
 /**
  * The screens every drawer, bottom bar and More menu can open, keyed by their menu item ids, and
@@ -126,4 +131,13 @@ open class BaseNavigationModule {
     @MenuIdKey(R.id.bottom_navigation_more)
     @IntoMap
     fun provideMenuConfiguration(): FibaConfiguration = object : MenuScreenContract.Configuration {}
+
+    /**
+     * The live TV web login, at the Bootstrap's login address.
+     */
+    @ActivityScope
+    @Provides
+    @TvAuthWebScreenConfiguration
+    fun provideTvAuthScreenConfiguration(config: LbtvWebAuthConfig): WebPageScreenContract.Configuration =
+        TvAuthWebScreenContract.Configuration(config.loginUrl)
 }

@@ -41,7 +41,7 @@ class TvAuthWebScreenActivity : WebScreenActivity<TvAuthWebScreenComponent, TvAu
 
     // Both WebView callback overloads go through one check, so old and new callbacks intercept the
     // same URLs.
-    override fun overrideUrlLoading(view: WebView, request: WebResourceRequest?): Boolean? =
+    override fun overrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean? =
         overrideUrlLoading(request?.url?.toString() ?: "")
 
     // Returning true stops the WebView from loading the success URL, because the token is read
