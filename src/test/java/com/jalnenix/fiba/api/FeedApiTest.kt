@@ -113,9 +113,9 @@ class FeedApiTest {
 
         DebuggableSettings.lbtvBaseUrl = server.url
         val lbtv = module.provideLBTVApi(okhttp, moshi, retryManager)
-        val token = lbtv.getAuthorizationToken("key", "Bearer user", "app", "vod:vod-g7").toBlocking().value().accessToken
-        assertEquals(2500, lbtv.getVodLaunchInfo("key", "vod-g7", "Bearer $token", "app").toBlocking().value().videos!!.video!![0].media!!.content!!.maxOf { it.bitrate })
-        val live = lbtv.getAuthorizationToken("key", "Bearer user", "app", "livestream:live-g8").toBlocking().value().accessToken
-        assertTrue(lbtv.getLiveStreamingInfo("key", "live-g8", "Bearer $live", "app").toBlocking().value().launchInfo!!.streamLauncher!!.any { it.playerAlias == "hlshdsec" })
+        val token = lbtv.getAuthorizationToken("key", "Bearer user", "app", "vod:l2").toBlocking().value().accessToken
+        assertEquals(2500, lbtv.getVodLaunchInfo("key", "l2", "Bearer $token", "app").toBlocking().value().videos!!.video!![0].media!!.content!!.maxOf { it.bitrate })
+        val live = lbtv.getAuthorizationToken("key", "Bearer user", "app", "livestream:l1").toBlocking().value().accessToken
+        assertTrue(lbtv.getLiveStreamingInfo("key", "l1", "Bearer $live", "app").toBlocking().value().launchInfo!!.streamLauncher!!.any { it.playerAlias == "hlshdsec" })
     }
 }
