@@ -1,9 +1,14 @@
 package com.jalnenix.fiba.screen.medialist
 
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+
 import androidx.recyclerview.widget.RecyclerView
 
 import com.google.android.material.navigation.NavigationView
 import com.jalnenix.fiba.R
+import com.jalnenix.fiba.host.FeedProxy
 import com.jalnenix.fiba.host.Host
 import com.jalnenix.fiba.host.PlayServicesOnDevice
 import com.jalnenix.fiba.navigation.FibaNavigationLayout
@@ -22,9 +27,13 @@ import org.robolectric.annotation.Config
 class NewsScreenTest {
 
     private val host = Host()
+    private val proxy = FeedProxy(host)
 
     @After
-    fun tearDown() = host.stop()
+    fun tearDown() {
+        host.stop()
+        proxy.shutdown()
+    }
 
     @Test
     fun theDrawersNewsShowsTheArticlesNewestFirstItsShortPageEndsPagingAndATapOpensOne() {
@@ -53,5 +62,18 @@ class NewsScreenTest {
         host.settle()
         assertTrue(host.current is ArticleScreenActivity)
         assertEquals("fibaeurobasket://article/a5", host.intents.last().dataString)
+    }
+
+    @Test
+    fun aFirstPageThatFailsToLoadShowsTheErrorState() {
+        proxy.rewrite = { path, body ->
+            if (path == "/bootstrap") body.replace(Regex("\"feeds\"\\s*:\\s*\\{\\s*\"base-url\"\\s*:\\s*\"[^\"]*\""), "\"feeds\": {\"base-url\": \"${proxy.url}\"") else body
+        }
+        proxy.failing = { path -> path.startsWith("/articles?") }
+        host.start()
+        val news = host.launch(Intent(Intent.ACTION_VIEW, Uri.parse("fibaeurobasket://news")))!!
+        host.settle()
+
+        assertEquals(View.VISIBLE, news.findViewById<View>(R.id.loading_error).visibility)
     }
 }

@@ -1,11 +1,16 @@
 package com.jalnenix.fiba.screen.videohub
 
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 
 import com.google.android.material.tabs.TabLayout
 import com.jalnenix.fiba.R
+import com.jalnenix.fiba.host.FeedProxy
 import com.jalnenix.fiba.host.Host
 import com.jalnenix.fiba.host.PlayServicesOnDevice
 import com.jalnenix.fiba.navigation.BottomNavigationLayout
@@ -24,9 +29,13 @@ import org.robolectric.annotation.Config
 class VideoHubTest {
 
     private val host = Host()
+    private val proxy = FeedProxy(host)
 
     @After
-    fun tearDown() = host.stop()
+    fun tearDown() {
+        host.stop()
+        proxy.shutdown()
+    }
 
     @Test
     fun theBottomBarsVideosShowOneTabPerCategoryEachAListOfItsVideosAndATapPlaysOne() {
@@ -55,5 +64,18 @@ class VideoHubTest {
         host.settle()
         assertTrue(host.current is VideoActivity)
         assertEquals("fibaeurobasket://video/standin-v1", host.intents.last().dataString)
+    }
+
+    @Test
+    fun noCategoriesShowNoData() {
+        proxy.rewrite = { path, body ->
+            if (path == "/bootstrap") body.replace(Regex("\"feeds\"\\s*:\\s*\\{\\s*\"base-url\"\\s*:\\s*\"[^\"]*\""), "\"feeds\": {\"base-url\": \"${proxy.url}\"") else if (path.startsWith("/video-categories?")) "[]" else body
+        }
+        host.start()
+        val hub = host.launch(Intent(Intent.ACTION_VIEW, Uri.parse("fibaeurobasket://videohub")))!!
+        host.settle()
+
+        assertEquals(View.VISIBLE, hub.findViewById<View>(R.id.loading_no_data).visibility)
+        assertEquals(View.GONE, hub.findViewById<View>(R.id.tab_layout).visibility)
     }
 }
