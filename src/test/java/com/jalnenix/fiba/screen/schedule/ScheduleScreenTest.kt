@@ -10,18 +10,11 @@ import androidx.viewpager.widget.ViewPager
 
 import com.google.android.material.navigation.NavigationView
 import com.jalnenix.fiba.R
-import com.jalnenix.fiba.debug.DebuggableSettings
+import com.jalnenix.fiba.host.FeedProxy
 import com.jalnenix.fiba.host.Host
 import com.jalnenix.fiba.host.PlayServicesOnDevice
 import com.jalnenix.fiba.navigation.FibaNavigationLayout
 import com.jalnenix.fiba.screen.gamecentre.GameCentreActivity
-
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.mockwebserver.Dispatcher
-import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
-import okhttp3.mockwebserver.RecordedRequest
 
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -110,26 +103,17 @@ class ScheduleScreenTest {
 
     @Test
     fun aFailedLoadShowsTheError() {
-        // Between the app and the feed: the schedule answers with a server error, the rest passes.
-        val feed = host.server.url.removeSuffix("/")
-        val between = MockWebServer()
-        between.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse {
-                if (request.path == "/games") return MockResponse().setResponseCode(500)
-                val answer = OkHttpClient().newCall(Request.Builder().url(feed + request.path).build()).execute()
-                return MockResponse().setResponseCode(answer.code())
-                    .setBody(answer.body()!!.string().replace(feed, between.url("").toString().removeSuffix("/")))
-            }
-        }
-        between.start()
-        System.setProperty(DebuggableSettings.BASE_URL_PROPERTY, between.url("").toString())
+        // The feed, through the host's network, answers the schedule with a server error.
+        val proxy = FeedProxy(host)
+        proxy.rewrite = { path, body -> if (path == "/bootstrap") body.replace("\"${host.server.url}\"", "\"${proxy.url}\"") else body }
+        proxy.failing = { path -> path == "/games" }
         try {
             host.start()
             val schedule = fromDrawer()
             assertTrue(schedule is ScheduleScreenActivity)
             assertTrue(schedule.shown(R.id.loading_error))
         } finally {
-            between.shutdown()
+            proxy.shutdown()
         }
     }
 }
