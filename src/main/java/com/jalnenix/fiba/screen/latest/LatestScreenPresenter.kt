@@ -102,7 +102,7 @@ class LatestScreenPresenter @Inject constructor(
             Observable.combineLatest(
                 latestStore.get(LatestKey(favoriteTeams, favoritePlayers)),
                 contentAdLoader.loadNativeAd(NATIVE_ADS).startWith(emptyList<NativeAd>()),
-                latestAdLoader.loadBannerAd(1).startWith(emptyList<AdManagerAdView>())
+                Observable.defer { latestAdLoader.loadBannerAd(1) }.startWith(emptyList<AdManagerAdView>())
             ) { latest, nativeAds, banners ->
                 val games = latest.schedule.map { it.withFavorites(favoriteTeams) }
                 liveGames = games.any { it.game.isLive }

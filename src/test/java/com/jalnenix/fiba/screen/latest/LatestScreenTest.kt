@@ -9,6 +9,7 @@ import com.google.android.material.navigation.NavigationView
 import com.jalnenix.ffcommon.base.adapter.ListDelegateAdapter
 import com.jalnenix.fiba.R
 import com.jalnenix.fiba.admob.IdentifiableAd
+import com.jalnenix.fiba.admob.IdentifiableBannerAd
 import com.jalnenix.fiba.host.FeedProxy
 import com.jalnenix.fiba.host.Host
 import com.jalnenix.fiba.host.PlayServicesOnDevice
@@ -64,6 +65,7 @@ class LatestScreenTest {
         val list = latest.findViewById<RecyclerView>(R.id.recycler_view)
         val items = (list.adapter as ListDelegateAdapter<*>).items
         assertTrue(items.any { it is IdentifiableAd })
+        assertTrue(items.any { it is IdentifiableBannerAd })
 
         val slider = list.getChildAt(2).findViewById<RecyclerView>(R.id.recycler_view)
         slider.getChildAt(0).performClick()
