@@ -268,6 +268,8 @@ import com.jalnenix.fiba.screen.eventlist.base.BaseEventListScreenModule_Provide
 import com.jalnenix.fiba.screen.eventlist.base.BaseEventListScreenModule_ProvideRecyclerConfigurationFactory;
 import com.jalnenix.fiba.screen.eventlist.base.EventListScreenContract;
 import com.jalnenix.fiba.screen.eventlist.base.EventListScreenFragment_MembersInjector;
+import com.jalnenix.fiba.screen.eventlist.base.EventListScreenModule_ProvideEventPostDelegateFactory;
+import com.jalnenix.fiba.screen.eventlist.base.EventListScreenModule_ProvideScreenPresenterFactory;
 import com.jalnenix.fiba.screen.eventlist.base.EventListScreenPresenter;
 import com.jalnenix.fiba.screen.eventlist.base.EventListScreenPresenter_Factory;
 import com.jalnenix.fiba.screen.eventlist.dayschedule.DayScheduleComponent;
@@ -285,6 +287,14 @@ import com.jalnenix.fiba.screen.eventlist.dayschedule.DayScheduleModule_ProvideS
 import com.jalnenix.fiba.screen.eventlist.dayschedule.DayScheduleModule_ProvideScreenPresenterFactory;
 import com.jalnenix.fiba.screen.eventlist.dayschedule.DaySchedulePresenter;
 import com.jalnenix.fiba.screen.eventlist.dayschedule.DaySchedulePresenter_Factory;
+import com.jalnenix.fiba.screen.eventlist.teamprofileschedule.TeamProfileScheduleComponent;
+import com.jalnenix.fiba.screen.eventlist.teamprofileschedule.TeamProfileScheduleFragment;
+import com.jalnenix.fiba.screen.eventlist.teamprofileschedule.TeamProfileScheduleLoadingInteractor;
+import com.jalnenix.fiba.screen.eventlist.teamprofileschedule.TeamProfileScheduleLoadingInteractor_Factory;
+import com.jalnenix.fiba.screen.eventlist.teamprofileschedule.TeamProfileScheduleModule;
+import com.jalnenix.fiba.screen.eventlist.teamprofileschedule.TeamProfileScheduleModule_ProvideEventPreDelegateFactory;
+import com.jalnenix.fiba.screen.eventlist.teamprofileschedule.TeamProfileScheduleModule_ProvideEventsAdapterFactory;
+import com.jalnenix.fiba.screen.eventlist.teamprofileschedule.TeamProfileScheduleModule_ProvideGameInteractorFactory;
 import com.jalnenix.fiba.screen.gallery.CloseFadeOutNavigationCommand;
 import com.jalnenix.fiba.screen.gallery.CloseFadeOutNavigationCommand_Factory;
 import com.jalnenix.fiba.screen.gallery.GalleryScreenActivity;
@@ -541,6 +551,17 @@ import com.jalnenix.fiba.screen.players.PlayersScreenPresenter;
 import com.jalnenix.fiba.screen.players.PlayersScreenPresenter_Factory;
 import com.jalnenix.fiba.screen.players.StorePlayersLoadingInteractor;
 import com.jalnenix.fiba.screen.players.StorePlayersLoadingInteractor_Factory;
+import com.jalnenix.fiba.screen.playersroster.PlayersRosterComponent;
+import com.jalnenix.fiba.screen.playersroster.PlayersRosterContract;
+import com.jalnenix.fiba.screen.playersroster.PlayersRosterFragment;
+import com.jalnenix.fiba.screen.playersroster.PlayersRosterFragment_MembersInjector;
+import com.jalnenix.fiba.screen.playersroster.PlayersRosterModule;
+import com.jalnenix.fiba.screen.playersroster.PlayersRosterModule_ProvideDelegatesManagerFactory;
+import com.jalnenix.fiba.screen.playersroster.PlayersRosterModule_ProvidePlayersRosterAdapterFactory;
+import com.jalnenix.fiba.screen.playersroster.PlayersRosterModule_ProvidePlayersRosterPresenterFactory;
+import com.jalnenix.fiba.screen.playersroster.PlayersRosterModule_ProvideRecyclerConfigurationFactory;
+import com.jalnenix.fiba.screen.playersroster.PlayersRosterPresenter;
+import com.jalnenix.fiba.screen.playersroster.PlayersRosterPresenter_Factory;
 import com.jalnenix.fiba.screen.schedule.BaseScheduleScreenModule_ProvideFullScheduleFilterOptionFactory;
 import com.jalnenix.fiba.screen.schedule.BaseScheduleScreenModule_ProvidePagerAdapterFactory;
 import com.jalnenix.fiba.screen.schedule.BaseScheduleScreenModule_ProvideScreenConfigurationFactory;
@@ -642,6 +663,51 @@ import com.jalnenix.fiba.screen.statslist.StatsListModule_ProvideStatsListPresen
 import com.jalnenix.fiba.screen.statslist.StatsListPresenter;
 import com.jalnenix.fiba.screen.statslist.StatsListPresenter_Factory;
 import com.jalnenix.fiba.screen.store.StoreConfiguration_Factory;
+import com.jalnenix.fiba.screen.teamprofile.TeamProfileActivity;
+import com.jalnenix.fiba.screen.teamprofile.TeamProfileActivity_MembersInjector;
+import com.jalnenix.fiba.screen.teamprofile.TeamProfileComponent;
+import com.jalnenix.fiba.screen.teamprofile.TeamProfileContract;
+import com.jalnenix.fiba.screen.teamprofile.TeamProfileModule;
+import com.jalnenix.fiba.screen.teamprofile.TeamProfileModule_ProvideConfigurationFactory;
+import com.jalnenix.fiba.screen.teamprofile.TeamProfileModule_ProvideMediaListInteractorFactory;
+import com.jalnenix.fiba.screen.teamprofile.TeamProfileModule_ProvideOnPageListenerFactory;
+import com.jalnenix.fiba.screen.teamprofile.TeamProfileModule_ProvidePagerAdapterFactory;
+import com.jalnenix.fiba.screen.teamprofile.TeamProfileModule_ProvidePlayersRosterInteractorFactory;
+import com.jalnenix.fiba.screen.teamprofile.TeamProfileModule_ProvideScreenPresenterFactory;
+import com.jalnenix.fiba.screen.teamprofile.TeamProfileModule_ProvideStatsListInteractorFactory;
+import com.jalnenix.fiba.screen.teamprofile.TeamProfileModule_ProvideStatsTitleFormatterFactory;
+import com.jalnenix.fiba.screen.teamprofile.TeamProfileModule_ProvideTeamIdFactory;
+import com.jalnenix.fiba.screen.teamprofile.TeamProfileModule_ProvideViewPagerConfigurationFactory;
+import com.jalnenix.fiba.screen.teamprofile.TeamProfilePresenter;
+import com.jalnenix.fiba.screen.teamprofile.TeamProfilePresenter_Factory;
+import com.jalnenix.fiba.screen.teamprofile.TeamStatsTitleFormatter;
+import com.jalnenix.fiba.screen.teamprofile.TeamStatsTitleFormatter_Factory;
+import com.jalnenix.fiba.screen.teamprofile.interactors.TeamProfileMediaListInteractor;
+import com.jalnenix.fiba.screen.teamprofile.interactors.TeamProfileMediaListInteractor_Factory;
+import com.jalnenix.fiba.screen.teamprofile.interactors.TeamProfilePlayersRosterInteractor;
+import com.jalnenix.fiba.screen.teamprofile.interactors.TeamProfilePlayersRosterInteractor_Factory;
+import com.jalnenix.fiba.screen.teamprofile.interactors.TeamProfileStatsListInteractor;
+import com.jalnenix.fiba.screen.teamprofile.interactors.TeamProfileStatsListInteractor_Factory;
+import com.jalnenix.fiba.screen.teamprofile.teamfilter.TeamFilter;
+import com.jalnenix.fiba.screen.teamprofile.teamfilter.TeamFiltersPagerAdapter;
+import com.jalnenix.fiba.screen.teamprofile.teamfilter.TeamFiltersPagerAdapter_Factory;
+import com.jalnenix.fiba.screen.teams.BaseTeamsScreenModule_ProvideDelegatesMangerFactory;
+import com.jalnenix.fiba.screen.teams.BaseTeamsScreenModule_ProvideRecyclerAdapterFactory;
+import com.jalnenix.fiba.screen.teams.BaseTeamsScreenModule_ProvideRecyclerConfigurationFactory;
+import com.jalnenix.fiba.screen.teams.BaseTeamsScreenModule_ProvideScreenPresenterFactory;
+import com.jalnenix.fiba.screen.teams.BaseTeamsScreenModule_ProvideTeamsLoaderFactory;
+import com.jalnenix.fiba.screen.teams.FavorableTeam;
+import com.jalnenix.fiba.screen.teams.SimpleTeamNameFormatter_Factory;
+import com.jalnenix.fiba.screen.teams.StoreTeamsLoadInteractor;
+import com.jalnenix.fiba.screen.teams.StoreTeamsLoadInteractor_Factory;
+import com.jalnenix.fiba.screen.teams.TeamsScreenActivity;
+import com.jalnenix.fiba.screen.teams.TeamsScreenActivity_MembersInjector;
+import com.jalnenix.fiba.screen.teams.TeamsScreenComponent;
+import com.jalnenix.fiba.screen.teams.TeamsScreenContract;
+import com.jalnenix.fiba.screen.teams.TeamsScreenModule;
+import com.jalnenix.fiba.screen.teams.TeamsScreenModule_ProvideTeamDelegateFactory;
+import com.jalnenix.fiba.screen.teams.TeamsScreenPresenter;
+import com.jalnenix.fiba.screen.teams.TeamsScreenPresenter_Factory;
 import com.jalnenix.fiba.screen.video.VideoActivity;
 import com.jalnenix.fiba.screen.video.VideoComponent;
 import com.jalnenix.fiba.screen.video.VideoContract;
@@ -1297,7 +1363,7 @@ private Provider<TeamsStatsConfiguration> teamsStatsConfigurationProvider;
       // PlayAndWinActivity is served by InternalWebPageComponentBuilder rather than a builder of
       // its own. Every builder receives both the application and bootstrap components, so the
       // screen subcomponents can reach bindings from either one.
-      return MapBuilder.<Class<? extends MvpActivity>, ActivityComponentBuilder>newMapBuilder(28).put(LatestScreenActivity.class, new LatestScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(LauncherScreenActivity.class, new LauncherScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(ScheduleScreenActivity.class, new ScheduleScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(GameCentreActivity.class, new GameCentreComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(PlayersScreenActivity.class, new PlayersScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(PlayerProfileActivity.class, new PlayerProfileComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(StandingsActivity.class, new StandingsComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(GalleryScreenActivity.class, new GalleryScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(NotificationSettingsActivity.class, new NotificationSettingsComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(VideoHubActivity.class, new VideoHubComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(VideoActivity.class, new VideoComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(ArticleScreenActivity.class, new ArticleScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(NewsScreenActivity.class, new NewsScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(StatsLeadersActivity.class, new StatsLeadersComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(RootHubActivity.class, new RootHubComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(PageHubActivity.class, new PageHubComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(RootContentActivity.class, new RootContentComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(PageContentActivity.class, new PageContentComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(LicensesScreenActivity.class, new LicensesScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(WebPageScreenActivity.class, new WebPageComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(LBTVVideoScreenActivity.class, new LBTVVideoScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(TvAuthWebScreenActivity.class, new TvAuthWebScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(MenuScreenActivity.class, new MenuScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(PlayAndWinActivity.class, new InternalWebPageComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(HistoryActivity.class, new HistoryComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(PlayersStatsActivity.class, new PlayersStatsComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(TeamsStatsActivity.class, new TeamsStatsComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(QualifiersActivity.class, new QualifiersComponentBuilder(applicationComponent, bootstrapComponentImpl)).build();
+      return MapBuilder.<Class<? extends MvpActivity>, ActivityComponentBuilder>newMapBuilder(30).put(LatestScreenActivity.class, new LatestScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(LauncherScreenActivity.class, new LauncherScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(TeamsScreenActivity.class, new TeamsScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(TeamProfileActivity.class, new TeamProfileComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(ScheduleScreenActivity.class, new ScheduleScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(GameCentreActivity.class, new GameCentreComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(PlayersScreenActivity.class, new PlayersScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(PlayerProfileActivity.class, new PlayerProfileComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(StandingsActivity.class, new StandingsComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(GalleryScreenActivity.class, new GalleryScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(NotificationSettingsActivity.class, new NotificationSettingsComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(VideoHubActivity.class, new VideoHubComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(VideoActivity.class, new VideoComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(ArticleScreenActivity.class, new ArticleScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(NewsScreenActivity.class, new NewsScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(StatsLeadersActivity.class, new StatsLeadersComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(RootHubActivity.class, new RootHubComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(PageHubActivity.class, new PageHubComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(RootContentActivity.class, new RootContentComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(PageContentActivity.class, new PageContentComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(LicensesScreenActivity.class, new LicensesScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(WebPageScreenActivity.class, new WebPageComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(LBTVVideoScreenActivity.class, new LBTVVideoScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(TvAuthWebScreenActivity.class, new TvAuthWebScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(MenuScreenActivity.class, new MenuScreenComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(PlayAndWinActivity.class, new InternalWebPageComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(HistoryActivity.class, new HistoryComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(PlayersStatsActivity.class, new PlayersStatsComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(TeamsStatsActivity.class, new TeamsStatsComponentBuilder(applicationComponent, bootstrapComponentImpl)).put(QualifiersActivity.class, new QualifiersComponentBuilder(applicationComponent, bootstrapComponentImpl)).build();
     }
 
     private Provider<Bootstrap> providesBootstrapProvider;
@@ -9026,6 +9092,339 @@ private Provider<TeamsStatsConfiguration> teamsStatsConfigurationProvider;
     }
   }
 
+  // Team profile scope. The module is kept in a field because linearLayoutManager() needs it after
+  // construction, while the navigation module is only passed to initialize.
+  /**
+   * Object graph for one team profile screen. Bindings wrapped in DoubleCheck give one instance
+   * per instance of this component. Bindings left unwrapped build a new object on every get().
+   * Bindings shared beyond the screen are read from the bootstrap and application components.
+   */
+    /**
+     * Component for the team profile activity and parent of its four child screens. Each child
+     * gets this instance and the bootstrap component and takes shared dependencies from their
+     * providers.
+     */
+  private static final class TeamProfileComponentImpl implements TeamProfileComponent {
+    private final TeamProfileComponentImpl teamProfileComponentImpl = this;
+
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+        /**
+         * Activity injection goes through the private helper so every member setter runs in one
+         * fixed order.
+         */
+        @Override
+        public void injectMembers(TeamProfileActivity activity) {
+            injectTeamProfileActivity(activity);
+        }
+
+        @Override
+        public AllMediaListComponent getMediaListComponent(AllMediaListModule module) {
+            // A null module fails here, when the child is requested, instead of later inside a
+            // provider call.
+            Preconditions.checkNotNull(module);
+            // A new child component is built on every call, so two calls for the same screen never
+            // share presenters, adapters or configurations.
+            return new cofsma_AllMediaListComponentImpl(applicationComponent, bootstrapComponentImpl, teamProfileComponentImpl, module);
+        }
+
+        @Override
+        public StatsListComponent getStatsListComponent(StatsListModule module) {
+            Preconditions.checkNotNull(module);
+            return new cofss_StatsListComponentImpl(applicationComponent, bootstrapComponentImpl, teamProfileComponentImpl, module);
+        }
+
+        @Override
+        public PlayersRosterComponent getPlayersRosterComponent(PlayersRosterModule module) {
+            Preconditions.checkNotNull(module);
+            return new PlayersRosterComponentImpl(applicationComponent, bootstrapComponentImpl, teamProfileComponentImpl, module);
+        }
+
+        @Override
+        public TeamProfileScheduleComponent getScheduleComponent(TeamProfileScheduleModule module) {
+            Preconditions.checkNotNull(module);
+            return new TeamProfileScheduleComponentImpl(applicationComponent, bootstrapComponentImpl, teamProfileComponentImpl, module);
+        }
+
+        /**
+         * Setters run from the most general supertype to the most specific, so the MvpActivity
+         * presenter is set before the FibaActivity notifier and the TeamProfileActivity pager
+         * configuration.
+         */
+        private TeamProfileActivity injectTeamProfileActivity(TeamProfileActivity instance) {
+            MvpActivity_MembersInjector.injectSetScreenPresenter(instance, provideScreenPresenterProvider.get());
+            FibaActivity_MembersInjector.injectSetInAppNotifier(instance, provideInAppNotifierProvider.get());
+            TeamProfileActivity_MembersInjector.injectSetViewPagerConfiguration(instance, provideViewPagerConfigurationProvider.get());
+            return instance;
+        }
+
+    private final TeamProfileModule teamProfileModule;
+
+    private Provider<Activity> providesActivityProvider;
+
+    private Provider<Map<Integer, FibaConfiguration>> mapOfIntegerAndFibaConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideEventGuideConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomHomeAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideTeamsAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideVideoHubConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLBTvConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideQualifiersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLeadersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHistoryConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNewsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideMenuConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNotificationsProvider;
+
+    private Provider<FibaConfiguration> providePlayersStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTeamsStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTermsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLicensesConfigurationProvider;
+
+    private Provider<InAppNotifier> provideInAppNotifierProvider;
+
+    private Provider<FibaConfiguration> providePlayAndWinConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTicketsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStoreConfigurationProvider;
+
+    private Provider<Long> provideTeamIdProvider;
+
+    private Provider<Resources> provideResourcesProvider;
+
+    private Provider<TeamProfileContract.Configuration> provideConfigurationProvider;
+
+    private Provider<MediaListContract.MediaListInteractor> provideMediaListInteractorProvider;
+
+    private Provider<PlayersRosterContract.PlayersRosterInteractor> providePlayersRosterInteractorProvider;
+
+    private Provider<StatsListContract.StatsListInteractor> provideStatsListInteractorProvider;
+
+    private Provider<TeamProfilePresenter> teamProfilePresenterProvider;
+
+    private Provider<AppCompatActivity> providesAppCompatActivityProvider;
+
+    private Provider<BottomNavigationPresenter> provideBottomNavigationPresenterProvider;
+
+    private Provider<ActivityLifecycleManager> activityLifecycleManagerProvider;
+
+    private Provider<TeamProfileContract.Presenter> provideScreenPresenterProvider;
+
+    private Provider<ViewPagerConfiguration> provideViewPagerConfigurationProvider;
+
+    private Provider<ViewPagerOnPageChangeListener<TeamFilter>> provideOnPageListenerProvider;
+
+    private Provider<TeamFiltersPagerAdapter> teamFiltersPagerAdapterProvider;
+
+    private Provider<FragmentManager> provideFragmentManagerProvider;
+
+    private Provider<FragmentTabPagerAdapter<TeamFilter>> providePagerAdapterProvider;
+
+    private Provider<TeamStatsTitleFormatter> teamStatsTitleFormatterProvider;
+
+    private Provider<StatsListContract.StatsTitleFormatter> provideStatsTitleFormatterProvider;
+
+    private Provider<RecyclerView.ItemDecoration> provideNoPaddingDecorationProvider;
+
+    private Provider<UriNavigationManager> provideNavigationManagerProvider;
+
+    private Provider<UpNavigationListener> provideUpNavigationListenerProvider;
+
+    private Provider<ScreenLocker> screenLockerProvider;
+
+    private Provider<TeamProfileMediaListInteractor> teamProfileMediaListInteractorProvider;
+
+    private Provider<TeamProfileStatsListInteractor> teamProfileStatsListInteractorProvider;
+
+    private Provider<TeamProfilePlayersRosterInteractor> teamProfilePlayersRosterInteractorProvider;
+
+    private Provider<LifecycleManager> provideLifecycleManagerProvider;
+
+    private Provider<RecyclerView.ItemDecoration> provideItemDecorationProvider;
+
+    private Provider<RecyclerView.ItemDecoration> provideEmptySpaceDecorationProvider;
+
+    private Provider<RecyclerView.LayoutManager> provideLayoutManagerProvider;
+
+    private TeamProfileComponentImpl(DaggerApplicationComponent applicationComponentParam,
+        BootstrapComponentImpl bootstrapComponentImplParam,
+        NavigationModule navigationModuleParam,
+        TeamProfileModule teamProfileModuleParam) {
+      this.applicationComponent = applicationComponentParam;
+      this.bootstrapComponentImpl = bootstrapComponentImplParam;
+      this.teamProfileModule = teamProfileModuleParam;
+
+      // Runs last, after the fields it depends on have been assigned.
+      initialize(navigationModuleParam, teamProfileModuleParam);
+
+    }
+
+    /**
+     * Wires every binding for this screen once. Nothing is instantiated here; objects are built
+     * lazily on the first get().
+     */
+    private void initialize(NavigationModule navigationModuleParam,
+        TeamProfileModule teamProfileModule) {
+      // Left unwrapped, so each get() asks the module for the team id again. The presenter and all
+      // three interactors read the id through this provider.
+      this.provideTeamIdProvider = TeamProfileModule_ProvideTeamIdFactory.create(teamProfileModule);
+      this.provideConfigurationProvider = DoubleCheck.provider(TeamProfileModule_ProvideConfigurationFactory.create(teamProfileModule));
+      // The Activity, FragmentManager, Resources and every activity-bound helper below derive from
+      // this one scoped AppCompatActivity. They therefore all refer to the same screen.
+      this.providesAppCompatActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesAppCompatActivityFactory.create(teamProfileModule));
+      // Derived from the AppCompatActivity provider rather than supplied separately, so the
+      // Activity and the AppCompatActivity are the same object.
+      this.providesActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesActivityFactory.create(teamProfileModule, providesAppCompatActivityProvider));
+      this.provideFragmentManagerProvider = DoubleCheck.provider(BaseActivityModule_ProvideFragmentManagerFactory.create(teamProfileModule, providesAppCompatActivityProvider));
+      // Resources come from the scoped Activity, so they follow that activity's configuration.
+      this.provideResourcesProvider = DoubleCheck.provider(ActivityModule_ProvideResourcesFactory.create(teamProfileModule, providesActivityProvider));
+      this.provideInAppNotifierProvider = DoubleCheck.provider(BaseActivityModule_ProvideInAppNotifierFactory.create(teamProfileModule, providesActivityProvider));
+      // Each navigation configuration is scoped. Repeated lookups through the id map below
+      // therefore return the same configuration object for a given menu item.
+      this.provideHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideHomeAuthorityFactory.create(navigationModuleParam));
+      this.provideTeamsAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTeamsAuthorityFactory.create(navigationModuleParam));
+      this.provideScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideScheduleAuthorityFactory.create(navigationModuleParam));
+      this.providePlayersConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvidePlayersConfigurationFactory.create(navigationModuleParam));
+      this.provideStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideStandingsConfigurationFactory.create(navigationModuleParam));
+      this.provideNotificationsProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNotificationsFactory.create(navigationModuleParam));
+      this.provideVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideVideoHubConfigurationFactory.create(navigationModuleParam));
+      this.provideNewsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNewsConfigurationFactory.create(navigationModuleParam));
+      this.provideTermsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTermsConfigurationFactory.create(navigationModuleParam));
+      this.provideLicensesConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideLicensesConfigurationFactory.create(navigationModuleParam));
+      this.provideBottomHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomHomeAuthorityFactory.create(navigationModuleParam));
+      this.provideBottomScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomScheduleAuthorityFactory.create(navigationModuleParam));
+      this.provideBottomVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomVideoHubConfigurationFactory.create(navigationModuleParam));
+      this.provideBottomStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomStandingsConfigurationFactory.create(navigationModuleParam));
+      this.provideMenuConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideMenuConfigurationFactory.create(navigationModuleParam));
+      // From here on, several configurations also depend on providers owned by the bootstrap
+      // component. Those must already be set up when this component is created.
+      this.provideLeadersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLeadersConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.statsLeadersConfigurationProvider));
+      this.provideLBTvConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLBTvConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.lBTVConfigurationProvider));
+      this.provideEventGuideConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideEventGuideConfigurationFactory.create(navigationModuleParam));
+      this.provideTicketsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTicketsConfigurationFactory.create(navigationModuleParam));
+      this.providePlayAndWinConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayAndWinConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.playAndWinConfigurationProvider));
+      this.provideHistoryConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideHistoryConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.historyConfigurationProvider));
+      this.provideStoreConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideStoreConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.storeConfigurationProvider));
+      this.providePlayersStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayersStatsConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.playersStatsConfigurationProvider));
+      this.provideTeamsStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTeamsStatsConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.teamsStatsConfigurationProvider));
+      this.provideQualifiersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideQualifiersConfigurationFactory.create(navigationModuleParam, bootstrapComponentImpl.qualifiersConfigurationProvider));
+      // Navigation configurations keyed by menu item id
+      this.mapOfIntegerAndFibaConfigurationProvider = MapFactory.<Integer, FibaConfiguration>builder(25)
+        .put(R.id.sidebar_home, provideHomeAuthorityProvider)
+        .put(R.id.sidebar_teams, provideTeamsAuthorityProvider)
+        .put(R.id.sidebar_schedule, provideScheduleAuthorityProvider)
+        .put(R.id.sidebar_players, providePlayersConfigurationProvider)
+        .put(R.id.sidebar_standings, provideStandingsConfigurationProvider)
+        .put(R.id.sidebar_notification_settings, provideNotificationsProvider)
+        .put(R.id.sidebar_videos, provideVideoHubConfigurationProvider)
+        .put(R.id.sidebar_news, provideNewsConfigurationProvider)
+        .put(R.id.sidebar_terms_and_conditions, provideTermsConfigurationProvider)
+        .put(R.id.action_licenses, provideLicensesConfigurationProvider)
+        .put(R.id.bottom_navigation_home, provideBottomHomeAuthorityProvider)
+        .put(R.id.bottom_navigation_schedule, provideBottomScheduleAuthorityProvider)
+        .put(R.id.bottom_navigation_videos, provideBottomVideoHubConfigurationProvider)
+        .put(R.id.bottom_navigation_standings, provideBottomStandingsConfigurationProvider)
+        .put(R.id.bottom_navigation_more, provideMenuConfigurationProvider)
+        .put(R.id.sidebar_stats_leaders, provideLeadersConfigurationProvider)
+        .put(R.id.sidebar_live, provideLBTvConfigurationProvider)
+        .put(R.id.sidebar_event_guide, provideEventGuideConfigurationProvider)
+        .put(R.id.sidebar_tickets, provideTicketsConfigurationProvider)
+        .put(R.id.sidebar_play_and_win, providePlayAndWinConfigurationProvider)
+        .put(R.id.sidebar_history, provideHistoryConfigurationProvider)
+        .put(R.id.sidebar_store, provideStoreConfigurationProvider)
+        .put(R.id.sidebar_players_stats, providePlayersStatsConfigurationProvider)
+        .put(R.id.sidebar_teams_stats, provideTeamsStatsConfigurationProvider)
+        .put(R.id.sidebar_qualifiers, provideQualifiersConfigurationProvider)
+        .build();
+      // The id map holds 25 entries, matching its capacity hint. Each R.id key must be distinct,
+      // or one menu item would lose its configuration. The navigation manager resolves the menu
+      // and bottom-bar ids through this map against the scoped Activity.
+      this.provideNavigationManagerProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNavigationManagerFactory.create(navigationModuleParam, mapOfIntegerAndFibaConfigurationProvider, providesActivityProvider));
+      // Up navigation and the bottom navigation presenter share the one scoped navigation manager,
+      // so both act on the same navigation state.
+      this.provideUpNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideUpNavigationListenerFactory.create(teamProfileModule, provideNavigationManagerProvider));
+      this.provideBottomNavigationPresenterProvider = DoubleCheck.provider(NavigationModule_ProvideBottomNavigationPresenterFactory.create(navigationModuleParam, provideNavigationManagerProvider));
+      // Scoped, so the screen presenter and the page-change listener receive the same presenter
+      // instance. Page changes therefore reach the presenter the screen is bound to.
+      this.teamProfilePresenterProvider = DoubleCheck.provider(TeamProfilePresenter_Factory.create(provideTeamIdProvider, provideConfigurationProvider, bootstrapComponentImpl.provideTeamProfileStoreProvider, bootstrapComponentImpl.userSettingsProvider, provideResourcesProvider, provideUpNavigationListenerProvider, bootstrapComponentImpl.providesTrackerProvider, provideBottomNavigationPresenterProvider));
+      this.provideScreenPresenterProvider = DoubleCheck.provider(TeamProfileModule_ProvideScreenPresenterFactory.create(teamProfileModule, teamProfilePresenterProvider));
+      // Unwrapped here, but it is only consumed through the scoped pager adapter provider next.
+      // That yields a single adapter for this component.
+      this.teamFiltersPagerAdapterProvider = TeamFiltersPagerAdapter_Factory.create(provideFragmentManagerProvider, providesActivityProvider);
+      this.providePagerAdapterProvider = DoubleCheck.provider(TeamProfileModule_ProvidePagerAdapterFactory.create(teamProfileModule, teamFiltersPagerAdapterProvider));
+      // The listener and the view pager configuration both take the scoped adapter. Page events
+      // are therefore resolved against the same adapter the pager displays.
+      this.provideOnPageListenerProvider = DoubleCheck.provider(TeamProfileModule_ProvideOnPageListenerFactory.create(teamProfileModule, providePagerAdapterProvider, teamProfilePresenterProvider));
+      this.provideViewPagerConfigurationProvider = DoubleCheck.provider(TeamProfileModule_ProvideViewPagerConfigurationFactory.create(teamProfileModule, providePagerAdapterProvider, provideOnPageListenerProvider));
+      // Each interactor factory is unwrapped, but each is consumed only through the scoped module
+      // provider that follows it. That gives one interactor per contract for this screen.
+      this.teamProfileMediaListInteractorProvider = TeamProfileMediaListInteractor_Factory.create(provideTeamIdProvider, bootstrapComponentImpl.provideTeamProfileStoreProvider);
+      this.provideMediaListInteractorProvider = DoubleCheck.provider(TeamProfileModule_ProvideMediaListInteractorFactory.create(teamProfileModule, teamProfileMediaListInteractorProvider));
+      // Uses the application-level context rather than the Activity. The formatter is still scoped
+      // to this component.
+      this.teamStatsTitleFormatterProvider = DoubleCheck.provider(TeamStatsTitleFormatter_Factory.create(applicationComponent.provideContextProvider));
+      this.provideStatsTitleFormatterProvider = DoubleCheck.provider(TeamProfileModule_ProvideStatsTitleFormatterFactory.create(teamProfileModule, teamStatsTitleFormatterProvider));
+      // The stats interactor combines the team id, the shared team profile store, the scoped title
+      // formatter and the bootstrap data.
+      this.teamProfileStatsListInteractorProvider = TeamProfileStatsListInteractor_Factory.create(provideTeamIdProvider, bootstrapComponentImpl.provideTeamProfileStoreProvider, provideStatsTitleFormatterProvider, bootstrapComponentImpl.providesBootstrapProvider);
+      this.provideStatsListInteractorProvider = DoubleCheck.provider(TeamProfileModule_ProvideStatsListInteractorFactory.create(teamProfileModule, teamProfileStatsListInteractorProvider));
+      // Unwrapped, so each get() builds a new LayoutManager. RecyclerView rejects a LayoutManager
+      // already attached to another RecyclerView, so lists must not share one.
+      this.provideLayoutManagerProvider = BaseActivityModule_ProvideLayoutManagerFactory.create(teamProfileModule, providesActivityProvider);
+      // Item decorations are scoped, so every list on this screen that asks for one gets the same
+      // decoration object.
+      this.provideNoPaddingDecorationProvider = DoubleCheck.provider(BaseActivityModule_ProvideNoPaddingDecorationFactory.create(teamProfileModule, providesActivityProvider));
+      this.teamProfilePlayersRosterInteractorProvider = TeamProfilePlayersRosterInteractor_Factory.create(provideTeamIdProvider, bootstrapComponentImpl.provideTeamProfileStoreProvider);
+      this.providePlayersRosterInteractorProvider = DoubleCheck.provider(TeamProfileModule_ProvidePlayersRosterInteractorFactory.create(teamProfileModule, teamProfilePlayersRosterInteractorProvider));
+      this.provideItemDecorationProvider = DoubleCheck.provider(BaseActivityModule_ProvideItemDecorationFactory.create(teamProfileModule, providesActivityProvider));
+      // Tied to the scoped Activity and exposed below through the LifecycleManager binding. Both
+      // resolve to the same manager.
+      this.activityLifecycleManagerProvider = DoubleCheck.provider(ActivityLifecycleManager_Factory.create(providesActivityProvider));
+      this.provideLifecycleManagerProvider = DoubleCheck.provider(BaseActivityModule_ProvideLifecycleManagerFactory.create(teamProfileModule, activityLifecycleManagerProvider));
+      // One ScreenLocker per component, bound to the scoped Activity.
+      this.screenLockerProvider = DoubleCheck.provider(ScreenLocker_Factory.create(providesActivityProvider));
+      this.provideEmptySpaceDecorationProvider = DoubleCheck.provider(BaseActivityModule_ProvideEmptySpaceDecorationFactory.create(teamProfileModule, providesActivityProvider));
+    }
+
+    /**
+     * Nothing is cached here. Every call asks the module again, using the activity from the
+     * memoized activity provider.
+     */
+    private RecyclerView.LayoutManager linearLayoutManager() {
+      return BaseActivityModule_ProvideLayoutManagerFactory.provideLayoutManager(teamProfileModule, providesActivityProvider.get());
+    }
+  }
+
   // One day page of the schedule. It reads providers from the bootstrap, schedule and application
   // components, so all three must be fully initialized before it is built.
   private static final class DayScheduleComponentImpl implements DayScheduleComponent {
@@ -9144,6 +9543,575 @@ private Provider<TeamsStatsConfiguration> teamsStatsConfigurationProvider;
       // This is the same instance held by the recycler configuration set on the next line.
       EventListScreenFragment_MembersInjector.injectSetAdapter(instance, provideGamesAdapterProvider.get());
       EventListScreenFragment_MembersInjector.injectSetConfiguration(instance, provideRecyclerConfigurationProvider.get());
+      return instance;
+    }
+  }
+
+    /**
+     * Child component for the team schedule list. It combines the schedule module with providers
+     * from the team profile and bootstrap components.
+     */
+    private static final class TeamProfileScheduleComponentImpl implements TeamProfileScheduleComponent {
+        private Provider<TeamProfileScheduleLoadingInteractor> teamProfileScheduleLoadingInteractorProvider;
+        private Provider<EventListScreenContract.GameLoadingInteractor> provideGameInteractorProvider;
+        private Provider<Integer> provideAdIntervalProvider;
+        private Provider<EventListScreenPresenter> eventListScreenPresenterProvider;
+        private Provider<EventListScreenContract.Presenter> provideScreenPresenterProvider;
+        private Provider<ListDelegateAdapter<Object>> provideOriginalAdapterProvider;
+        private Provider<RecyclerViewAdapterDelegate<?, ?>> provideEventLiveDelegateProvider;
+        private Provider<RecyclerViewAdapterDelegate<?, ?>> provideAdDelegateProvider;
+        private Provider<RecyclerViewAdapterDelegate<?, ?>> provideEventPostDelegateProvider;
+        private Provider<RecyclerViewAdapterDelegate<?, ?>> provideEventPreDelegateProvider;
+        private Provider<AdapterDelegatesManager> provideDelegatesManagerProvider;
+        private Provider<ListDelegateAdapter<Object>> provideEventsAdapterProvider;
+        private Provider<RecyclerViewConfiguration> provideRecyclerConfigurationProvider;
+        private Provider<Set<RecyclerViewAdapterDelegate<?, ?>>> setOfRecyclerViewAdapterDelegateOfAndProvider;
+        private final TeamProfileScheduleComponentImpl teamProfileScheduleComponentImpl = this;
+        private final DaggerApplicationComponent applicationComponent;
+        private final BootstrapComponentImpl bootstrapComponentImpl;
+        private final TeamProfileComponentImpl teamProfileComponentImpl;
+
+        private TeamProfileScheduleComponentImpl(DaggerApplicationComponent applicationComponent,
+                BootstrapComponentImpl bootstrapComponentImpl, TeamProfileComponentImpl teamProfileComponentImpl,
+                TeamProfileScheduleModule scheduleModule) {
+            this.applicationComponent = applicationComponent;
+            this.bootstrapComponentImpl = bootstrapComponentImpl;
+            this.teamProfileComponentImpl = teamProfileComponentImpl;
+            initialize(scheduleModule);
+        }
+
+        /**
+         * Order matters: each factory keeps the Provider it is given, so every provider must be
+         * assigned before the line that passes it on. Moving a line above its dependency would
+         * hand a factory a null field and fail on the first get().
+         */
+        @SuppressWarnings("unchecked")
+        private void initialize(TeamProfileScheduleModule scheduleModule) {
+            // Not wrapped in DoubleCheck, so each get() builds a fresh loading interactor. Only
+            // the game interactor below is kept per component.
+            this.teamProfileScheduleLoadingInteractorProvider = TeamProfileScheduleLoadingInteractor_Factory.create(bootstrapComponentImpl.provideTeamProfileStoreProvider, teamProfileComponentImpl.provideTeamIdProvider, bootstrapComponentImpl.providesBootstrapProvider, bootstrapComponentImpl.userSettingsProvider, teamProfileComponentImpl.provideLifecycleManagerProvider);
+            this.provideGameInteractorProvider = DoubleCheck.provider(TeamProfileScheduleModule_ProvideGameInteractorFactory.create(scheduleModule, teamProfileScheduleLoadingInteractorProvider));
+            // Memoized, so the ad interval is computed once per schedule component and every
+            // presenter built here sees the same value.
+            this.provideAdIntervalProvider = DoubleCheck.provider(BaseEventListScreenModule_ProvideAdIntervalFactory.create(scheduleModule));
+            // Unscoped: each get() on this provider creates a new EventListScreenPresenter. The
+            // memoized presenter is the one behind provideScreenPresenterProvider. The live and
+            // post delegates receive this unscoped provider, while the pre delegate receives the
+            // memoized one.
+            this.eventListScreenPresenterProvider = EventListScreenPresenter_Factory.create(provideGameInteractorProvider, teamProfileComponentImpl.provideNavigationManagerProvider, teamProfileComponentImpl.provideResourcesProvider, teamProfileComponentImpl.screenLockerProvider, applicationComponent.provideGamesLoaderProvider, provideAdIntervalProvider);
+            this.provideScreenPresenterProvider = DoubleCheck.provider(EventListScreenModule_ProvideScreenPresenterFactory.create(scheduleModule, eventListScreenPresenterProvider));
+            this.provideOriginalAdapterProvider = DoubleCheck.provider(BaseEventListScreenModule_ProvideOriginalAdapterFactory.create(scheduleModule));
+            this.provideEventLiveDelegateProvider = DoubleCheck.provider(BaseEventListScreenModule_ProvideEventLiveDelegateFactory.create(scheduleModule, eventListScreenPresenterProvider, teamProfileComponentImpl.provideResourcesProvider));
+            this.provideAdDelegateProvider = DoubleCheck.provider(BaseEventListScreenModule_ProvideAdDelegateFactory.create(scheduleModule));
+            this.provideEventPostDelegateProvider = DoubleCheck.provider(EventListScreenModule_ProvideEventPostDelegateFactory.create(scheduleModule, eventListScreenPresenterProvider));
+            this.provideEventPreDelegateProvider = DoubleCheck.provider(TeamProfileScheduleModule_ProvideEventPreDelegateFactory.create(scheduleModule, provideScreenPresenterProvider));
+            // Builder sizes are four individual providers and no collection providers, matching
+            // the four addProvider calls. Adding or removing a delegate means changing that count
+            // too. Each get() builds a new set, but the members are the memoized delegate
+            // instances.
+            this.setOfRecyclerViewAdapterDelegateOfAndProvider = SetFactory.<RecyclerViewAdapterDelegate<?, ?>>builder(4, 0).addProvider(provideEventLiveDelegateProvider).addProvider(provideAdDelegateProvider).addProvider(provideEventPostDelegateProvider).addProvider(provideEventPreDelegateProvider).build();
+            // Every delegate provider in the set must already be assigned at this point, because
+            // the set factory captures them when it is built.
+            this.provideDelegatesManagerProvider = DoubleCheck.provider(BaseEventListScreenModule_ProvideDelegatesManagerFactory.create(scheduleModule, setOfRecyclerViewAdapterDelegateOfAndProvider));
+            this.provideEventsAdapterProvider = DoubleCheck.provider(TeamProfileScheduleModule_ProvideEventsAdapterFactory.create(scheduleModule, provideOriginalAdapterProvider, provideDelegatesManagerProvider));
+            // Layout manager and empty-space decoration come from the team profile component, so
+            // this list uses whatever instances that parent provides.
+            this.provideRecyclerConfigurationProvider = DoubleCheck.provider(BaseEventListScreenModule_ProvideRecyclerConfigurationFactory.create(scheduleModule, teamProfileComponentImpl.provideLayoutManagerProvider, provideEventsAdapterProvider, teamProfileComponentImpl.provideEmptySpaceDecorationProvider));
+        }
+
+        @Override
+        public void injectMembers(TeamProfileScheduleFragment fragment) {
+            injectTeamProfileScheduleFragment(fragment);
+        }
+
+        /**
+         * Presenter is set before adapter and configuration. The adapter and configuration come
+         * from memoized providers, so repeated injection into another fragment reuses the same
+         * instances.
+         */
+        private TeamProfileScheduleFragment injectTeamProfileScheduleFragment(TeamProfileScheduleFragment instance) {
+            MvpFragment_MembersInjector.injectSetScreenPresenter(instance, provideScreenPresenterProvider.get());
+            EventListScreenFragment_MembersInjector.injectSetAdapter(instance, provideEventsAdapterProvider.get());
+            EventListScreenFragment_MembersInjector.injectSetConfiguration(instance, provideRecyclerConfigurationProvider.get());
+            return instance;
+        }
+    }
+
+    /**
+     * Child component for the team players roster list.
+     */
+    private static final class PlayersRosterComponentImpl implements PlayersRosterComponent {
+        private Provider<PlayersRosterPresenter> playersRosterPresenterProvider;
+        private Provider<PlayersRosterContract.Presenter> providePlayersRosterPresenterProvider;
+        private Provider<AdapterDelegatesManager> provideDelegatesManagerProvider;
+        private Provider<ListDelegateAdapter<Object>> providePlayersRosterAdapterProvider;
+        private Provider<RecyclerViewConfiguration> provideRecyclerConfigurationProvider;
+        private final PlayersRosterComponentImpl playersRosterComponentImpl = this;
+        private final DaggerApplicationComponent applicationComponent;
+        private final BootstrapComponentImpl bootstrapComponentImpl;
+        private final TeamProfileComponentImpl teamProfileComponentImpl;
+
+        private PlayersRosterComponentImpl(DaggerApplicationComponent applicationComponent,
+                BootstrapComponentImpl bootstrapComponentImpl, TeamProfileComponentImpl teamProfileComponentImpl,
+                PlayersRosterModule rosterModule) {
+            this.applicationComponent = applicationComponent;
+            this.bootstrapComponentImpl = bootstrapComponentImpl;
+            this.teamProfileComponentImpl = teamProfileComponentImpl;
+            initialize(rosterModule);
+        }
+
+        /**
+         * Same ordering rule as the schedule screen: presenter, then delegates manager, then
+         * adapter, then configuration, because each factory keeps the provider assigned just
+         * before it.
+         */
+        private void initialize(PlayersRosterModule rosterModule) {
+            // Unscoped presenter factory. The single presenter per component comes from the
+            // DoubleCheck wrapper on the next line.
+            this.playersRosterPresenterProvider = PlayersRosterPresenter_Factory.create(teamProfileComponentImpl.provideNavigationManagerProvider, teamProfileComponentImpl.providePlayersRosterInteractorProvider, bootstrapComponentImpl.providesBootstrapProvider, bootstrapComponentImpl.provideLanguageCodeProvider, applicationComponent.provideGeneralAdLoaderProvider);
+            this.providePlayersRosterPresenterProvider = DoubleCheck.provider(PlayersRosterModule_ProvidePlayersRosterPresenterFactory.create(rosterModule, playersRosterPresenterProvider));
+            // Delegates manager receives the memoized presenter provider, so the roster rows and
+            // the fragment talk to the same presenter instance.
+            this.provideDelegatesManagerProvider = DoubleCheck.provider(PlayersRosterModule_ProvideDelegatesManagerFactory.create(rosterModule, providePlayersRosterPresenterProvider));
+            this.providePlayersRosterAdapterProvider = DoubleCheck.provider(PlayersRosterModule_ProvidePlayersRosterAdapterFactory.create(rosterModule, provideDelegatesManagerProvider));
+            // Uses the parent's general item decoration, unlike the schedule list, which uses the
+            // empty-space decoration.
+            this.provideRecyclerConfigurationProvider = DoubleCheck.provider(PlayersRosterModule_ProvideRecyclerConfigurationFactory.create(rosterModule, teamProfileComponentImpl.provideLayoutManagerProvider, providePlayersRosterAdapterProvider, teamProfileComponentImpl.provideItemDecorationProvider));
+        }
+
+        @Override
+        public void injectMembers(PlayersRosterFragment fragment) {
+            injectPlayersRosterFragment(fragment);
+        }
+
+        /**
+         * Same order as the other screens: the presenter from the MvpFragment supertype first,
+         * then the adapter and configuration that belong to this screen.
+         */
+        private PlayersRosterFragment injectPlayersRosterFragment(PlayersRosterFragment instance) {
+            MvpFragment_MembersInjector.injectSetScreenPresenter(instance, providePlayersRosterPresenterProvider.get());
+            PlayersRosterFragment_MembersInjector.injectSetAdapter(instance, providePlayersRosterAdapterProvider.get());
+            PlayersRosterFragment_MembersInjector.injectSetConfiguration(instance, provideRecyclerConfigurationProvider.get());
+            return instance;
+        }
+    }
+
+    /**
+     * Child component for the team stats list.
+     */
+    private static final class cofss_StatsListComponentImpl implements StatsListComponent {
+        private Provider<StatsListPresenter> statsListPresenterProvider;
+        private Provider<StatsListContract.Presenter> provideStatsListPresenterProvider;
+        private Provider<AdapterDelegatesManager> provideDelegatesManagerProvider;
+        private Provider<ListDelegateAdapter<Object>> provideStatsListAdapterProvider;
+        private Provider<RecyclerViewConfiguration> provideRecyclerConfigurationProvider;
+        private final cofss_StatsListComponentImpl cofss_StatsListComponentImpl = this;
+        private final DaggerApplicationComponent applicationComponent;
+        private final BootstrapComponentImpl bootstrapComponentImpl;
+        private final TeamProfileComponentImpl teamProfileComponentImpl;
+
+        private cofss_StatsListComponentImpl(DaggerApplicationComponent applicationComponent,
+                BootstrapComponentImpl bootstrapComponentImpl, TeamProfileComponentImpl teamProfileComponentImpl,
+                StatsListModule statsListModule) {
+            this.applicationComponent = applicationComponent;
+            this.bootstrapComponentImpl = bootstrapComponentImpl;
+            this.teamProfileComponentImpl = teamProfileComponentImpl;
+            initialize(statsListModule);
+        }
+
+        /**
+         * Presenter, adapter and configuration are memoized for the component's lifetime. Only the
+         * raw StatsListPresenter provider creates a new instance on each get().
+         */
+        private void initialize(StatsListModule statsListModule) {
+            this.statsListPresenterProvider = StatsListPresenter_Factory.create(teamProfileComponentImpl.provideStatsListInteractorProvider, applicationComponent.provideStatsLoaderProvider);
+            this.provideStatsListPresenterProvider = DoubleCheck.provider(StatsListModule_ProvideStatsListPresenterFactory.create(statsListModule, statsListPresenterProvider));
+            // Unlike the roster screen, this delegates manager takes no presenter, so stats rows
+            // are built without a presenter reference.
+            this.provideDelegatesManagerProvider = DoubleCheck.provider(StatsListModule_ProvideDelegatesManagerFactory.create(statsListModule));
+            this.provideStatsListAdapterProvider = DoubleCheck.provider(StatsListModule_ProvideStatsListAdapterFactory.create(statsListModule, provideDelegatesManagerProvider));
+            // Uses the parent's no-padding decoration with the shared layout manager provider.
+            this.provideRecyclerConfigurationProvider = DoubleCheck.provider(StatsListModule_ProvideRecyclerConfigurationFactory.create(statsListModule, teamProfileComponentImpl.provideLayoutManagerProvider, provideStatsListAdapterProvider, teamProfileComponentImpl.provideNoPaddingDecorationProvider));
+        }
+
+        @Override
+        public void injectMembers(StatsListFragment fragment) {
+            injectStatsListFragment(fragment);
+        }
+
+        private StatsListFragment injectStatsListFragment(StatsListFragment instance) {
+            MvpFragment_MembersInjector.injectSetScreenPresenter(instance, provideStatsListPresenterProvider.get());
+            StatsListFragment_MembersInjector.injectSetAdapter(instance, provideStatsListAdapterProvider.get());
+            StatsListFragment_MembersInjector.injectSetConfiguration(instance, provideRecyclerConfigurationProvider.get());
+            return instance;
+        }
+    }
+
+    /**
+     * Child component for the team's all-media list. Only the presenter is held in a provider, and
+     * everything else is built on demand by the private methods below.
+     */
+  /**
+   * Component for the all-media list inside a team profile. Its presenter is built from the team
+   * profile's interactor and navigation manager plus the application's ad loader, so those parent
+   * providers must already be assigned when initialize runs.
+   */
+    private static final class cofsma_AllMediaListComponentImpl implements AllMediaListComponent {
+        private Provider<MediaListContract.Presenter> provideMediaListPresenterProvider;
+        private final cofsma_AllMediaListComponentImpl cofsma_AllMediaListComponentImpl = this;
+        private final DaggerApplicationComponent applicationComponent;
+        private final BootstrapComponentImpl bootstrapComponentImpl;
+        private final TeamProfileComponentImpl teamProfileComponentImpl;
+
+    private void initialize(AllMediaListModule module) {
+      // DoubleCheck memoizes the result, so every get() on this component returns the same
+      // presenter. A fragment injected twice by this component therefore sees one presenter, not
+      // two.
+      provideMediaListPresenterProvider = DoubleCheck.provider(AllMediaListModule_ProvideMediaListPresenterFactory.create(
+        module,
+        teamProfileComponentImpl.provideMediaListInteractorProvider,
+        teamProfileComponentImpl.provideNavigationManagerProvider,
+        applicationComponent.provideGeneralAdLoaderProvider
+      ));
+    }
+
+    @Override
+    public void injectMembers(AllMediaFragment fragment) {
+      injectAllMediaFragment(fragment);
+    }
+
+    private AllMediaFragment injectAllMediaFragment(AllMediaFragment instance) {
+      // The presenter is set before the list configuration. Only the presenter is memoized here;
+      // the configuration comes from a separate call on each injection.
+      MvpFragment_MembersInjector.injectSetScreenPresenter(instance, provideMediaListPresenterProvider.get());
+      MediaListFragment_MembersInjector.injectSetConfiguration(instance, recyclerViewConfiguration());
+      return instance;
+    }
+        /**
+         * Kept as a field because the helper methods below call module methods directly each time
+         * rather than through stored providers.
+         */
+        private final AllMediaListModule allMediaListModule;
+
+        private cofsma_AllMediaListComponentImpl(DaggerApplicationComponent applicationComponent,
+                BootstrapComponentImpl bootstrapComponentImpl, TeamProfileComponentImpl teamProfileComponentImpl,
+                AllMediaListModule allMediaListModule) {
+            this.applicationComponent = applicationComponent;
+            this.bootstrapComponentImpl = bootstrapComponentImpl;
+            this.teamProfileComponentImpl = teamProfileComponentImpl;
+            this.allMediaListModule = allMediaListModule;
+            initialize(allMediaListModule);
+        }
+
+        /**
+         * Each call builds a new delegates manager, although all of them share the single memoized
+         * presenter.
+         */
+        private AdapterDelegatesManager adapterDelegatesManager() {
+            return MediaListModule_ProvideDelegatesManagerFactory.provideDelegatesManager(allMediaListModule, provideMediaListPresenterProvider.get());
+        }
+
+        /**
+         * Each call builds a new scroll listener bound to the same memoized presenter.
+         */
+        private RecyclerViewOnScrollPageListener recyclerViewOnScrollPageListener() {
+            return MediaListModule_ProvideScrollListenerFactory.provideScrollListener(allMediaListModule, provideMediaListPresenterProvider.get());
+        }
+
+        /**
+         * Each call builds a new adapter with its own delegates manager and scroll listener. A
+         * caller that needs one adapter must call this once and keep the result.
+         */
+        private ListDelegateAdapter<Object> listDelegateAdapterOfObject() {
+            return MediaListModule_ProvideMediaListAdapterFactory.provideMediaListAdapter(allMediaListModule, adapterDelegatesManager(), recyclerViewOnScrollPageListener());
+        }
+
+        /**
+         * Each call builds a new configuration around a new adapter and the layout manager
+         * returned by the parent's linearLayoutManager().
+         */
+        private RecyclerViewConfiguration recyclerViewConfiguration() {
+            return MediaListModule_ProvideRecyclerConfigurationFactory.provideRecyclerConfiguration(allMediaListModule, teamProfileComponentImpl.linearLayoutManager(), listDelegateAdapterOfObject());
+        }
+    }
+
+  /**
+   * Component for the teams screen activity. It builds its navigation graph from the
+   * NavigationModule and its list and presenter graph from the TeamsScreenModule, and it reads
+   * stores, settings and tracking from the bootstrap component.
+   */
+  /**
+   * Injects the teams screen from four providers. Every call to injectMembers asks each provider
+   * again, so a provider that does not cache hands out new objects on each injection.
+   */
+  private static final class TeamsScreenComponentImpl implements TeamsScreenComponent {
+    private Provider<Map<Integer, FibaConfiguration>> mapOfIntegerAndFibaConfigurationProvider;
+
+    private Provider<BackNavigationListener> provideBackNavigationListenerProvider;
+
+    private Provider<FibaConfiguration> provideBottomHomeAuthorityProvider;
+
+    private Provider<BottomNavigationPresenter> provideBottomNavigationPresenterProvider;
+
+    private Provider<FibaConfiguration> provideBottomScheduleAuthorityProvider;
+
+    private Provider<FibaConfiguration> provideBottomStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideBottomVideoHubConfigurationProvider;
+
+    private Provider<AdapterDelegatesManager> provideDelegatesMangerProvider;
+
+    private Provider<FibaConfiguration> provideEventGuideConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHistoryConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideHomeAuthorityProvider;
+
+    private Provider<InAppNotifier> provideInAppNotifierProvider;
+
+    private Provider<RecyclerView.ItemDecoration> provideItemDecorationProvider;
+
+    private Provider<FibaConfiguration> provideLBTvConfigurationProvider;
+
+    private Provider<RecyclerView.LayoutManager> provideLayoutManagerProvider;
+
+    private Provider<FibaConfiguration> provideLeadersConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideLicensesConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideMenuConfigurationProvider;
+
+    private Provider<UriNavigationManager> provideNavigationManagerProvider;
+
+    private Provider<FibaConfiguration> provideNewsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideNotificationsProvider;
+
+    private Provider<FibaConfiguration> providePlayAndWinConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayersConfigurationProvider;
+
+    private Provider<FibaConfiguration> providePlayersStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideQualifiersConfigurationProvider;
+
+    private Provider<ListDelegateAdapter<FavorableTeam>> provideRecyclerAdapterProvider;
+
+    private Provider<RecyclerViewConfiguration> provideRecyclerConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideScheduleAuthorityProvider;
+
+    private Provider<TeamsScreenContract.Presenter> provideScreenPresenterProvider;
+
+    private Provider<FibaConfiguration> provideStandingsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideStoreConfigurationProvider;
+
+    private Provider<RecyclerViewAdapterDelegate<?, ?>> provideTeamDelegateProvider;
+
+    private Provider<FibaConfiguration> provideTeamsAuthorityProvider;
+
+    private Provider<TeamsScreenContract.TeamsLoadInteractor> provideTeamsLoaderProvider;
+
+    private Provider<FibaConfiguration> provideTeamsStatsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTermsConfigurationProvider;
+
+    private Provider<FibaConfiguration> provideTicketsConfigurationProvider;
+
+    private Provider<UpNavigationListener> provideUpNavigationListenerProvider;
+
+    private Provider<FibaConfiguration> provideVideoHubConfigurationProvider;
+
+    private Provider<Activity> providesActivityProvider;
+
+    private Provider<AppCompatActivity> providesAppCompatActivityProvider;
+
+    private Provider<Set<RecyclerViewAdapterDelegate<?, ?>>> setOfRecyclerViewAdapterDelegateOfAndProvider;
+
+    private Provider<StoreTeamsLoadInteractor> storeTeamsLoadInteractorProvider;
+
+    private Provider<TeamsScreenPresenter> teamsScreenPresenterProvider;
+
+    private final TeamsScreenComponentImpl teamsScreenComponentImpl = this;
+
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private TeamsScreenComponentImpl(
+      DaggerApplicationComponent applicationComponent,
+      BootstrapComponentImpl bootstrapComponentImpl,
+      TeamsScreenModule module,
+      NavigationModule module1
+    ) {
+      // Both parent references must be assigned before initialize, because initialize reads
+      // bootstrapComponentImpl providers directly.
+      this.applicationComponent = applicationComponent;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      initialize(module, module1);
+    }
+
+    /**
+     * Order matters throughout this method. Each create call captures the provider objects it is
+     * given at that moment, so a provider must be assigned before any line that passes it on.
+     * Moving a line above its dependencies would hand a null provider to the factory.
+     */
+    private void initialize(TeamsScreenModule module, NavigationModule module1) {
+      // One interactor per component, fed by the team store, user settings and language code from
+      // the bootstrap component.
+      storeTeamsLoadInteractorProvider = DoubleCheck.provider(StoreTeamsLoadInteractor_Factory.create(
+        bootstrapComponentImpl.provideTeamsStoreProvider,
+        bootstrapComponentImpl.userSettingsProvider,
+        bootstrapComponentImpl.provideLanguageCodeProvider
+      ));
+      // The module adapts the concrete interactor to the TeamsLoadInteractor contract. This line
+      // must follow the assignment above.
+      provideTeamsLoaderProvider = DoubleCheck.provider(BaseTeamsScreenModule_ProvideTeamsLoaderFactory.create(module, storeTeamsLoadInteractorProvider));
+
+      // Every destination configuration is memoized. The same FibaConfiguration instance is then
+      // reused each time the map below is resolved.
+      provideHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideHomeAuthorityFactory.create(module1));
+      provideTeamsAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTeamsAuthorityFactory.create(module1));
+      provideScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideScheduleAuthorityFactory.create(module1));
+      providePlayersConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvidePlayersConfigurationFactory.create(module1));
+      provideStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideStandingsConfigurationFactory.create(module1));
+      provideNotificationsProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNotificationsFactory.create(module1));
+      provideVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideVideoHubConfigurationFactory.create(module1));
+      provideNewsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNewsConfigurationFactory.create(module1));
+      provideTermsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideTermsConfigurationFactory.create(module1));
+      provideLicensesConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideLicensesConfigurationFactory.create(module1));
+      provideBottomHomeAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomHomeAuthorityFactory.create(module1));
+      provideBottomScheduleAuthorityProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomScheduleAuthorityFactory.create(module1));
+      provideBottomVideoHubConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomVideoHubConfigurationFactory.create(module1));
+      provideBottomStandingsConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideBottomStandingsConfigurationFactory.create(module1));
+      provideMenuConfigurationProvider = DoubleCheck.provider(BaseNavigationModule_ProvideMenuConfigurationFactory.create(module1));
+      // From here down, configurations also take a bootstrap-level provider, except event guide
+      // and tickets, which need only the module.
+      provideLeadersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLeadersConfigurationFactory.create(module1, bootstrapComponentImpl.statsLeadersConfigurationProvider));
+      provideLBTvConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideLBTvConfigurationFactory.create(module1, bootstrapComponentImpl.lBTVConfigurationProvider));
+      provideEventGuideConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideEventGuideConfigurationFactory.create(module1));
+      provideTicketsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTicketsConfigurationFactory.create(module1));
+      providePlayAndWinConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayAndWinConfigurationFactory.create(module1, bootstrapComponentImpl.playAndWinConfigurationProvider));
+      provideHistoryConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideHistoryConfigurationFactory.create(module1, bootstrapComponentImpl.historyConfigurationProvider));
+      provideStoreConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideStoreConfigurationFactory.create(module1, bootstrapComponentImpl.storeConfigurationProvider));
+      providePlayersStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvidePlayersStatsConfigurationFactory.create(module1, bootstrapComponentImpl.playersStatsConfigurationProvider));
+      provideTeamsStatsConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideTeamsStatsConfigurationFactory.create(module1, bootstrapComponentImpl.teamsStatsConfigurationProvider));
+      provideQualifiersConfigurationProvider = DoubleCheck.provider(AppNavigationModule_ProvideQualifiersConfigurationFactory.create(module1, bootstrapComponentImpl.qualifiersConfigurationProvider));
+
+      // Maps menu item ids to destination configurations for sidebar, bottom navigation and the
+      // licenses action. The 25 passed to builder is the expected entry count and matches the 25
+      // puts. Adding a destination needs a provider above, a put here and a larger count. The map
+      // itself is not memoized, but its values are, so each resolution holds the same
+      // configuration objects.
+      mapOfIntegerAndFibaConfigurationProvider = MapFactory.<Integer, FibaConfiguration>builder(25)
+              .put(R.id.sidebar_home, provideHomeAuthorityProvider)
+              .put(R.id.sidebar_teams, provideTeamsAuthorityProvider)
+              .put(R.id.sidebar_schedule, provideScheduleAuthorityProvider)
+              .put(R.id.sidebar_players, providePlayersConfigurationProvider)
+              .put(R.id.sidebar_standings, provideStandingsConfigurationProvider)
+              .put(R.id.sidebar_notification_settings, provideNotificationsProvider)
+              .put(R.id.sidebar_videos, provideVideoHubConfigurationProvider)
+              .put(R.id.sidebar_news, provideNewsConfigurationProvider)
+              .put(R.id.sidebar_terms_and_conditions, provideTermsConfigurationProvider)
+              .put(R.id.action_licenses, provideLicensesConfigurationProvider)
+              .put(R.id.bottom_navigation_home, provideBottomHomeAuthorityProvider)
+              .put(R.id.bottom_navigation_schedule, provideBottomScheduleAuthorityProvider)
+              .put(R.id.bottom_navigation_videos, provideBottomVideoHubConfigurationProvider)
+              .put(R.id.bottom_navigation_standings, provideBottomStandingsConfigurationProvider)
+              .put(R.id.bottom_navigation_more, provideMenuConfigurationProvider)
+              .put(R.id.sidebar_stats_leaders, provideLeadersConfigurationProvider)
+              .put(R.id.sidebar_live, provideLBTvConfigurationProvider)
+              .put(R.id.sidebar_event_guide, provideEventGuideConfigurationProvider)
+              .put(R.id.sidebar_tickets, provideTicketsConfigurationProvider)
+              .put(R.id.sidebar_play_and_win, providePlayAndWinConfigurationProvider)
+              .put(R.id.sidebar_history, provideHistoryConfigurationProvider)
+              .put(R.id.sidebar_store, provideStoreConfigurationProvider)
+              .put(R.id.sidebar_players_stats, providePlayersStatsConfigurationProvider)
+              .put(R.id.sidebar_teams_stats, provideTeamsStatsConfigurationProvider)
+              .put(R.id.sidebar_qualifiers, provideQualifiersConfigurationProvider)
+              .build();
+
+      // Activity is derived from the AppCompatActivity provider, so both resolve to the same
+      // memoized activity from the module. Both must exist before the navigation manager is
+      // created.
+      providesAppCompatActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesAppCompatActivityFactory.create(module));
+      providesActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesActivityFactory.create(module, providesAppCompatActivityProvider));
+
+      // The navigation manager needs the full id-to-configuration map and the activity, so it must
+      // come after both. Being memoized, it is the single instance shared by the bottom navigation
+      // presenter, the back and up listeners and the screen presenter.
+      provideNavigationManagerProvider = DoubleCheck.provider(BaseNavigationModule_ProvideNavigationManagerFactory.create(module1, mapOfIntegerAndFibaConfigurationProvider, providesActivityProvider));
+      provideBottomNavigationPresenterProvider = DoubleCheck.provider(NavigationModule_ProvideBottomNavigationPresenterFactory.create(module1, provideNavigationManagerProvider));
+      provideBackNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideBackNavigationListenerFactory.create(module, provideNavigationManagerProvider));
+      provideUpNavigationListenerProvider = DoubleCheck.provider(BaseActivityModule_ProvideUpNavigationListenerFactory.create(module, provideNavigationManagerProvider));
+
+      // The screen presenter combines the loader, bottom navigation, user settings, navigation
+      // manager, tracker and both navigation listeners. All of them must be assigned above this
+      // point.
+      teamsScreenPresenterProvider = DoubleCheck.provider(TeamsScreenPresenter_Factory.create(
+        provideTeamsLoaderProvider,
+        provideBottomNavigationPresenterProvider,
+        bootstrapComponentImpl.userSettingsProvider,
+        provideNavigationManagerProvider,
+        bootstrapComponentImpl.providesTrackerProvider,
+        provideBackNavigationListenerProvider,
+        provideUpNavigationListenerProvider
+      ));
+      // Exposes the memoized TeamsScreenPresenter through the contract type. Wrapping it in
+      // DoubleCheck again keeps the contract view tied to one instance.
+      provideScreenPresenterProvider = DoubleCheck.provider(BaseTeamsScreenModule_ProvideScreenPresenterFactory.create(module, teamsScreenPresenterProvider));
+
+      provideInAppNotifierProvider = DoubleCheck.provider(BaseActivityModule_ProvideInAppNotifierFactory.create(module, providesActivityProvider));
+      // This provider is not wrapped in DoubleCheck, so each get() builds a new LayoutManager.
+      // Only the memoized recycler configuration below holds on to one of them.
+      provideLayoutManagerProvider = BaseActivityModule_ProvideLayoutManagerFactory.create(module, providesActivityProvider);
+
+      // The team row delegate receives the same contract presenter as the screen. The name
+      // formatter factory is unscoped, but the delegate is memoized, so the formatter is created
+      // only once per delegate.
+      provideTeamDelegateProvider = DoubleCheck.provider(TeamsScreenModule_ProvideTeamDelegateFactory.create(module, provideScreenPresenterProvider, SimpleTeamNameFormatter_Factory.create()));
+      // A set with one individual provider and no collection providers (builder(1, 0)). A second
+      // delegate would need the first count raised and another addProvider call.
+      setOfRecyclerViewAdapterDelegateOfAndProvider = SetFactory.<RecyclerViewAdapterDelegate<?, ?>>builder(1, 0)
+              .addProvider(provideTeamDelegateProvider)
+              .build();
+      // The chain runs from the delegate set to the delegates manager to the adapter to the
+      // recycler configuration. Each step consumes the previous provider, so these lines must keep
+      // this order.
+      provideDelegatesMangerProvider = DoubleCheck.provider(BaseTeamsScreenModule_ProvideDelegatesMangerFactory.create(module, setOfRecyclerViewAdapterDelegateOfAndProvider));
+      provideRecyclerAdapterProvider = DoubleCheck.provider(BaseTeamsScreenModule_ProvideRecyclerAdapterFactory.create(module, provideDelegatesMangerProvider));
+
+      provideItemDecorationProvider = DoubleCheck.provider(BaseActivityModule_ProvideItemDecorationFactory.create(module, providesActivityProvider));
+      // Bundles the unscoped layout manager provider with the memoized adapter and item
+      // decoration. Because the configuration itself is memoized, the layout manager is requested
+      // only when this configuration is first built.
+      provideRecyclerConfigurationProvider = DoubleCheck.provider(BaseTeamsScreenModule_ProvideRecyclerConfigurationFactory.create(
+        module,
+        provideLayoutManagerProvider,
+        provideRecyclerAdapterProvider,
+        provideItemDecorationProvider
+      ));
+    }
+
+    /**
+     * Entry point for the teams screen activity. Injection goes through this component's
+     * providers, so it should run after construction has finished initialize.
+     */
+    @Override
+    public void injectMembers(TeamsScreenActivity activity) {
+      injectTeamsScreenActivity(activity);
+    }
+
+    /**
+     * The presenter and notifier setters come from the shared activity base injectors; the
+     * recycler configuration and adapter setters are specific to the teams activity.
+     */
+    private TeamsScreenActivity injectTeamsScreenActivity(TeamsScreenActivity instance) {
+      MvpActivity_MembersInjector.injectSetScreenPresenter(instance, provideScreenPresenterProvider.get());
+      FibaActivity_MembersInjector.injectSetInAppNotifier(instance, provideInAppNotifierProvider.get());
+      TeamsScreenActivity_MembersInjector.injectSetRecyclerConfiguration(instance, provideRecyclerConfigurationProvider.get());
+      TeamsScreenActivity_MembersInjector.injectSetAdapter(instance, provideRecyclerAdapterProvider.get());
       return instance;
     }
   }
@@ -10593,6 +11561,65 @@ private Provider<TeamsStatsConfiguration> teamsStatsConfigurationProvider;
     public ScheduleScreenComponent build() {
       Preconditions.checkBuilderRequirement(scheduleScreenModule, ScheduleScreenModule.class);
       return new ScheduleScreenComponentImpl(applicationComponent, bootstrapComponentImpl, scheduleScreenModule, new NavigationModule());
+    }
+  }
+
+  /**
+   * Team profile builder, with the same rules as the gallery builder.
+   */
+  private static final class TeamProfileComponentBuilder implements TeamProfileComponent.Builder {
+    private TeamProfileModule teamProfileModule;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private final DaggerApplicationComponent applicationComponent;
+
+    private TeamProfileComponentBuilder(DaggerApplicationComponent applicationComponent,
+        BootstrapComponentImpl bootstrapComponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+    }
+
+    @Override
+    public TeamProfileComponentBuilder activityModule(TeamProfileModule teamProfileModule) {
+      this.teamProfileModule = Preconditions.checkNotNull(teamProfileModule);
+      return this;
+    }
+
+    @Override
+    public TeamProfileComponent build() {
+      Preconditions.checkBuilderRequirement(teamProfileModule, TeamProfileModule.class);
+      // The navigation module again comes before the screen module.
+      return new TeamProfileComponentImpl(applicationComponent, bootstrapComponentImpl, new NavigationModule(), teamProfileModule);
+    }
+  }
+
+  /**
+   * Teams screen builder, with the same rules as the gallery builder.
+   */
+  private static final class TeamsScreenComponentBuilder implements TeamsScreenComponent.Builder {
+    private TeamsScreenModule teamsScreenModule;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private final DaggerApplicationComponent applicationComponent;
+
+    private TeamsScreenComponentBuilder(DaggerApplicationComponent applicationComponent,
+        BootstrapComponentImpl bootstrapComponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+    }
+
+    @Override
+    public TeamsScreenComponentBuilder activityModule(TeamsScreenModule teamsScreenModule) {
+      this.teamsScreenModule = Preconditions.checkNotNull(teamsScreenModule);
+      return this;
+    }
+
+    @Override
+    public TeamsScreenComponent build() {
+      Preconditions.checkBuilderRequirement(teamsScreenModule, TeamsScreenModule.class);
+      return new TeamsScreenComponentImpl(applicationComponent, bootstrapComponentImpl, teamsScreenModule, new NavigationModule());
     }
   }
 
