@@ -1348,8 +1348,8 @@ private Provider<TeamsStatsConfiguration> teamsStatsConfigurationProvider;
      * the teams and players stores and their APIs.
      */
     private FibaApp injectFibaApp(FibaApp instance) {
-      // The activity component builders come from the application component, not from the
-      // bootstrap-scoped providers.
+      // The activity component builders are this component's own map of activity class to
+      // component builder.
       FibaApp_MembersInjector.injectSetActivityComponentBuilders(instance, mapOfClassOfAndActivityComponentBuilder());
       FibaApp_MembersInjector.injectSetImageUrlBuilder(instance, provideImageUrlBuilderProvider.get());
       FibaApp_MembersInjector.injectSetNotificationManager(instance, pWNotificationManagerProvider.get());

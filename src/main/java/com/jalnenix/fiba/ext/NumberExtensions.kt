@@ -29,7 +29,10 @@ fun Float.toStringWithOneDigitAfterDot(): String = String.format(Locale.US, "%.1
 
 fun BigDecimal.toStringWithOneDigitAfterDot(): String = setScale(1, RoundingMode.HALF_UP).toPlainString()
 
-fun Float.toPercentString(): String = "%s%%".format(Locale.US, toStringWithOneDigitAfterDot())
+/**
+ * A 0..1 share as a percentage with one digit after the dot: 0.6 gives "60.0%".
+ */
+fun Float.toPercentString(): String = "%s%%".format(Locale.US, (this * 100f).toStringWithOneDigitAfterDot())
 
 /**
  * The text with [start]..[end] set in the given font (bold when the font can't be loaded).

@@ -2,12 +2,15 @@ package com.jalnenix.fiba.host
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageInfo
 import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 
+import com.google.android.material.navigation.NavigationView
+import com.jalnenix.fiba.R
 import com.jalnenix.fiba.debug.DebuggableSettings
 import com.jalnenix.fiba.screen.launcher.LauncherScreenActivity
 
@@ -20,7 +23,7 @@ import stubs.feedserver.FeedServer
 
 /**
  * The host's part of a run under Robolectric: the stand-in feed server on this machine, the app
- * pointed at it, and the activities the app starts, one after the other.
+ * pointed at it, the device's YouTube app, and the activities the app starts, one after the other.
  */
 class Host {
 
@@ -31,6 +34,9 @@ class Host {
         server.start()
         System.setProperty(DebuggableSettings.BASE_URL_PROPERTY, server.url)
         DebuggableSettings.lbtvBaseUrl = server.url
+        // The device's YouTube app, which the YouTube player needs.
+        shadowOf(RuntimeEnvironment.getApplication().packageManager)
+            .installPackage(PackageInfo().apply { packageName = "com.google.android.youtube" })
     }
 
     /**
@@ -81,6 +87,17 @@ class Host {
             }
             Thread.sleep(20)
         }
+    }
+
+    /**
+     * Picks an entry of the side drawer of the screen shown now and follows what it opens.
+     */
+    fun openFromDrawer(menuId: Int): Activity? {
+        val drawer = current!!.findViewById<ViewGroup>(R.id.navigation_layout)
+        (0 until drawer.childCount).map { drawer.getChildAt(it) }.filterIsInstance<NavigationView>().single()
+            .menu.performIdentifierAction(menuId, 0)
+        settle()
+        return current
     }
 
     fun stop() {

@@ -1,4 +1,4 @@
-// Stand-in for the YouTube Android Player API (not served on Maven Central): the player fragment, with no video.
+// Stand-in for the YouTube Android Player API (not served on Maven Central): the player fragment; it decodes and shows no video.
 package com.google.android.youtube.player
 
 import android.content.Context
@@ -14,9 +14,12 @@ import androidx.fragment.app.Fragment
 
 /**
  * An empty player area. The player needs the YouTube app: initialize() reports SERVICE_MISSING when it is not
- * installed, DEVELOPER_KEY_INVALID for a blank key, else hands out a player that plays nothing.
+ * installed, DEVELOPER_KEY_INVALID for a blank key, else hands out [standInPlayer].
  */
 open class YouTubePlayerSupportFragment : Fragment(), YouTubePlayer.Provider {
+
+    /** The player this fragment hands out: it keeps what it was asked to play. */
+    val standInPlayer = StandInPlayer()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
         FrameLayout(inflater.context)
@@ -29,7 +32,7 @@ open class YouTubePlayerSupportFragment : Fragment(), YouTubePlayer.Provider {
                     listener.onInitializationFailure(this, YouTubeInitializationResult.DEVELOPER_KEY_INVALID)
                 !isInstalled(context, YOUTUBE_PACKAGE) ->
                     listener.onInitializationFailure(this, YouTubeInitializationResult.SERVICE_MISSING)
-                else -> listener.onInitializationSuccess(this, StandInPlayer(), false)
+                else -> listener.onInitializationSuccess(this, standInPlayer, false)
             }
         }
     }
@@ -42,18 +45,32 @@ open class YouTubePlayerSupportFragment : Fragment(), YouTubePlayer.Provider {
     }
 
     /**
-     * Plays nothing: there is no video here.
+     * Keeps the id of the video last loaded or cued and whether it plays; there is no video here.
      */
-    private class StandInPlayer : YouTubePlayer {
+    class StandInPlayer : YouTubePlayer {
+        var videoId: String? = null
+            private set
+
+        var isPlaying = false
+            private set
+
         override fun setFullscreen(fullscreen: Boolean) {}
 
         override fun setPlayerStateChangeListener(listener: YouTubePlayer.PlayerStateChangeListener) {}
 
-        override fun loadVideo(videoId: String, timeMillis: Int) {}
+        override fun loadVideo(videoId: String, timeMillis: Int) {
+            this.videoId = videoId
+            isPlaying = true
+        }
 
-        override fun cueVideo(videoId: String, timeMillis: Int) {}
+        override fun cueVideo(videoId: String, timeMillis: Int) {
+            this.videoId = videoId
+            isPlaying = false
+        }
 
-        override fun play() {}
+        override fun play() {
+            isPlaying = videoId != null
+        }
     }
 
     private companion object {

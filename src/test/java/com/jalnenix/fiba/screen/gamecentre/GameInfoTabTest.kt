@@ -5,6 +5,7 @@ import android.content.Context
 import android.net.Uri
 import android.os.Looper
 import android.telephony.TelephonyManager
+import android.widget.FrameLayout
 
 import com.google.android.gms.ads.admanager.AdManagerAdView
 import com.google.android.gms.ads.nativead.NativeAd
@@ -22,6 +23,7 @@ import com.jalnenix.fiba.screen.gameinfo.GameInfo
 import com.jalnenix.fiba.screen.gameinfo.GameInfoContract
 import com.jalnenix.fiba.screen.gameinfo.GameInfoPresenter
 import com.jalnenix.fiba.screen.gameinfo.GameInfoVoting
+import com.jalnenix.fiba.screen.gameinfo.GameInfoVotingDelegate
 import com.jalnenix.fiba.screen.gameinfo.SingleYearHeadToHeadFormatter
 import com.jalnenix.fiba.screen.gameinfo.StatsBar
 import com.jalnenix.fiba.screen.gameinfo.TicketsOffer
@@ -174,6 +176,13 @@ class GameInfoTabTest {
         assertEquals(Outcome.HOME_WIN, after.userVote)
         assertFalse(after.votingAvailable())
         assertTrue(after.homeTeamScore!! > before.homeTeamScore!!)
+        // the shares are shown as percentages: "ITA 40.0%", "SRB 60.0%"
+        val shares = GameInfoVotingDelegate {}.let { delegate ->
+            delegate.onCreateViewHolder(FrameLayout(activity)).also { delegate.onBindViewHolder(it, after) }
+        }.let { listOf(it.homeTeamNameAndResultTV, it.awayTeamNameAndResultTV).map { view -> view.text.toString() } }
+        val percents = shares.map { Regex("^[A-Z]{3} (\\d+\\.\\d)%$").find(it)?.groupValues?.get(1)?.toFloat() ?: 0f }
+        assertEquals(shares.toString(), 100f, percents.sum(), 0.2f)
+        assertEquals(shares.toString(), after.homeTeamScore!! * 100, percents[0], 0.06f)
 
         presenter.onVoteClicked(Outcome.AWAY_WIN)
         assertTrue(shown.await { predictionError }.predictionError)

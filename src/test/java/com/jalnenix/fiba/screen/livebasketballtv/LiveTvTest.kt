@@ -3,12 +3,10 @@ package com.jalnenix.fiba.screen.livebasketballtv
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.CookieManager
 import android.webkit.WebView
 
 import com.brightcove.player.view.BrightcoveVideoView
-import com.google.android.material.navigation.NavigationView
 import com.jalnenix.fiba.R
 import com.jalnenix.fiba.host.Host
 import com.jalnenix.fiba.host.PlayServicesOnDevice
@@ -99,12 +97,7 @@ class LiveTvTest {
     @Test
     fun theMenuEntryOpensTheBootstrapsLiveTvAddress() {
         host.start()
-        val latest = host.current!!
-        val drawer = latest.findViewById<ViewGroup>(R.id.navigation_layout)
-        val menu = (0 until drawer.childCount).map { drawer.getChildAt(it) }.filterIsInstance<NavigationView>().single().menu
-
-        menu.performIdentifierAction(R.id.sidebar_live, 0)
-        host.settle(500)
+        host.openFromDrawer(R.id.sidebar_live)
         val opened = host.intents.last()
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("${host.server.url}pages/live-tv", opened.dataString)

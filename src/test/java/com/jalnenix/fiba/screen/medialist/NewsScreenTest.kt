@@ -6,12 +6,10 @@ import android.view.View
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.google.android.material.navigation.NavigationView
 import com.jalnenix.fiba.R
 import com.jalnenix.fiba.host.FeedProxy
 import com.jalnenix.fiba.host.Host
 import com.jalnenix.fiba.host.PlayServicesOnDevice
-import com.jalnenix.fiba.navigation.FibaNavigationLayout
 import com.jalnenix.fiba.screen.article.ArticleScreenActivity
 
 import org.junit.After
@@ -39,10 +37,7 @@ class NewsScreenTest {
     fun theDrawersNewsShowsTheArticlesNewestFirstItsShortPageEndsPagingAndATapOpensOne() {
         host.start()
         host.settle()
-        val drawer = host.current!!.findViewById<FibaNavigationLayout>(R.id.navigation_layout)
-        (0 until drawer.childCount).map { drawer.getChildAt(it) }.filterIsInstance<NavigationView>().single()
-            .menu.performIdentifierAction(R.id.sidebar_news, 0)
-        host.settle()
+        host.openFromDrawer(R.id.sidebar_news)
         val news = host.current!!
         val titles = listOf("Spain into the final", "Lithuania top Group B", "Greece win in overtime",
             "Spain edge France in the opener", "Six teams, two groups: the Stand-in Cup starts")

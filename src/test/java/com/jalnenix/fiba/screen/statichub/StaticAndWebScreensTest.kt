@@ -8,8 +8,8 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.google.android.material.navigation.NavigationView
 import com.jalnenix.fiba.R
+import com.jalnenix.fiba.host.FeedProxy
 import com.jalnenix.fiba.host.Host
 import com.jalnenix.fiba.host.PlayServicesOnDevice
 import com.jalnenix.fiba.screen.playandwin.PlayAndWinActivity
@@ -63,9 +63,8 @@ class StaticAndWebScreensTest {
 
     /** The app's start (launcher, then Latest), then an entry of its side drawer. */
     private fun fromDrawer(menuId: Int): Activity {
-        host.start().let { host.current!! }.find(NavigationView::class.java)!!.menu.performIdentifierAction(menuId, 0)
-        host.settle()
-        return host.current!!
+        host.start()
+        return host.openFromDrawer(menuId)!!
     }
 
     private val Activity.loadedUrl: String? get() = shadowOf(find(WebView::class.java)!!).lastLoadedUrl
@@ -132,13 +131,22 @@ class StaticAndWebScreensTest {
     }
 
     @Test
-    fun aLanguageTheBootstrapLacksGetsTheEnglishPage() {
+    fun historyReadsTheEnglishPageWhileStatsLeadersReadsTheDevicesLanguage() {
+        val proxy = FeedProxy(host)
+        proxy.rewrite = { path, body ->
+            if (path != "/bootstrap") body
+            else listOf("history", "stats-leaders").fold(body) { json, page ->
+                json.replace(Regex("\"$page\"\\s*:\\s*\\{"), "\"$page\": {\"id\": \"${host.server.url}pages/$page-id\", ")
+            }
+        }
         val locale = Locale.getDefault()
         Locale.setDefault(Locale("id"))
         try {
             assertEquals("${host.server.url}pages/history", fromDrawer(R.id.sidebar_history).loadedUrl)
+            assertEquals("${host.server.url}pages/stats-leaders-id", fromDrawer(R.id.sidebar_stats_leaders).loadedUrl)
         } finally {
             Locale.setDefault(locale)
+            proxy.shutdown()
         }
     }
 

@@ -9,7 +9,6 @@ import com.jalnenix.fiba.R
 import com.jalnenix.ffcommon.base.provider.IdentifiableSimpleDelegateItem
 import com.jalnenix.fiba.host.Host
 import com.jalnenix.fiba.host.PlayServicesOnDevice
-import com.jalnenix.fiba.navigation.BottomNavigationLayout
 import com.jalnenix.fiba.screen.latest.LatestScreenActivity
 import com.jalnenix.fiba.screen.teamprofile.TeamProfileActivity
 
@@ -84,9 +83,12 @@ class TeamsScreenTest {
         assertEquals("fibaeurobasket://teamprofile/5", host.intents.last().dataString)
         assertTrue(host.current is TeamProfileActivity)
 
-        // Latest, opened again, brings the favourite teams' media only
-        teams.findViewById<BottomNavigationLayout>(R.id.bottom_navigation).presenter!!.processBottomMenuItem(R.id.bottom_navigation_home)
+        // back to Latest, then Latest opened again from the schedule's drawer brings the favourite teams' media only
+        host.current!!.onBackPressed()
+        teams.onBackPressed()
         host.settle()
+        host.openFromDrawer(R.id.sidebar_schedule)
+        host.openFromDrawer(R.id.sidebar_home)
         val (again, favouriteFeed) = latest()
         assertTrue(again !== latest)
         assertTrue(favouriteFeed.contains("Spain edge France in the opener"))

@@ -1,9 +1,10 @@
 package com.jalnenix.fiba.screen.video
 
-import android.content.Intent
-import android.net.Uri
-import android.util.Log
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 
+import com.google.android.material.tabs.TabLayout
 import com.jalnenix.fiba.R
 import com.jalnenix.fiba.host.Host
 import com.jalnenix.fiba.host.PlayServicesOnDevice
@@ -15,35 +16,33 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import timber.log.Timber
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [PlayServicesOnDevice::class])
 class VideoScreenTest {
 
     private val host = Host()
-    private val errors = mutableListOf<String>()
-    private val tree = object : Timber.Tree() {
-        override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
-            if (priority == Log.ERROR) errors += message
-        }
-    }
 
     @After
-    fun tearDown() {
-        Timber.uproot(tree)
-        host.stop()
-    }
+    fun tearDown() = host.stop()
 
     @Test
-    fun theVideoOpensInThePlayerWhichReportsThatTheYouTubeServiceIsMissing() {
-        Timber.plant(tree)
+    fun aVideoTappedInTheDrawersVideosPlaysInThePlayer() {
         host.start()
-        val video = host.launch(Intent(Intent.ACTION_VIEW, Uri.parse("fibaeurobasket://video/standin-v1")))!! as VideoActivity
-        host.settle(1000)
+        host.openFromDrawer(R.id.sidebar_videos)
+        val tabs = host.current!!.findViewById<TabLayout>(R.id.tab_layout)
+        (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.text == "Highlights" }.select()
+        host.settle()
+        val pager = host.current!!.findViewById<ViewPager>(R.id.view_pager)
+        val page = (pager.adapter!!.instantiateItem(pager, pager.currentItem) as Fragment).requireView()
+        val list = page.findViewById<RecyclerView>(R.id.recycler_view)
+        (0 until list.childCount).map { list.getChildAt(it) }.first { "Highlights: Spain v France" in Host.texts(it) }.performClick()
+        host.settle()
 
-        val player = video.supportFragmentManager.findFragmentById(R.id.video_container) as VideoPlayerFragment
-        assertEquals(VideoFragmentArgs("standin-v1", "YOUR_VIDEO_API_KEY"), player.requireArguments().getParcelable<VideoFragmentArgs>("VIDEO_ARGUMENTS"))
-        assertTrue(errors.toString(), errors.any { it.contains("SERVICE_MISSING") })
+        val video = host.current as VideoActivity
+        val player = (video.supportFragmentManager.findFragmentById(R.id.video_container) as VideoPlayerFragment).standInPlayer
+        assertEquals("fibaeurobasket://video/standin-v1", host.intents.last().dataString)
+        assertEquals("standin-v1", player.videoId)
+        assertTrue(player.isPlaying)
     }
 }

@@ -5,7 +5,6 @@ import android.net.Uri
 import android.view.View
 
 import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 
 import com.google.android.material.tabs.TabLayout
@@ -13,8 +12,6 @@ import com.jalnenix.fiba.R
 import com.jalnenix.fiba.host.FeedProxy
 import com.jalnenix.fiba.host.Host
 import com.jalnenix.fiba.host.PlayServicesOnDevice
-import com.jalnenix.fiba.navigation.BottomNavigationLayout
-import com.jalnenix.fiba.screen.video.VideoActivity
 
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -38,12 +35,9 @@ class VideoHubTest {
     }
 
     @Test
-    fun theBottomBarsVideosShowOneTabPerCategoryEachAListOfItsVideosAndATapPlaysOne() {
+    fun theDrawersVideosShowOneTabPerCategoryEachAListOfItsVideos() {
         host.start()
-        host.settle()
-        val bar = host.current!!.findViewById<BottomNavigationLayout>(R.id.bottom_navigation)
-        (0 until bar.childCount).map { bar.getChildAt(it) }.first { "Videos" in Host.texts(it) }.performClick()
-        host.settle()
+        host.openFromDrawer(R.id.sidebar_videos)
         val hub = host.current!!
         assertEquals("fibaeurobasket://videohub", host.intents.last().dataString)
 
@@ -58,12 +52,6 @@ class VideoHubTest {
         val texts = Host.texts(page)
         assertTrue(texts.toString(), texts.containsAll(listOf("Highlights: Spain v France", "Highlights: Spain v Greece")))
         assertTrue(texts.toString(), "Press conference: Spain" !in texts)
-
-        val list = page.findViewById<RecyclerView>(R.id.recycler_view)
-        (0 until list.childCount).map { list.getChildAt(it) }.first { "Highlights: Spain v France" in Host.texts(it) }.performClick()
-        host.settle()
-        assertTrue(host.current is VideoActivity)
-        assertEquals("fibaeurobasket://video/standin-v1", host.intents.last().dataString)
     }
 
     @Test

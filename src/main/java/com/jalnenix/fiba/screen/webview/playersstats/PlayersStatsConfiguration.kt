@@ -16,11 +16,11 @@ class PlayersStatsConfiguration @Inject constructor(
 ) : PlayersStatsContract.Configuration {
 
 	/**
-	 * The current language first, then English. A missing entry throws NullPointerException on every
+	 * Always read under the English key. A missing entry throws NullPointerException on every
 	 * access.
 	 */
 	override val playersStatsUrl: String
-		get() = (bootstrap.playersStats[lang] ?: bootstrap.playersStats[Locale.ENGLISH.language])
+		get() = bootstrap.playersStats[Locale.ENGLISH.language]
 			?: throw NullPointerException("Players Stats URL.")
 
 	override fun getUri(): Uri {

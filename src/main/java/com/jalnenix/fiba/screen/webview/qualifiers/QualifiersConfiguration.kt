@@ -13,9 +13,9 @@ import javax.inject.Inject
 class QualifiersConfiguration @Inject constructor(val bootstrap: Bootstrap, @LanguageCode val lang: String) : QualifiersContract.Configuration {
 
 	override fun getQualifiersUrl(): String {
-		// The current language first, then English. If both are missing, it throws
+		// Only the English entry is read; lang is ignored here. A missing English URL throws
 		// NullPointerException.
-		return bootstrap.qualifiers.get(lang) ?: bootstrap.qualifiers.get(Locale.ENGLISH.language) ?: throw NullPointerException("Qualifiers URL.")
+		return bootstrap.qualifiers.get(Locale.ENGLISH.language) ?: throw NullPointerException("Qualifiers URL.")
 	}
 
 	// On API 19 the URL is converted directly instead of using the default URI
