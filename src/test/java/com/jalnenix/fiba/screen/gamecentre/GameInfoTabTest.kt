@@ -176,7 +176,7 @@ class GameInfoTabTest {
         assertEquals(Outcome.HOME_WIN, after.userVote)
         assertFalse(after.votingAvailable())
         assertTrue(after.homeTeamScore!! > before.homeTeamScore!!)
-        // the shares are shown as percentages: "ITA 40.0%", "SRB 60.0%"
+        // the shares are shown as percentages that add up to 100, such as "ITA 40.6%", "SRB 59.4%"
         val shares = GameInfoVotingDelegate {}.let { delegate ->
             delegate.onCreateViewHolder(FrameLayout(activity)).also { delegate.onBindViewHolder(it, after) }
         }.let { listOf(it.homeTeamNameAndResultTV, it.awayTeamNameAndResultTV).map { view -> view.text.toString() } }
