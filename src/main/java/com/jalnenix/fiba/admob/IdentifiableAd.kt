@@ -5,11 +5,11 @@ import com.google.android.gms.ads.nativead.NativeAd
 import com.jalnenix.ffcommon.base.provider.Identifiable
 
 /**
- * A native ad row; a null ad leaves the row unbound. The id follows the ad, so the same ad keeps
+ * A native ad row; a null ad leaves the row unbound. The id follows the ad when there is one, so the same ad keeps
  * its row when the list is rebuilt.
  */
 data class IdentifiableAd(val ad: NativeAd?) : Identifiable {
-    override fun getStableId() = System.identityHashCode(ad).toLong()
+    override fun getStableId() = System.identityHashCode(ad ?: this).toLong()
 }
 
 /**
