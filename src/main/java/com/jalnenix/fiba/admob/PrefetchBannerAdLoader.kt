@@ -78,10 +78,13 @@ class PrefetchBannerAdLoader(
                 // A requester is added on subscribe and removed on delivery or unsubscribe, so an
                 // unsubscribed caller is never served.
                 requestSubjectForBannerAds
-                    .doOnSubscribe { requesterList.add(requester) }
                     .doOnUnsubscribe {
                         val removed = requesterList.remove(requester)
                         Timber.d("AdmobLoader: remove $requester on unsubscribe $removed for ads.")
+                    }
+                    .doOnSubscribe {
+                        requesterList.add(requester)
+                        fetchBannerAds()
                     }
                     .asObservable()
                     .filter { it.first == requester }
