@@ -80,10 +80,13 @@ class PrefetchNativeAdLoader(
                 // exactly one.
                 val requester = AdRequester(count)
                 requestSubjectForNativeAds
-                    .doOnSubscribe { requesterList.add(requester) }
                     .doOnUnsubscribe {
                         val isRemoved = requesterList.remove(requester)
                         Timber.d("AdmobLoader: remove $requester on unsubscribe $isRemoved for ads.")
+                    }
+                    .doOnSubscribe {
+                        requesterList.add(requester)
+                        fetchNativeAds()
                     }
                     .asObservable()
                     .filter { it.first == requester }
@@ -162,7 +165,7 @@ class PrefetchNativeAdLoader(
             Timber.d("AdmobLoader: Fetching new native ad.")
             val adRequest =
                 AdRequest.Builder().build()
-            adLoader.loadAds(adRequest, 3)
+            adLoader.loadAd(adRequest)
         } else {
             Timber.w("AdmobLoader: Native ads fetching already in progress.")
         }

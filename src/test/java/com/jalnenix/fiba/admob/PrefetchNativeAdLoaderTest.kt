@@ -44,6 +44,20 @@ class PrefetchNativeAdLoaderTest {
     }
 
     @Test
+    fun aWaiterForMoreThanTheFullPoolHoldsIsServed() {
+        val loader = AdmobModule().provideGeneralAdLoader(context, DebuggableSettings())
+        val looper = shadowOf(Looper.getMainLooper())
+        // The pool fills to its target of three ads and the loader stops fetching.
+        looper.idle()
+        val received = mutableListOf<Int>()
+
+        loader.loadNativeAd(10).subscribe { received += it.size }
+        looper.idle()
+
+        assertEquals(listOf(10), received)
+    }
+
+    @Test
     fun afterThreeFailuresEveryWaiterGetsWhatIsPooled() {
         val loader = PrefetchNativeAdLoader(context, "", debuggableSettings = DebuggableSettings())
         val received = mutableListOf<List<NativeAd>>()
