@@ -185,6 +185,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       return TvAuthWebScreenModule_ProvidePresenterFactory.providePresenter(tvAuthWebScreenModule, tvAuthWebScreenPresenter());
     }
 
+    private TvAuthWebScreenComponentImpl(DaggerApplicationComponent applicationComponent,
+        BootstrapComponentImpl bootstrapComponentImpl, NavigationModule navigationModule, TvAuthWebScreenModule tvAuthWebScreenModule) {
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      this.tvAuthWebScreenModule = tvAuthWebScreenModule;
+      initialize(navigationModule, tvAuthWebScreenModule);
+    }
+
     /**
      * Reads the bootstrapComponentImpl providers, so that field must already be set when this
      * runs. Every provider is wrapped in DoubleCheck, so each binding is created at most once per
