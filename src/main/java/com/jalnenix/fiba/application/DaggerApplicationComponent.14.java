@@ -142,6 +142,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 		private final DaggerApplicationComponent applicationComponent;
 		private final BootstrapComponentImpl bootstrapComponentImpl;
 
+		private PageContentComponentImpl(DaggerApplicationComponent applicationComponent, BootstrapComponentImpl bootstrapComponentImpl, NavigationModule navigationModuleParam, PageContentModule pageContentModuleParam, StaticContentModule staticContentModuleParam) {
+			this.applicationComponent = applicationComponent;
+			this.bootstrapComponentImpl = bootstrapComponentImpl;
+			initialize(navigationModuleParam, pageContentModuleParam, staticContentModuleParam);
+		}
+
 		/**
 		 * Assignment order follows the dependencies. Each create call keeps the value its argument
 		 * fields hold at that moment. A field must therefore be assigned before any later line
