@@ -52,6 +52,7 @@ import com.jalnenix.fiba.notification.InAppNotifier;
 import com.jalnenix.fiba.screen.article.ArticleScreenComponent;
 import com.jalnenix.fiba.screen.article.ArticleScreenConfiguration;
 import com.jalnenix.fiba.screen.article.ArticleScreenContract;
+import com.jalnenix.fiba.screen.article.ArticleScreenModule;
 import com.jalnenix.fiba.screen.article.ArticleScreenPresenter;
 import com.jalnenix.fiba.screen.configuration.FibaConfiguration;
 import com.jalnenix.fiba.screen.medialist.MediaListContract;
@@ -93,6 +94,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private final ArticleScreenComponentImpl articleScreenComponentImpl = this;
 
     private final DaggerApplicationComponent applicationComponent;
+
+    private ArticleScreenComponentImpl(DaggerApplicationComponent applicationComponent,
+        BootstrapComponentImpl bootstrapComponentImpl, ArticleScreenModule articleScreenModule,
+        NavigationModule navigationModule) {
+      this.applicationComponent = applicationComponent;
+    }
 
     private Provider<ArticleScreenConfiguration> provideScreenConfigurationProvider;
 
@@ -196,6 +203,15 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private final DaggerApplicationComponent applicationComponent;
 
     private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private NewsScreenComponentImpl(DaggerApplicationComponent applicationComponent,
+        BootstrapComponentImpl bootstrapComponentImpl, NavigationModule navigationModuleParam,
+        MediaListModule mediaListModuleParam, NewsScreenModule newsScreenModuleParam) {
+      this.applicationComponent = applicationComponent;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      this.mediaListModule = mediaListModuleParam;
+      initialize(navigationModuleParam, mediaListModuleParam, newsScreenModuleParam);
+    }
 
     private Provider<FibaConfiguration> provideEventGuideConfigurationProvider;
 
