@@ -66,6 +66,7 @@ import com.jalnenix.fiba.screen.article.ArticleScreenPresenter_Factory;
 import com.jalnenix.fiba.screen.configuration.FibaConfiguration;
 import com.jalnenix.fiba.screen.video.VideoComponent;
 import com.jalnenix.fiba.screen.video.VideoContract;
+import com.jalnenix.fiba.screen.video.VideoModule;
 import com.jalnenix.fiba.screen.video.VideoPresenter;
 
 import dagger.internal.DoubleCheck;
@@ -492,5 +493,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private Provider<VideoPresenter> videoPresenterProvider;
 
     private Provider<VideoContract.Presenter> provideScreenPresenterProvider;
+
+    private VideoComponentImpl(DaggerApplicationComponent applicationComponent,
+        BootstrapComponentImpl bootstrapComponentImpl, NavigationModule navigationModule,
+        VideoModule videoModule) {
+      this.applicationComponent = applicationComponent;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+    }
   }
 }
