@@ -187,6 +187,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 		 */
 		private final VideoHubComponentImpl videoHubComponentImpl = this;
 
+		private VideoHubComponentImpl(final DaggerApplicationComponent applicationComponentParam, final BootstrapComponentImpl bootstrapComponentImplParam, final VideoHubModule videoHubModuleParam, final NavigationModule navigationModuleParam) {
+			this.applicationComponent = applicationComponentParam;
+			this.bootstrapComponentImpl = bootstrapComponentImplParam;
+			initialize(videoHubModuleParam, navigationModuleParam);
+		}
+
 		@SuppressWarnings("unchecked")
 		private void initialize(final VideoHubModule videoHubModuleParam, final NavigationModule navigationModuleParam) {
 			// DoubleCheck memoizes the wrapped factory, so each configuration is created at most
