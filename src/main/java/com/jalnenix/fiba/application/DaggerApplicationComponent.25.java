@@ -381,5 +381,18 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private Provider<RecyclerViewAdapterDelegate<?, ?>> providePhaseSpinnerDelegateProvider;
 
     private Provider<ListDelegateAdapter<Object>> provideListAdapterProvider;
+
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final BootstrapComponentImpl bootstrapComponentImpl;
+
+    private final StandingsComponentImpl standingsComponentImpl;
+
+    private BracketsComponentImpl(DaggerApplicationComponent applicationComponent,
+        BootstrapComponentImpl bootstrapComponentImpl, StandingsComponentImpl standingsComponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      this.standingsComponentImpl = standingsComponentImpl;
+    }
   }
 }
