@@ -211,6 +211,15 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     private Provider<Long> providePlayerIdProvider;
 
+    private PlayerProfileComponentImpl(DaggerApplicationComponent applicationComponent,
+        BootstrapComponentImpl bootstrapComponentImpl,
+        PlayerProfileModule playerProfileModuleParam, NavigationModule navigationModuleParam) {
+      this.applicationComponent = applicationComponent;
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      this.playerProfileModule = playerProfileModuleParam;
+      initialize(playerProfileModuleParam, navigationModuleParam);
+    }
+
     /**
      * Builds a new layout manager on every call, so two lists never share one. It reads
      * providesActivityProvider, so it must not be called before initialize has assigned that
