@@ -33,6 +33,7 @@ import com.jalnenix.fiba.screen.medialist.allmedia.AllMediaListModule_ProvideMed
 import com.jalnenix.fiba.screen.playerprofile.PlayerProfileActivity;
 import com.jalnenix.fiba.screen.playerprofile.PlayerProfileActivity_MembersInjector;
 import com.jalnenix.fiba.screen.playerprofile.PlayerProfileComponent;
+import com.jalnenix.fiba.screen.playerprofile.PlayerProfileModule;
 import com.jalnenix.fiba.screen.playerprofile.PlayerProfileContract;
 import com.jalnenix.fiba.screen.players.PlayersRecyclerAdapter;
 import com.jalnenix.fiba.screen.players.PlayersScreenComponent;
@@ -82,6 +83,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         private final PlayerProfileComponentImpl playerProfileComponentImpl = this;
         private final DaggerApplicationComponent applicationComponent;
         private final BootstrapComponentImpl bootstrapComponentImpl;
+
+        private PlayerProfileComponentImpl(DaggerApplicationComponent applicationComponent,
+                BootstrapComponentImpl bootstrapComponentImpl, PlayerProfileModule playerProfileModule,
+                NavigationModule navigationModule) {
+            this.applicationComponent = applicationComponent;
+            this.bootstrapComponentImpl = bootstrapComponentImpl;
+        }
 
         @Override
         public void injectMembers(PlayerProfileActivity activity) {
