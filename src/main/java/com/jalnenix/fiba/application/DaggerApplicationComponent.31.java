@@ -241,6 +241,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      */
     private final BootstrapComponentImpl bootstrapComponentImpl;
 
+    private GameCentreComponentImpl(DaggerApplicationComponent applicationComponent,
+        BootstrapComponentImpl bootstrapComponentImpl,
+        NavigationModule navigationModuleParam, GameCentreModule gameCentreModuleParam) {
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      initialize(navigationModuleParam, gameCentreModuleParam);
+    }
+
     /**
      * Wires every binding for one game centre screen. Order matters: each factory create() stores
      * the Provider objects passed in. If a field were read here before it is assigned, that
