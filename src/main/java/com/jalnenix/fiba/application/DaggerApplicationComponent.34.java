@@ -199,6 +199,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      */
     private final BootstrapComponentImpl bootstrapComponentImpl;
 
+    private ScheduleScreenComponentImpl(DaggerApplicationComponent applicationComponent,
+        BootstrapComponentImpl bootstrapComponentImpl,
+        ScheduleScreenModule scheduleScreenModuleParam, NavigationModule navigationModuleParam) {
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      initialize(scheduleScreenModuleParam, navigationModuleParam);
+    }
+
     /**
      * Order matters: each factory holds the provider references it is given at creation. Passing a
      * field that is not yet assigned would give that factory null. So every provider below is
