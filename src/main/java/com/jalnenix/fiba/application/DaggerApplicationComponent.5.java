@@ -156,6 +156,14 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      */
     private final BootstrapComponentImpl bootstrapComponentImpl;
 
+    private TeamsStatsComponentImpl(DaggerApplicationComponent applicationComponent,
+        BootstrapComponentImpl bootstrapComponentImpl,
+        TeamsStatsModule teamsStatsModule,
+        NavigationModule navigationModule) {
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      initialize(teamsStatsModule, navigationModule);
+    }
+
     /**
      * Providers are captured by reference when each factory is created. A field used as an
      * argument must already be assigned above its use, or the factory holds null and fails on its
