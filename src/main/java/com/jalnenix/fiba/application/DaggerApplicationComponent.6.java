@@ -79,6 +79,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private static final class PlayersStatsComponentImpl implements PlayersStatsComponent {
     private final BootstrapComponentImpl bootstrapComponentImpl;
 
+    private PlayersStatsComponentImpl(DaggerApplicationComponent applicationComponent,
+        BootstrapComponentImpl bootstrapComponentImpl,
+        PlayersStatsModule playersStatsModule, NavigationModule navigationModule) {
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      initialize(playersStatsModule, navigationModule);
+    }
+
     /**
      * One provider per navigation destination. Each is wrapped in DoubleCheck in initialize, so a
      * destination's configuration is created at most once per component instance.
