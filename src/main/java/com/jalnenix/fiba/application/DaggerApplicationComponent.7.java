@@ -154,6 +154,15 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      */
     private final BootstrapComponentImpl bootstrapComponentImpl;
 
+    private HistoryComponentImpl(DaggerApplicationComponent applicationComponent,
+        BootstrapComponentImpl bootstrapComponentImpl,
+        HistoryModule historyModuleParam, NavigationModule navigationModuleParam) {
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+
+      initialize(historyModuleParam, navigationModuleParam);
+
+    }
+
     /**
      * Assignment order matters. Each factory captures the provider references it is given at
      * create time, so every provider must be assigned before the line that passes it on. For
