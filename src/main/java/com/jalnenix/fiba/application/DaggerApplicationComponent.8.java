@@ -166,6 +166,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      */
     private Provider<Map<Integer, FibaConfiguration>> mapOfIntegerAndFibaConfigurationProvider;
 
+    private InternalWebPageComponentImpl(DaggerApplicationComponent applicationComponent,
+        BootstrapComponentImpl bootstrapComponentImpl,
+        InternalWebPageModule internalWebPageModuleParam, NavigationModule navigationModuleParam) {
+      this.bootstrapComponentImpl = bootstrapComponentImpl;
+      initialize(internalWebPageModuleParam, navigationModuleParam);
+    }
+
     /**
      * Order matters here: each factory captures the Provider fields it is given at create time, so
      * every field must be assigned before it is passed on. Moving a line above its dependencies
