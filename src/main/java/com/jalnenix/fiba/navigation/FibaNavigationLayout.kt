@@ -95,7 +95,7 @@ class FibaNavigationLayout : DrawerLayout, NavigationContract.View {
     }
 
     override fun lockSidebar(lock: Boolean) {
-        setDrawerLockMode(LOCK_MODE_LOCKED_CLOSED)
+        setDrawerLockMode(if (lock) LOCK_MODE_LOCKED_CLOSED else LOCK_MODE_UNLOCKED)
     }
 
     override fun selectItem(id: Int) {
