@@ -41,6 +41,7 @@ class NoNetworkDialog @Inject constructor(
 
     override fun onDestroy() {
         presenter.detachView(this)
+        dialog.dismiss()
     }
 
     override fun showRetryInProgress(inProgress: Boolean) {
