@@ -64,7 +64,7 @@ class BracketsPresenter @Inject constructor(
 									}
 								}
 							}?.name
-							?: data.last().name
+							?: data.lastOrNull()?.name ?: ""
 
 					// Ids come from the round index. Round 2 starts at -2000, and its items get
 					// -2000, -2001 and so on. The selector row uses -1. If no round matches, the
@@ -80,7 +80,7 @@ class BracketsPresenter @Inject constructor(
 						// selected state.
 						val roundData = data.withIndex()
 								.find { it.value.name.equals(phaseName, true) }
-								?.apply { weight = -1000L * this.index }
+								?.apply { weight = -1000L * (this.index + 1) }
 								?.value?.groups
 						roundData?.forEach {
 							when (it) {
