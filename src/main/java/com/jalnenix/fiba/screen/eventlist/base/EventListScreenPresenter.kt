@@ -45,7 +45,7 @@ open class EventListScreenPresenter @Inject constructor(
                     val items = games.takeIf { it.isEmpty() }
                         ?: games.insertNativeAdsPeriodically(
                             nativeAds,
-                            AD_PERIOD,
+                            adPosition,
                             ITEMS_MIN_SIZE
                         )
                     // The screen stays awake while at least one listed game is live.
@@ -79,6 +79,5 @@ open class EventListScreenPresenter @Inject constructor(
     companion object {
         private const val ITEMS_MIN_SIZE = 5
         private const val AD_LOAD_NUMBER = 5
-        private const val AD_PERIOD = 5
     }
 }
