@@ -33,7 +33,7 @@ class DayScheduleFragment : EventListScreenFragment<ScheduleScreenComponent>() {
                viewHolder?.recyclerView?.let { recyclerView ->
                   recyclerView.post {
                      (recyclerView.layoutManager as LinearLayoutManager)
-                           .scrollToPositionWithOffset(it, -resources.convertFromDpToPx(16))
+                           .scrollToPositionWithOffset(it, resources.convertFromDpToPx(16))
                   }
                }
             }
