@@ -51,13 +51,13 @@ data class GalleryScreenConfiguration(
 
       /**
        * An empty path throws on pathSegments[0]. A missing or non-numeric second segment gives 0,
-       * "3" gives 2, and "0" gives -1.
+       * "3" gives 2, and "0" or less gives 0.
        */
       fun create(uri: Uri): GalleryScreenConfiguration {
          val pathSegments = uri.pathSegments
          return GalleryScreenConfiguration(
             galleryId = pathSegments[0],
-            currentImageIndex = pathSegments.getOrNull(1)?.toIntOrNull()?.let { it - 1 } ?: 0
+            currentImageIndex = pathSegments.getOrNull(1)?.toIntOrNull()?.let { it.coerceAtLeast(1) - 1 } ?: 0
          )
       }
    }

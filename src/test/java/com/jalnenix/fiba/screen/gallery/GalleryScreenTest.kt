@@ -58,6 +58,11 @@ class GalleryScreenTest {
     }
 
     @Test
+    fun aLinkToPhotoZeroOpensTheFirstPhoto() {
+        assertEquals("1/3 Serbia against Spain", open("fibaeurobasket://photogallery/p1/0").caption())
+    }
+
+    @Test
     fun anUnknownGalleryShowsTheErrorState() {
         val gallery = open("fibaeurobasket://photogallery/nope")
 
