@@ -37,7 +37,8 @@ data class GameCenterConfiguration(
 		return with(builder) {
 			appendPath(matchId)
 			// This writes the same path segment and query parameter that create reads.
-			appendQueryParameter(PARAM_LOADING_TITLE, loadingTitle)
+			if (loadingTitle != null) appendQueryParameter(PARAM_LOADING_TITLE, loadingTitle)
+			this
 		}
 	}
 
