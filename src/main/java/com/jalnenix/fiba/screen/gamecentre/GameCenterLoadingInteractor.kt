@@ -61,15 +61,14 @@ class GameCenterLoadingInteractor @Inject constructor(
     private fun fetchWhileLive(): Observable<GameProfile> =
         gameStore.fetch(configuration.matchId)
             .subscribeOn(Schedulers.io())
-            .repeatWhen {
-                it.delay(bootstrap.liveUpdateInterval.toLong(), TimeUnit.SECONDS)
-                    .switchMap {
-                        // A failed refresh keeps the profile shown; only the first fetch fails.
-                        gameStore.fetch(configuration.matchId)
-                            .doOnError { Timber.e(it) }
-                            .onErrorResumeNext(Observable.empty())
-                    }
-            }
+            .concatWith(
+                // A failed refresh keeps the profile shown; only the first fetch fails.
+                gameStore.fetch(configuration.matchId)
+                    .doOnError { Timber.e(it) }
+                    .onErrorResumeNext(Observable.empty())
+                    .delaySubscription(bootstrap.liveUpdateInterval.toLong(), TimeUnit.SECONDS)
+                    .repeat()
+            )
             .takeUntil { !it.meta.isLive }
 
     fun observeGame(): Observable<GameProfile> = gameObservable
