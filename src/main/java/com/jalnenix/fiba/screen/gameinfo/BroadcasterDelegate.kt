@@ -27,6 +27,8 @@ class BroadcasterDelegate(
         // respond to taps.
         if (data.item.link != null) {
             holder.itemView.setOnClickListener { linkClickListener(data.item) }
+        } else {
+            holder.itemView.setOnClickListener(null)
         }
         holder.labelTV.setTextColor(if (data.item.link != null) {
             holder.getColor(R.color.delegate_broadcaster_info_link_color)
