@@ -138,7 +138,7 @@ class GameInfoPresenter @Inject constructor(
                         }
                     }
                     .distinctUntilChanged()
-                    .flatMap { id ->
+                    .switchMap { id ->
                         // If odds are enabled in the config and there is an id, poll the odds
                         // repository at the configured interval
                         val config = bootstrap.oddsConfig
