@@ -250,11 +250,12 @@ class GameStatsPresenter @Inject constructor(private val interactor: GameStatsCo
                 .filter { !contentShown || it.isNotEmpty() }
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
-                    // An empty list reaches here only before anything was shown, because the
-                    // filter drops empty lists afterwards. A list already on screen is therefore
-                    // never replaced by the no-data state.
+                    // An empty list can still reach here after a list was shown, because the
+                    // filter reads the flag before this thread sets it; such a list is ignored.
+                    // A list already on screen is therefore never replaced by the no-data state.
                     when {
                         it.isEmpty() && !contentShown -> view?.onNoData()
+                        it.isEmpty() -> Unit
                         else -> {
                             view?.showList(it)
                             view?.onLoaded()
