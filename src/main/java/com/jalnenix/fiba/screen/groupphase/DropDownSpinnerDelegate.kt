@@ -19,7 +19,7 @@ class DropDownSpinnerDelegate(
     val spinnerSelectionListener: (String) -> Unit
 ) : AbsRecyclerViewAdapterDelegate<IdentifiableItem<List<SelectableLabel>>, DropDownSpinnerDelegate.PhaseSpinnerHolder>(
     R.id.delegate_standings_spinner,
-    { _: Int, data: Any -> data is IdentifiableItem<*> && data.item is List<*> && data.item[0] is SelectableLabel }
+    { _: Int, data: Any -> data is IdentifiableItem<*> && data.item is List<*> && data.item.firstOrNull() is SelectableLabel }
 ) {
     override fun onCreateViewHolder(parent: ViewGroup): PhaseSpinnerHolder =
         PhaseSpinnerHolder(parent.inflateChildView(R.layout.delegate_standings_spinner))
