@@ -40,9 +40,8 @@ class GroupPhaseClubStatsDelegate : AbsRecyclerViewAdapterDelegate<GroupPhaseSta
 
     override fun onBindViewHolder(holder: GroupPhaseStatsHolder, data: GroupPhaseStanding) {
         // A null tag means a new or recycled holder, so every field is bound. A different item on
-        // a bound holder redraws only the stats. Logo, name and favourite icon then stay from the
-        // first bind.
-        if (holder.tag == null) {
+        // a bound holder is bound in full too, so logo, name and favourite icon follow the item.
+        if (holder.tag != data) {
             holder.logoLoadingView.load(data.groupStanding.team?.logo)
             holder.logoLoadingView.hierarchy.setFailureImage(
                 holder.getDrawable(R.drawable.team_logo_placeholder),
@@ -51,9 +50,6 @@ class GroupPhaseClubStatsDelegate : AbsRecyclerViewAdapterDelegate<GroupPhaseSta
             holder.teamNameTextView.text = getTeamName(data.groupStanding, holder.getContext())
             // Favourite items get an end icon; 0 clears it.
             holder.teamNameTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, if (data.favorite) R.drawable.favorite_small_icon else 0, 0)
-            drawStats(holder, data.groupStanding)
-            holder.tag = data
-        } else if (holder.tag != data) {
             drawStats(holder, data.groupStanding)
             holder.tag = data
         }
