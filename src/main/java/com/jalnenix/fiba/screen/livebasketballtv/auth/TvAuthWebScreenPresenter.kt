@@ -51,9 +51,9 @@ class TvAuthWebScreenPresenter @Inject constructor(
     }
 
     private fun cookieItemToPair(cookieItem: String): Pair<String, String>? {
-        // Only items with exactly one "=" are kept. "t=abc==" splits into four parts and is
-        // dropped.
-        val parsedArray = cookieItem.trim().split(COOKIE_ITEM_DELIMITER)
+        // Only the first "=" separates name from value, so "t=abc==" gives "t" and "abc==".
+        // Items without "=" are dropped.
+        val parsedArray = cookieItem.trim().split(COOKIE_ITEM_DELIMITER, limit = 2)
         return if (parsedArray.size == 2) {
             val (name, value) = parsedArray
             Pair(name, value)
