@@ -51,6 +51,7 @@ class LBTVVideoScreenPresenter(
         super.detachView(view)
         // Removes the ERROR listener so the detached view no longer gets player errors.
         listenerToken?.let { emitter?.off(EventType.ERROR, it) }
+        streamingUrlSubscription.unsubscribe()
     }
     // endregion
 
