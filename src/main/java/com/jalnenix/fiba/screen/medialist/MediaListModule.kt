@@ -24,6 +24,7 @@ import dagger.Provides
 open class MediaListModule {
 
     // Called through the first commit's MediaListModule_ProvideDelegatesManagerFactory.
+    @Provides
     fun provideDelegatesManager(presenter: MediaListContract.Presenter): AdapterDelegatesManager =
         DefaultDelegatesManager()
             .addDelegate(ArticleDelegate(presenter::onArticleClick))
