@@ -40,13 +40,10 @@ open class MediaListPagingPresenter(
 				analyticsTracker.sendEvent(FibaAnalyticsTracker.Category.CONTENT, FibaAnalyticsTracker.Action.LOADMORE, mediaType.analyticsId, null)
 			}
 			subscription = Observable.combineLatest(
-					interactor.observeMediaFeed(offset, feedPageSize).filterVideoTypes(includeYoutubeVideos).doOnNext {
-						// Measured after video filtering, so filtering can end paging early: a
-						// page size of 20 returning 13 items sets end.
+					interactor.observeMediaFeed(offset, feedPageSize).doOnNext {
+						// Measured before video filtering, so only a short server page ends paging.
 						end = it.size < feedPageSize
-						// Advances by the full page size, not by the number of items received.
-						offset += feedPageSize
-					},
+					}.filterVideoTypes(includeYoutubeVideos),
 					nativeAdLoader.loadNativeAd(ADS_LOAD_NUMBER),
 					{ data, ads ->
 						when (mediaType) {
@@ -58,6 +55,8 @@ open class MediaListPagingPresenter(
 					.doOnNext { view?.setListLoadingIndicatorVisibility(false) }
 					.take(1)
 					.subscribe({
+						// Advances by the full page size, not by the number of items received.
+						offset += feedPageSize
 						view?.apply {
 							if (firstPage && it.isEmpty()) {
 								onNoData()
