@@ -27,7 +27,7 @@ class MenuItemDelegate(
 
 		item.iconRes?.let {
 			holder.menuIcon.setImageResource(it)
-		}
+		} ?: holder.menuIcon.setImageDrawable(null)
 		// titleRes already holds the display text, not a resource id.
 		holder.menuLabel.text = item.titleRes
 	}
