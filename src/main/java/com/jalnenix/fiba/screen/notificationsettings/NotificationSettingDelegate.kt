@@ -22,9 +22,10 @@ class NotificationSettingDelegate(private val notificationClickListener: (Notifi
             tag == data -> {
                 // Same data, nothing to update
             }
-            tag == null -> {
-                // first usages, attach click listeners, etc
+            tag == null || tag.id != data.id -> {
+                // first usage or a different item, attach click listeners, etc
                 holder.labelTV.setText(data.label)
+                holder.switch.setOnCheckedChangeListener(null)
                 holder.switch.isChecked = data.enabled
                 // The listener captures data. The presenter reads data.enabled as the state shown
                 // before the click, so this capture must be replaced after every state change.
