@@ -165,8 +165,10 @@ class PlayByPlayPresenter @Inject constructor(private val loadingInteractor: Pla
 		updateConfiguration(configuration.copy(selectedQuarter = quarter))
 		// Clearing the baseline makes the next list for the new quarter appear at once instead of
 		// in steps.
-		lastPlays = listOf()
-		quarterSubject.onNext(configuration.selectedQuarter)
+		synchronized(quarterSubject) {
+			lastPlays = listOf()
+			quarterSubject.onNext(configuration.selectedQuarter)
+		}
 	}
 
 }
