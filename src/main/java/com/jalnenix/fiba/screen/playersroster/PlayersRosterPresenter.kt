@@ -69,7 +69,10 @@ class PlayersRosterPresenter @Inject constructor(private val navigationManager: 
                                         else showList(feed)
                                     }
                                 },
-                                { e -> Timber.e(e) })
+                                { e ->
+                                    Timber.e(e)
+                                    this@PlayersRosterPresenter.view?.onError()
+                                })
         )
     }
 
