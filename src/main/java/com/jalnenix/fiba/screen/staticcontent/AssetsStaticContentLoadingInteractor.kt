@@ -25,8 +25,8 @@ class AssetsStaticContentLoadingInteractor @Inject constructor(private val conte
                 val bufferedSource = Okio.buffer(Okio.source(stream))
                 // The whole file is read into one string before Moshi parses it into a
                 // StaticContent.
-                subscriber.onSuccess(moshi.adapter(StaticContent::class.java).fromJson(bufferedSource.readUtf8()))
-                bufferedSource.close()
+                val json = bufferedSource.use { it.readUtf8() }
+                subscriber.onSuccess(moshi.adapter(StaticContent::class.java).fromJson(json))
             } catch (e: Exception)
             {
                 // A missing asset or bad JSON reaches the subscriber as an error instead of being
