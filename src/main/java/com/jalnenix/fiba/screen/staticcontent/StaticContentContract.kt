@@ -52,7 +52,7 @@ interface StaticContentContract
             // null menu id is written as an empty parameter.
             return builder
                 .appendPath(pageId)
-                .appendQueryParameter(ANALYTICS, analyticsName)
+                .apply { analyticsName?.let { appendQueryParameter(ANALYTICS, it) } }
                 .appendQueryParameter(ACTION_MENU_ID, actionMenuId?.toString() ?: "")
         }
 
