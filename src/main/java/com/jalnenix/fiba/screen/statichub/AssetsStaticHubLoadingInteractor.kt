@@ -24,8 +24,7 @@ class AssetsStaticHubLoadingInteractor @Inject constructor(
                 // reaches the subscriber through onError.
                 val source = Okio.buffer(Okio.source(
                     context.assets.open("staticpages/feed/static-hub.$lang.$hubName.json")))
-                subscriber.onSuccess(moshi.adapter(StaticHub::class.java).fromJson(source.readUtf8()))
-                source.close()
+                subscriber.onSuccess(moshi.adapter(StaticHub::class.java).fromJson(source.use { it.readUtf8() }))
             } catch (e: Exception) {
                 subscriber.onError(e)
             }
