@@ -38,6 +38,9 @@ class StaticCardActionsDelegate(
         val margin = holder.resources.convertFromDpToPx(16)
         // The chain starts from the description, so the first button sits below it.
         var prevId = R.id.static_description
+        val layout = holder.itemView as ConstraintLayout
+        holder.actionButtons.forEach { layout.removeView(it) }
+        holder.actionButtons.clear()
         // With an empty actions list, no button is added and nothing is pinned to static_bottom.
         data.actions.forEachIndexed { index, action ->
             val button = Button(holder.context).apply {
@@ -56,6 +59,7 @@ class StaticCardActionsDelegate(
             val itemView = holder.itemView as ConstraintLayout
 
             itemView.addView(button)
+            holder.actionButtons.add(button)
 
             // Each button is chained below the previous one; the last one is pinned to the bottom guide
             val set = ConstraintSet()
@@ -81,5 +85,6 @@ class StaticCardActionsDelegate(
     class StaticCardActionsHolder(view: View) : RecyclerView.ViewHolder(view) {
         val titleTV: TextView = view.findViewById(R.id.static_title)
         val descriptionTV: TextView = view.findViewById(R.id.static_description)
+        val actionButtons = mutableListOf<Button>()
     }
 }
