@@ -35,7 +35,7 @@ interface StaticHubContract {
          */
         override fun applyParams(builder: Uri.Builder) = builder
                 .appendPath(hubName)
-                .appendQueryParameter(ANALYTICS, analyticsName)
+                .apply { analyticsName?.let { appendQueryParameter(ANALYTICS, it) } }
 
         companion object {
             // Query key shared by applyParams and create(uri).
