@@ -44,6 +44,7 @@ class VideoPlayerFragment : YouTubePlayerSupportFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         initializePlayerSubscription.unsubscribe()
+        initializePlayerSubscription = SerialSubscription()
         player = null
     }
 
