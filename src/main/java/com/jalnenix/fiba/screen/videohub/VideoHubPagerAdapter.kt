@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.jalnenix.ffcommon.base.activity.di.ActivityScope
 import com.jalnenix.fiba.R
+import com.jalnenix.fiba.screen.medialist.categoryvideo.CategoryVideoConfiguration
 import com.jalnenix.fiba.screen.medialist.categoryvideo.CategoryVideoFragment
 import eu.inloop.pager.UpdatableFragmentPagerAdapter
 import io.swagger.client.model.VideoCategory
@@ -30,7 +31,8 @@ class VideoHubPagerAdapter @Inject constructor(fm: FragmentManager, private val 
 	 * A category still in the list keeps its new index. One that was removed returns POSITION_NONE
 	 * so its page is dropped.
 	 */
-	override fun getItemPosition(item: Any) = if (item is VideoCategory && item in items) items.indexOf(item) else POSITION_NONE
+	override fun getItemPosition(item: Any) = ((item as? CategoryVideoFragment)?.presenterConfiguration as? CategoryVideoConfiguration)?.videoCategory
+		.let { if (it != null && it in items) items.indexOf(it) else POSITION_NONE }
 
 	/**
 	 * This when is an expression over the enum, so a new VideoCategory stops compilation until it
