@@ -131,7 +131,7 @@ class StaticAndWebScreensTest {
     }
 
     @Test
-    fun historyReadsTheEnglishPageWhileStatsLeadersReadsTheDevicesLanguage() {
+    fun historyAndStatsLeadersReadTheDevicesLanguage() {
         val proxy = FeedProxy(host)
         proxy.rewrite = { path, body ->
             if (path != "/bootstrap") body
@@ -142,7 +142,7 @@ class StaticAndWebScreensTest {
         val locale = Locale.getDefault()
         Locale.setDefault(Locale("id"))
         try {
-            assertEquals("${host.server.url}pages/history", fromDrawer(R.id.sidebar_history).loadedUrl)
+            assertEquals("${host.server.url}pages/history-id", fromDrawer(R.id.sidebar_history).loadedUrl)
             assertEquals("${host.server.url}pages/stats-leaders-id", fromDrawer(R.id.sidebar_stats_leaders).loadedUrl)
         } finally {
             Locale.setDefault(locale)

@@ -16,7 +16,8 @@ class HistoryConfiguration @Inject constructor(
 ) : HistoryContract.Configuration
 {
     override val historyUrl: String
-        get() = bootstrap.history[Locale.ENGLISH.language]
+        get() = bootstrap.history[lang]
+                ?: bootstrap.history[Locale.ENGLISH.language]
                 ?: throw NullPointerException("History URL.")
     override fun getUri(): Uri
         {
