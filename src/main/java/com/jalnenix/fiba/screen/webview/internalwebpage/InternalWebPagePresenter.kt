@@ -42,10 +42,10 @@ class InternalWebPagePresenter @Inject constructor(
 	}
 
 	override fun attachView(view: WebScreenContract.View) {
-		// If bootstrap has no internal URLs, the result is empty and even the page's own authority
-		// is not added. Every link then goes to onUrlClicked.
-		val internalUrls = bootstrap.internalUrls?.toList()?.plus(getUrl().toUri().cleanPathAndParams().toString())
-			.orEmpty()
+		// If bootstrap has no internal URLs, the list holds only the page's own authority.
+		// Other links then go to onUrlClicked.
+		val internalUrls = bootstrap.internalUrls?.toList().orEmpty()
+			.plus(getUrl().toUri().cleanPathAndParams().toString())
 		(view as InternalWebPageActivity).internalUrls = internalUrls
 		// The list is assigned before the base presenter takes the view, so it is in place for
 		// link handling.
