@@ -19,5 +19,5 @@ class NotificaitonSettings @Inject constructor(storage: Storage, context: Contex
 
     var gameEnd by default_(true)
 
-    val quarterEnd by default_(true)
+    var quarterEnd by default_(true)
 }
