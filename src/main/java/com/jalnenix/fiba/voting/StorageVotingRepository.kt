@@ -34,7 +34,7 @@ class StorageVotingRepository @Inject constructor(val storage: Storage,
         }
 
         // Written as unsynced before the request; an existing entry keeps its result.
-        savePrediction(gameId, getPrediction(gameId)?.copy(synced = false) ?: Prediction(synced = false, predicted = prediction))
+        savePrediction(gameId, getPrediction(gameId)?.copy(predicted = prediction, synced = false) ?: Prediction(synced = false, predicted = prediction))
         // On success the choice is stored as synced; on error predicted is reset to null and
         // synced set to true.
         return votingApi.predictWinner(lang, gameId, prediction.value)
@@ -56,7 +56,7 @@ class StorageVotingRepository @Inject constructor(val storage: Storage,
 
     override fun getPredictionStats() = getPredictions().let { predictions ->
         PredictionStats(
-            correct = predictions.values.takeIf { it.isNotEmpty() }?.count { it.predicted == it.result } ?: 0,
+            correct = predictions.values.takeIf { it.isNotEmpty() }?.count { it.predicted != null && it.predicted == it.result } ?: 0,
             total = predictions.values.size
         )
     }
@@ -72,6 +72,7 @@ class StorageVotingRepository @Inject constructor(val storage: Storage,
     /**
      * Rewrites the whole JSON map each time; subscribers get the new map before it is persisted.
      */
+    @Synchronized
     private fun savePrediction(gameId: String, prediction: Prediction) {
         val map = getPredictions().toMutableMap()
         map[gameId] = prediction
