@@ -25,7 +25,7 @@ data class PlatformConfig(
             override fun createFromParcel(parcel: Parcel): PlatformConfig {
                 return PlatformConfig(
                         
-                        parcel.readString(),
+                        parcel.readString()!!,
                         parcel.readString()
                 )
             }
