@@ -40,7 +40,7 @@ data class StaticCardActionInternal (
       // A new field must be added at the same position here and in writeToParcel. Because every
       // field is a string, a mismatch swaps values rather than failing.
       override fun createFromParcel(parcel: Parcel) =
-        StaticCardActionInternal(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString())
+        StaticCardActionInternal(parcel.readString()!!, parcel.readString()!!, parcel.readString()!!, parcel.readString()!!)
       override fun newArray(size: Int) = arrayOfNulls<StaticCardActionInternal>(size)
     }
   }
