@@ -17,7 +17,7 @@ class PlayAndWinConfiguration private constructor(
 ) : InternalWebPageContract.Configuration {
 
 	@Inject
-	constructor(bootstrap: Bootstrap, @LanguageCode lang: String) : this(bootstrap.playAndWin[Locale.ENGLISH.language])
+	constructor(bootstrap: Bootstrap, @LanguageCode lang: String) : this(bootstrap.playAndWin[lang] ?: bootstrap.playAndWin[Locale.ENGLISH.language])
 
 	constructor(uri: Uri) : this(uri.getQueryParameter("url"))
 

@@ -16,11 +16,12 @@ class PlayersStatsConfiguration @Inject constructor(
 ) : PlayersStatsContract.Configuration {
 
 	/**
-	 * Always read under the English key. A missing entry throws NullPointerException on every
-	 * access.
+	 * Read under the app's language, else under the English key. A missing entry throws
+	 * NullPointerException on every access.
 	 */
 	override val playersStatsUrl: String
-		get() = bootstrap.playersStats[Locale.ENGLISH.language]
+		get() = bootstrap.playersStats[lang]
+			?: bootstrap.playersStats[Locale.ENGLISH.language]
 			?: throw NullPointerException("Players Stats URL.")
 
 	override fun getUri(): Uri {
