@@ -24,8 +24,8 @@ data class ScheduleScreenConfiguration(
         // configuration goes through a URI.
         return builder
                 .appendQueryParameter(PARAM_PHASE, phaseId)
-                .appendQueryParameter(PARAM_SCROLL_TO, scrollToGameId)
-                .appendQueryParameter(PARAM_DATE, selectedDay?.let { SimpleDateFormat(DATE_FORMAT, Locale.ENGLISH).format(it.time) })
+                .apply { scrollToGameId?.let { appendQueryParameter(PARAM_SCROLL_TO, it) } }
+                .apply { selectedDay?.let { appendQueryParameter(PARAM_DATE, SimpleDateFormat(DATE_FORMAT, Locale.ENGLISH).format(it.time)) } }
     }
 
     companion object {
