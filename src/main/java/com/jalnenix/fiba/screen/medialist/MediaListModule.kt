@@ -23,7 +23,6 @@ import dagger.Provides
 @Module
 open class MediaListModule {
 
-    // Called through the first commit's MediaListModule_ProvideDelegatesManagerFactory.
     @Provides
     fun provideDelegatesManager(presenter: MediaListContract.Presenter): AdapterDelegatesManager =
         DefaultDelegatesManager()
