@@ -12,7 +12,7 @@ class TwoYearsHeadToHeadFormatter @Inject constructor(private val context: Conte
   /**
    * Adds the previous season as a fourth argument. For example, season 5 also passes "4".
    */
-  override fun format(homeTeam: String, awayTeam: String, season: Int) = context.getString(R.string.game_info_head_to_head_note_format,
+  override fun format(homeTeam: String, awayTeam: String, season: Int) = context.getString(R.string.game_info_head_to_head_two_years_note_format,
       season.toString(),
       homeTeam,
       awayTeam,
