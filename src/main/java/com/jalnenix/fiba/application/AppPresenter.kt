@@ -61,7 +61,13 @@ class AppPresenter @Inject constructor(@CloseScreen private val closeScreenComma
                                            application.setBootstrapComponent(
                                                application.applicationComponent.getBootstrapComponent(BootstrapModule(bootstrap)))
                                            onBootstrap(bootstrap)
-                                       }, { error -> Timber.e(error, "Bootstrap not loaded") }))
+                                       }, { error ->
+                                           Timber.e(error, "Bootstrap not loaded")
+                                           // An I/O error waits in the retry manager; any other is loaded again
+                                           // after the next server check that succeeds.
+                                           addSubscription(networkService.observeNetworkState().skip(1).filter { it }.first()
+                                                               .subscribe { loadBootstrap() })
+                                       }))
     }
 
     private fun onBootstrap(bootstrap: Bootstrap) {

@@ -49,4 +49,16 @@ class NoNetworkTest {
         assertFalse(dialog.isShowing)
         assertEquals("fibaeurobasket://latest", host.intents.first().dataString)
     }
+
+    @Test
+    fun aBootstrapTheServerFailsIsLoadedAgainAfterTheNextServerCheck() {
+        proxy.failing = { path -> path == "/bootstrap" }
+        host.start()
+        host.settle()
+        assertTrue(host.intents.isEmpty())
+
+        proxy.failing = { false }
+        host.settle(35000)
+        assertEquals("fibaeurobasket://latest", host.intents.first().dataString)
+    }
 }
